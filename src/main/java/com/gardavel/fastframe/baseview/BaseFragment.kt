@@ -1,0 +1,91 @@
+package com.gardavel.fastframe.baseview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.gardavel.fastframe.utils.ViewBindingUtil
+import event.GlobalEvent
+import j3.c_2
+import org.greenrobot.eventbus.ThreadMode
+import app.view.SelectionHolder
+import app.view.ViewDataBinder
+
+abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinder<Any?> {
+
+    /**
+     * Inflated on first access. The value is never reset, so a view recreated after onDestroyView
+     * returns this same root.
+     */
+    val binding: VB by lazy {
+        ViewBindingUtil.inflateWithGeneric(this, layoutInflater)
+    }
+    private val eventList = mutableListOf<Int>()
+    var rootView: View? = null
+
+    override fun bindSelectionListener(globalEvent: GlobalEvent) {}
+
+    override fun getSelectedIndices(): List<Int> {
+        return ArrayList()
+    }
+
+    override fun hasSelection(): Boolean {
+        return true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View? {
+        if (hasSelection()) {
+            if (!bt.c_2.f().o(this)) {
+                bt.c_2.f().v(this)
+            }
+            initEventList()
+        }
+        rootView = binding.root
+        return rootView
+    }
+
+    override fun onDestroy() {
+        bt.c_2.f().A(this)
+        super.onDestroy()
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        rootView = null
+    }
+
+    // 主线程接收全局事件并转交处理
+    @bt.l_2(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: GlobalEvent) {
+        bindSelectionListener(event)
+    }
+
+    /**
+     * Indices are appended, not replaced, so each view creation adds the list again.
+     */
+    private fun initEventList() {
+        val list = getSelectedIndices()
+        eventList.addAll(list)
+    }
+
+    /**
+     * Subclass hooks run in this order once the view exists, so binding is already inflated.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initData()
+        initListener()
+    }
+
+    override fun initData() {}
+
+
+    open fun initListener() {}
+
+    override fun setViewData(o: Any?) {}
+}

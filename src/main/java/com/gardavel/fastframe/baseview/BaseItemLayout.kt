@@ -1,0 +1,26 @@
+package com.gardavel.fastframe.baseview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import j3.c_2
+
+/**
+ * 非Activity中的布局基类
+ */
+abstract class BaseItemLayout<VB : c_2> @JvmOverloads constructor(
+    context: Context?,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : BaseViewLayout<VB>(context, attrs, defStyleAttr) {
+
+    /**
+     * Full width, content height; overwrites any layout params already set on this view.
+     */
+    override fun initView() {
+        layoutParams = ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+    }
+}

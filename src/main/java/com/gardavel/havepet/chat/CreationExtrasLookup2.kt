@@ -1,0 +1,17 @@
+package com.gardavel.havepet.chat
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import zq.ExtrasProducer
+
+class CreationExtrasLookup2(
+    private val extrasProducer: ExtrasProducer<CreationExtras>?,
+    private val activity: ComponentActivity
+) : ExtrasProducer<CreationExtras> {
+
+    /**
+     * A given producer's extras win; null producer or result uses the activity's defaults.
+     */
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+}

@@ -1,0 +1,156 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.SelectImageView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for activity_add_case; all eight child views must exist, and bind throws on the first
+ * one missing.
+ */
+public final class ActivityAddCaseBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SuperButton commit;
+
+  @NonNull
+  public final EditText etDescription;
+
+  @NonNull
+  public final TextView imageTip;
+
+  @NonNull
+  public final SelectImageView selectImageView;
+
+  @NonNull
+  public final DrawableTextView selectTime;
+
+  @NonNull
+  public final TextView tx0;
+
+  @NonNull
+  public final TextView tx1;
+
+  @NonNull
+  public final TextView tx4;
+
+  private ActivityAddCaseBinding(@NonNull LinearLayout rootView, @NonNull SuperButton commit,
+      @NonNull EditText etDescription, @NonNull TextView imageTip,
+      @NonNull SelectImageView selectImageView, @NonNull DrawableTextView selectTime,
+      @NonNull TextView tx0, @NonNull TextView tx1, @NonNull TextView tx4) {
+    this.rootView = rootView;
+    this.commit = commit;
+    this.etDescription = etDescription;
+    this.imageTip = imageTip;
+    this.selectImageView = selectImageView;
+    this.selectTime = selectTime;
+    this.tx0 = tx0;
+    this.tx1 = tx1;
+    this.tx4 = tx4;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAddCaseBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout attributes get no LayoutParams until it is added
+    // somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAddCaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false so bind receives the inflated root; parent is used only for layout
+    // params.
+    View root = inflater.inflate(R.layout.activity_add_case, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true; null throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAddCaseBinding bind(@NonNull View rootView) {
+    // On a missing view, leave the block with its id set.
+    int id;
+    missingId: {
+      // Views are checked in field order, so the reported id is the earliest missing one, starting
+      // with commit.
+      id = R.Id.commit;
+      SuperButton commit = ViewBindings.findChildViewById(rootView, id);
+      if (commit == null) {
+        break missingId;
+      }
+
+      id = R.Id.et_description;
+      EditText etDescription = ViewBindings.findChildViewById(rootView, id);
+      if (etDescription == null) {
+        break missingId;
+      }
+
+      id = R.Id.image_tip;
+      TextView imageTip = ViewBindings.findChildViewById(rootView, id);
+      if (imageTip == null) {
+        break missingId;
+      }
+
+      id = R.Id.select_image_view;
+      SelectImageView selectImageView = ViewBindings.findChildViewById(rootView, id);
+      if (selectImageView == null) {
+        break missingId;
+      }
+
+      id = R.Id.select_time;
+      DrawableTextView selectTime = ViewBindings.findChildViewById(rootView, id);
+      if (selectTime == null) {
+        break missingId;
+      }
+
+      id = R.Id.tx_0;
+      TextView tx0 = ViewBindings.findChildViewById(rootView, id);
+      if (tx0 == null) {
+        break missingId;
+      }
+
+      id = R.Id.tx_1;
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
+      if (tx1 == null) {
+        break missingId;
+      }
+
+      id = R.Id.tx_4;
+      TextView tx4 = ViewBindings.findChildViewById(rootView, id);
+      if (tx4 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is the layout's LinearLayout root.
+      return new ActivityAddCaseBinding((LinearLayout) rootView, commit, etDescription, imageTip,
+          selectImageView, selectTime, tx0, tx1, tx4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the views of the activity_pay layout. Every field is final and is set only in the
+ * constructor.
+ */
+public final class ActivityPayBinding implements c_2 {
+  @l0_2
+  private final NestedScrollView rootView;
+
+  @l0_2
+  public final CardView etGroup;
+
+  @l0_2
+  public final EditText etPrice;
+
+  @l0_2
+  public final SuperButton pay;
+
+  @l0_2
+  public final SuperButton payWx;
+
+  @l0_2
+  public final SuperButton payZfb;
+
+  @l0_2
+  public final PickCouponRecommendHeaderView petHeader;
+
+  private ActivityPayBinding(@l0_2 NestedScrollView rootView, @l0_2 CardView etGroup,
+      @l0_2 EditText etPrice, @l0_2 SuperButton pay, @l0_2 SuperButton payWx,
+      @l0_2 SuperButton payZfb, @l0_2 PickCouponRecommendHeaderView petHeader) {
+    this.rootView = rootView;
+    this.etGroup = etGroup;
+    this.etPrice = etPrice;
+    this.pay = pay;
+    this.payWx = payWx;
+    this.payZfb = payZfb;
+    this.petHeader = petHeader;
+  }
+
+  /**
+   * Narrows the return type to NestedScrollView, so callers get the root without a cast.
+   */
+  @Override
+  @l0_2
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ActivityPayBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attachToRoot false and then attaches by hand, while parent still supplies the
+   * LayoutParams. If attachToParent is true, parent must be non-null or addView throws.
+   */
+  @l0_2
+  public static ActivityPayBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * If the root or a child has a different view type, this throws ClassCastException instead of
+   * the missing-view error.
+   */
+  @l0_2
+  public static ActivityPayBinding bind(@l0_2 View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // Lookups run in alphabetical id order. If et_price and pay_wx are both absent, only et_price
+    // is named.
+    missingId: {
+      id = R.id.et_group;
+      CardView etGroup = (CardView) d_2.a(rootView, id);
+      if (etGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.et_price;
+      EditText etPrice = (EditText) d_2.a(rootView, id);
+      if (etPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.pay;
+      SuperButton pay = (SuperButton) d_2.a(rootView, id);
+      if (pay == null) {
+        break missingId;
+      }
+
+      id = R.id.pay_wx;
+      SuperButton payWx = (SuperButton) d_2.a(rootView, id);
+      if (payWx == null) {
+        break missingId;
+      }
+
+      id = R.id.pay_zfb;
+      SuperButton payZfb = (SuperButton) d_2.a(rootView, id);
+      if (payZfb == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_header;
+      PickCouponRecommendHeaderView petHeader = (PickCouponRecommendHeaderView) d_2.a(rootView, id);
+      if (petHeader == null) {
+        break missingId;
+      }
+
+      return new ActivityPayBinding((NestedScrollView) rootView, etGroup, etPrice, pay, payWx,
+          payZfb, petHeader);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

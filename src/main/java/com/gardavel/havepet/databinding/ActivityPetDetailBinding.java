@@ -1,0 +1,413 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.DetailNestedScrollView;
+import com.gardavel.havepet.widgets.MoneyAuthTagView;
+import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
+import com.gardavel.havepet.widgets.PriceTextView;
+import com.gardavel.havepet.widgets.ShopAuthView;
+import com.youth.banner.Banner;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the 30 views of activity_pet_detail plus the root. Every field is final and is set only by
+ * the constructor, which bind calls once all lookups succeed.
+ */
+public final class ActivityPetDetailBinding implements c_2 {
+  @l0_2
+  private final LinearLayout rootView;
+
+  @l0_2
+  public final DrawableTextView allComment;
+
+  @l0_2
+  public final ShopAuthView authGroup;
+
+  @l0_2
+  public final Banner banner;
+
+  @l0_2
+  public final TextView baseInfo;
+
+  @l0_2
+  public final ConstraintLayout bottomGroup;
+
+  @l0_2
+  public final ConstraintLayout businessGroup;
+
+  @l0_2
+  public final ImageView businessIcon;
+
+  @l0_2
+  public final TextView businessName;
+
+  @l0_2
+  public final TextView businessTip;
+
+  @l0_2
+  public final SuperButton buyQuick;
+
+  @l0_2
+  public final ConstraintLayout commentGroup;
+
+  @l0_2
+  public final RecyclerView commentList;
+
+  @l0_2
+  public final TextView commentTip;
+
+  @l0_2
+  public final LinearLayout detailNestedScrollHeader;
+
+  @l0_2
+  public final RecyclerView detailNestedScrollList;
+
+  @l0_2
+  public final SuperButton goBuy;
+
+  @l0_2
+  public final LinearLayout group1;
+
+  @l0_2
+  public final TextView imageIndex;
+
+  @l0_2
+  public final TextView imageTotal;
+
+  @l0_2
+  public final PickCouponRecommendHeaderView likeTip;
+
+  @l0_2
+  public final TextView location;
+
+  @l0_2
+  public final MoneyAuthTagView moneyAuthTag;
+
+  @l0_2
+  public final TextView petDescription;
+
+  @l0_2
+  public final PriceTextView petPrice;
+
+  @l0_2
+  public final TextView petTitle;
+
+  @l0_2
+  public final TextView publishTime;
+
+  @l0_2
+  public final DetailNestedScrollView scroll;
+
+  @l0_2
+  public final TextView sellCount;
+
+  @l0_2
+  public final CardView sellCountLay;
+
+  /**
+   * Parameters follow the field order, and bind passes them by position. Adding a view means
+   * changing the field, this signature and the new call together. Many share a type, so a swapped
+   * pair still compiles.
+   */
+  private ActivityPetDetailBinding(@l0_2 LinearLayout rootView,
+      @l0_2 DrawableTextView allComment, @l0_2 ShopAuthView authGroup,
+      @l0_2 Banner banner, @l0_2 TextView baseInfo, @l0_2 ConstraintLayout bottomGroup,
+      @l0_2 ConstraintLayout businessGroup, @l0_2 ImageView businessIcon,
+      @l0_2 TextView businessName, @l0_2 TextView businessTip,
+      @l0_2 SuperButton buyQuick, @l0_2 ConstraintLayout commentGroup,
+      @l0_2 RecyclerView commentList, @l0_2 TextView commentTip,
+      @l0_2 LinearLayout detailNestedScrollHeader,
+      @l0_2 RecyclerView detailNestedScrollList, @l0_2 SuperButton goBuy,
+      @l0_2 LinearLayout group1, @l0_2 TextView imageIndex, @l0_2 TextView imageTotal,
+      @l0_2 PickCouponRecommendHeaderView likeTip, @l0_2 TextView location,
+      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView petDescription,
+      @l0_2 PriceTextView petPrice, @l0_2 TextView petTitle, @l0_2 TextView publishTime,
+      @l0_2 DetailNestedScrollView scroll, @l0_2 TextView sellCount,
+      @l0_2 CardView sellCountLay) {
+    this.rootView = rootView;
+    this.allComment = allComment;
+    this.authGroup = authGroup;
+    this.banner = banner;
+    this.baseInfo = baseInfo;
+    this.bottomGroup = bottomGroup;
+    this.businessGroup = businessGroup;
+    this.businessIcon = businessIcon;
+    this.businessName = businessName;
+    this.businessTip = businessTip;
+    this.buyQuick = buyQuick;
+    this.commentGroup = commentGroup;
+    this.commentList = commentList;
+    this.commentTip = commentTip;
+    this.detailNestedScrollHeader = detailNestedScrollHeader;
+    this.detailNestedScrollList = detailNestedScrollList;
+    this.goBuy = goBuy;
+    this.group1 = group1;
+    this.imageIndex = imageIndex;
+    this.imageTotal = imageTotal;
+    this.likeTip = likeTip;
+    this.location = location;
+    this.moneyAuthTag = moneyAuthTag;
+    this.petDescription = petDescription;
+    this.petPrice = petPrice;
+    this.petTitle = petTitle;
+    this.publishTime = publishTime;
+    this.scroll = scroll;
+    this.sellCount = sellCount;
+    this.sellCountLay = sellCountLay;
+  }
+
+  /**
+   * Narrows the return type to LinearLayout, so callers get the root without a cast.
+   */
+  @Override
+  @l0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root's layout_ attributes are not turned into LayoutParams
+   * and the root stays detached.
+   */
+  @l0_2
+  public static ActivityPetDetailBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing parent with attachToRoot false builds LayoutParams from it without adding the view,
+   * and addView then attaches it. If attachToParent is true, parent must be non-null or addView
+   * throws NullPointerException.
+   */
+  @l0_2
+  public static ActivityPetDetailBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pet_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout, and each found view must match its declared type. A mismatch
+   * throws ClassCastException rather than the missing-view error.
+   */
+  @l0_2
+  public static ActivityPetDetailBinding bind(@l0_2 View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // All 30 lookups must succeed before a binding is built. None is optional, so removing any of
+    // these views from the layout makes every bind fail.
+    missingId: {
+      // Lookups run in alphabetical order of id name. If both banner and scroll are absent, only
+      // banner is reported.
+      id = R.id.all_comment;
+      DrawableTextView allComment = (DrawableTextView) d_2.a(rootView, id);
+      if (allComment == null) {
+        break missingId;
+      }
+
+      id = R.id.auth_group;
+      ShopAuthView authGroup = (ShopAuthView) d_2.a(rootView, id);
+      if (authGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.banner;
+      Banner banner = (Banner) d_2.a(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.id.base_info;
+      TextView baseInfo = (TextView) d_2.a(rootView, id);
+      if (baseInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_group;
+      ConstraintLayout bottomGroup = (ConstraintLayout) d_2.a(rootView, id);
+      if (bottomGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.business_group;
+      ConstraintLayout businessGroup = (ConstraintLayout) d_2.a(rootView, id);
+      if (businessGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.business_icon;
+      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      if (businessIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.business_name;
+      TextView businessName = (TextView) d_2.a(rootView, id);
+      if (businessName == null) {
+        break missingId;
+      }
+
+      id = R.id.business_tip;
+      TextView businessTip = (TextView) d_2.a(rootView, id);
+      if (businessTip == null) {
+        break missingId;
+      }
+
+      id = R.id.buy_quick;
+      SuperButton buyQuick = (SuperButton) d_2.a(rootView, id);
+      if (buyQuick == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_group;
+      ConstraintLayout commentGroup = (ConstraintLayout) d_2.a(rootView, id);
+      if (commentGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_list;
+      RecyclerView commentList = (RecyclerView) d_2.a(rootView, id);
+      if (commentList == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_tip;
+      TextView commentTip = (TextView) d_2.a(rootView, id);
+      if (commentTip == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_nested_scroll_header;
+      LinearLayout detailNestedScrollHeader = (LinearLayout) d_2.a(rootView, id);
+      if (detailNestedScrollHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_nested_scroll_list;
+      RecyclerView detailNestedScrollList = (RecyclerView) d_2.a(rootView, id);
+      if (detailNestedScrollList == null) {
+        break missingId;
+      }
+
+      id = R.id.go_buy;
+      SuperButton goBuy = (SuperButton) d_2.a(rootView, id);
+      if (goBuy == null) {
+        break missingId;
+      }
+
+      id = R.id.group_1;
+      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      if (group1 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_index;
+      TextView imageIndex = (TextView) d_2.a(rootView, id);
+      if (imageIndex == null) {
+        break missingId;
+      }
+
+      id = R.id.image_total;
+      TextView imageTotal = (TextView) d_2.a(rootView, id);
+      if (imageTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.like_tip;
+      PickCouponRecommendHeaderView likeTip = (PickCouponRecommendHeaderView) d_2.a(rootView, id);
+      if (likeTip == null) {
+        break missingId;
+      }
+
+      id = R.id.location;
+      TextView location = (TextView) d_2.a(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.id.money_auth_tag;
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      if (moneyAuthTag == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_description;
+      TextView petDescription = (TextView) d_2.a(rootView, id);
+      if (petDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_price;
+      PriceTextView petPrice = (PriceTextView) d_2.a(rootView, id);
+      if (petPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_title;
+      TextView petTitle = (TextView) d_2.a(rootView, id);
+      if (petTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.publish_time;
+      TextView publishTime = (TextView) d_2.a(rootView, id);
+      if (publishTime == null) {
+        break missingId;
+      }
+
+      // A plain scroll view under this id passes the null check but fails the
+      // DetailNestedScrollView cast.
+      id = R.id.scroll;
+      DetailNestedScrollView scroll = (DetailNestedScrollView) d_2.a(rootView, id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.id.sell_count;
+      TextView sellCount = (TextView) d_2.a(rootView, id);
+      if (sellCount == null) {
+        break missingId;
+      }
+
+      id = R.id.sell_count_lay;
+      CardView sellCountLay = (CardView) d_2.a(rootView, id);
+      if (sellCountLay == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor. TextView appears many times, so the compiler
+      // cannot catch two of them swapped.
+      return new ActivityPetDetailBinding((LinearLayout) rootView, allComment, authGroup, banner,
+          baseInfo, bottomGroup, businessGroup, businessIcon, businessName, businessTip, buyQuick,
+          commentGroup, commentList, commentTip, detailNestedScrollHeader, detailNestedScrollList,
+          goBuy, group1, imageIndex, imageTotal, likeTip, location, moneyAuthTag, petDescription,
+          petPrice, petTitle, publishTime, scroll, sellCount, sellCountLay);
+    }
+    // For example, if sell_count_lay is the only absent view, the name ends in
+    // ":id/sell_count_lay". getResourceName throws Resources.NotFoundException if id is not a
+    // known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

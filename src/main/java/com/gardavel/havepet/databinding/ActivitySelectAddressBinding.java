@@ -1,0 +1,195 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for activity_select_address, rooted at a ConstraintLayout. All eleven child views are
+ * required; bind fails on the first one absent.
+ */
+public final class ActivitySelectAddressBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final DrawableTextView changeCity;
+
+  @l0_2
+  public final FrameLayout clear;
+
+  @l0_2
+  public final LinearLayout errorGroup;
+
+  @l0_2
+  public final EditText inputAddress;
+
+  @l0_2
+  public final CardView inputGroup;
+
+  @l0_2
+  public final RecyclerView list;
+
+  @l0_2
+  public final SuperButton openPermisstion;
+
+  @l0_2
+  public final RecyclerView searchList;
+
+  @l0_2
+  public final SuperButton send;
+
+  @l0_2
+  public final FrameLayout sendGroup;
+
+  @l0_2
+  public final DrawableTextView txError;
+
+  private ActivitySelectAddressBinding(@l0_2 ConstraintLayout rootView,
+      @l0_2 DrawableTextView changeCity, @l0_2 FrameLayout clear,
+      @l0_2 LinearLayout errorGroup, @l0_2 EditText inputAddress,
+      @l0_2 CardView inputGroup, @l0_2 RecyclerView list, @l0_2 SuperButton openPermisstion,
+      @l0_2 RecyclerView searchList, @l0_2 SuperButton send, @l0_2 FrameLayout sendGroup,
+      @l0_2 DrawableTextView txError) {
+    this.rootView = rootView;
+    this.changeCity = changeCity;
+    this.clear = clear;
+    this.errorGroup = errorGroup;
+    this.inputAddress = inputAddress;
+    this.inputGroup = inputGroup;
+    this.list = list;
+    this.openPermisstion = openPermisstion;
+    this.searchList = searchList;
+    this.send = send;
+    this.sendGroup = sendGroup;
+    this.txError = txError;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // attachToParent is always false here. The parent only supplies LayoutParams, and attaching
+    // happens below, so bind gets the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.activity_select_address, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ActivitySelectAddressBinding bind(@l0_2 View rootView) {
+    // Required child views are looked up in order; the first missing one is reported.
+    int id;
+    missingId: {
+      id = R.id.change_city;
+      // change_city must be a DrawableTextView or subclass. A plain TextView with this ID fails
+      // the cast with ClassCastException.
+      DrawableTextView changeCity = (DrawableTextView) d_2.a(rootView, id);
+      if (changeCity == null) {
+        break missingId;
+      }
+
+      id = R.id.clear;
+      FrameLayout clear = (FrameLayout) d_2.a(rootView, id);
+      if (clear == null) {
+        break missingId;
+      }
+
+      id = R.id.error_group;
+      LinearLayout errorGroup = (LinearLayout) d_2.a(rootView, id);
+      if (errorGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.input_address;
+      EditText inputAddress = (EditText) d_2.a(rootView, id);
+      if (inputAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.input_group;
+      CardView inputGroup = (CardView) d_2.a(rootView, id);
+      if (inputGroup == null) {
+        break missingId;
+      }
+
+      // R.id.list is also required by ActivitySearchTypeBinding, but there it must be a
+      // ParentRecyclerView. Each binding checks the class only against its own layout.
+      id = R.id.list;
+      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.open_permisstion;
+      SuperButton openPermisstion = (SuperButton) d_2.a(rootView, id);
+      if (openPermisstion == null) {
+        break missingId;
+      }
+
+      id = R.id.search_list;
+      RecyclerView searchList = (RecyclerView) d_2.a(rootView, id);
+      if (searchList == null) {
+        break missingId;
+      }
+
+      id = R.id.send;
+      SuperButton send = (SuperButton) d_2.a(rootView, id);
+      if (send == null) {
+        break missingId;
+      }
+
+      id = R.id.send_group;
+      FrameLayout sendGroup = (FrameLayout) d_2.a(rootView, id);
+      if (sendGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.tx_error;
+      DrawableTextView txError = (DrawableTextView) d_2.a(rootView, id);
+      if (txError == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout only after all children are found. A different root
+      // type throws ClassCastException at this point.
+      return new ActivitySelectAddressBinding((ConstraintLayout) rootView, changeCity, clear,
+          errorGroup, inputAddress, inputGroup, list, openPermisstion, searchList, send, sendGroup,
+          txError);
+    }
+    // The message carries the full resource name of the first missing view, e.g. one ending in
+    // ":id/tx_error".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,128 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for activity_select_category, rooted at a LinearLayout. All five child views are
+ * required.
+ */
+public final class ActivitySelectCategoryBinding implements c_2 {
+  @l0_2
+  private final LinearLayout rootView;
+
+  @l0_2
+  public final RecyclerView historyList;
+
+  @l0_2
+  public final CardView searchGroup;
+
+  @l0_2
+  public final SlidingTabLayout tabLayout;
+
+  @l0_2
+  public final DrawableTextView txSearch;
+
+  @l0_2
+  public final ViewPager viewPager;
+
+  private ActivitySelectCategoryBinding(@l0_2 LinearLayout rootView,
+      @l0_2 RecyclerView historyList, @l0_2 CardView searchGroup,
+      @l0_2 SlidingTabLayout tabLayout, @l0_2 DrawableTextView txSearch,
+      @l0_2 ViewPager viewPager) {
+    this.rootView = rootView;
+    this.historyList = historyList;
+    this.searchGroup = searchGroup;
+    this.tabLayout = tabLayout;
+    this.txSearch = txSearch;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @l0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ActivitySelectCategoryBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ActivitySelectCategoryBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // Not attached during inflation, so the returned root is the inflated layout. The parent, when
+    // given, only shapes its LayoutParams.
+    View root = inflater.inflate(R.layout.activity_select_category, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ActivitySelectCategoryBinding bind(@l0_2 View rootView) {
+    // Required child views are looked up in order; the first missing one is reported.
+    int id;
+    missingId: {
+      id = R.id.history_list;
+      RecyclerView historyList = (RecyclerView) d_2.a(rootView, id);
+      if (historyList == null) {
+        break missingId;
+      }
+
+      id = R.id.search_group;
+      CardView searchGroup = (CardView) d_2.a(rootView, id);
+      if (searchGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      // Here tab_layout must be a SlidingTabLayout. ActivitySearchMixBinding requires a
+      // SpecialSlidingTabLayout under the same ID name.
+      SlidingTabLayout tabLayout = (SlidingTabLayout) d_2.a(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tx_search;
+      DrawableTextView txSearch = (DrawableTextView) d_2.a(rootView, id);
+      if (txSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after all children were
+      // found.
+      return new ActivitySelectCategoryBinding((LinearLayout) rootView, historyList, searchGroup,
+          tabLayout, txSearch, viewPager);
+    }
+    // The reported name is that of the first absent view in lookup order, since id is set just
+    // before each lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,182 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.fastframe.baseview.PageStateView;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the views of the activity_select_city layout. Every field is looked up once in bind, and
+ * each one is non-null once the constructor has run.
+ */
+public final class ActivitySelectCityBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final FrameLayout clear;
+
+  @l0_2
+  public final CoordinatorLayout group0;
+
+  @l0_2
+  public final RecyclerView hotList;
+
+  @l0_2
+  public final EditText inputAddress;
+
+  @l0_2
+  public final CardView inputGroup;
+
+  @l0_2
+  public final RecyclerView list;
+
+  @l0_2
+  public final TextView locationCity;
+
+  @l0_2
+  public final PageStateView pageState;
+
+  @l0_2
+  public final RecyclerView searchList;
+
+  @l0_2
+  public final RecyclerView sortList;
+
+  private ActivitySelectCityBinding(@l0_2 ConstraintLayout rootView, @l0_2 FrameLayout clear,
+      @l0_2 CoordinatorLayout group0, @l0_2 RecyclerView hotList,
+      @l0_2 EditText inputAddress, @l0_2 CardView inputGroup, @l0_2 RecyclerView list,
+      @l0_2 TextView locationCity, @l0_2 PageStateView pageState,
+      @l0_2 RecyclerView searchList, @l0_2 RecyclerView sortList) {
+    this.rootView = rootView;
+    this.clear = clear;
+    this.group0 = group0;
+    this.hotList = hotList;
+    this.inputAddress = inputAddress;
+    this.inputGroup = inputGroup;
+    this.list = list;
+    this.locationCity = locationCity;
+    this.pageState = pageState;
+    this.searchList = searchList;
+    this.sortList = sortList;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ActivitySelectCityBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container. Whoever adds it to
+    // a view tree supplies them.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ActivitySelectCityBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false and added below, so the binding's root is
+    // always the layout's own root and never the parent. If attachToParent is true, parent must
+    // not be null, or addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_select_city, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ActivitySelectCityBinding bind(@l0_2 View rootView) {
+    // A missing view leaves the block with its id kept for the error message.
+    int id;
+    // The lookups run in field order and stop at the first null. Only that first missing id is
+    // named, even when several are absent.
+    missingId: {
+      id = R.id.clear;
+      FrameLayout clear = (FrameLayout) d_2.a(rootView, id);
+      if (clear == null) {
+        break missingId;
+      }
+
+      id = R.id.group_0;
+      CoordinatorLayout group0 = (CoordinatorLayout) d_2.a(rootView, id);
+      if (group0 == null) {
+        break missingId;
+      }
+
+      id = R.id.hot_list;
+      RecyclerView hotList = (RecyclerView) d_2.a(rootView, id);
+      if (hotList == null) {
+        break missingId;
+      }
+
+      id = R.id.input_address;
+      EditText inputAddress = (EditText) d_2.a(rootView, id);
+      if (inputAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.input_group;
+      CardView inputGroup = (CardView) d_2.a(rootView, id);
+      if (inputGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.location_city;
+      TextView locationCity = (TextView) d_2.a(rootView, id);
+      if (locationCity == null) {
+        break missingId;
+      }
+
+      id = R.id.page_state;
+      PageStateView pageState = (PageStateView) d_2.a(rootView, id);
+      if (pageState == null) {
+        break missingId;
+      }
+
+      id = R.id.search_list;
+      RecyclerView searchList = (RecyclerView) d_2.a(rootView, id);
+      if (searchList == null) {
+        break missingId;
+      }
+
+      id = R.id.sort_list;
+      RecyclerView sortList = (RecyclerView) d_2.a(rootView, id);
+      if (sortList == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivitySelectCityBinding((ConstraintLayout) rootView, clear, group0, hotList,
+          inputAddress, inputGroup, list, locationCity, pageState, searchList, sortList);
+    }
+    // If the id has no resource name, getResourceName throws Resources.NotFoundException instead
+    // of the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,159 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.gardavel.fastframe.baseview.BaseRecyclerView;
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the views of the activity_send_pet layout, rooted at a FrameLayout. All fields are
+ * non-null after bind returns.
+ */
+public final class ActivitySendPetBinding implements c_2 {
+  @l0_2
+  private final FrameLayout rootView;
+
+  @l0_2
+  public final AppBarLayout appBar;
+
+  @l0_2
+  public final CoordinatorLayout coordinator;
+
+  @l0_2
+  public final View emptyHeader;
+
+  @l0_2
+  public final BaseRecyclerView list;
+
+  @l0_2
+  public final LinearLayout searchGroup;
+
+  @l0_2
+  public final EditText searchWord;
+
+  @l0_2
+  public final ImageView titleBack;
+
+  @l0_2
+  public final DrawableTextView titleText;
+
+  private ActivitySendPetBinding(@l0_2 FrameLayout rootView, @l0_2 AppBarLayout appBar,
+      @l0_2 CoordinatorLayout coordinator, @l0_2 View emptyHeader,
+      @l0_2 BaseRecyclerView list, @l0_2 LinearLayout searchGroup,
+      @l0_2 EditText searchWord, @l0_2 ImageView titleBack,
+      @l0_2 DrawableTextView titleText) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.coordinator = coordinator;
+    this.emptyHeader = emptyHeader;
+    this.list = list;
+    this.searchGroup = searchGroup;
+    this.searchWord = searchWord;
+    this.titleBack = titleBack;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @l0_2
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ActivitySendPetBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ActivitySendPetBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added here, so the root passed to bind is the layout's
+    // root rather than the parent. A true attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.activity_send_pet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ActivitySendPetBinding bind(@l0_2 View rootView) {
+    // A missing view leaves the block with its id kept for the error message.
+    int id;
+    // The first id that finds no view ends the lookups and is the one reported. The ids after it
+    // are never checked.
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = (AppBarLayout) d_2.a(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.coordinator;
+      CoordinatorLayout coordinator = (CoordinatorLayout) d_2.a(rootView, id);
+      if (coordinator == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_header;
+      // No cast is applied here, so any view type under this id binds without a
+      // ClassCastException.
+      View emptyHeader = d_2.a(rootView, id);
+      if (emptyHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      BaseRecyclerView list = (BaseRecyclerView) d_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.search_group;
+      LinearLayout searchGroup = (LinearLayout) d_2.a(rootView, id);
+      if (searchGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.search_word;
+      EditText searchWord = (EditText) d_2.a(rootView, id);
+      if (searchWord == null) {
+        break missingId;
+      }
+
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) d_2.a(rootView, id);
+      if (titleBack == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      DrawableTextView titleText = (DrawableTextView) d_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a FrameLayout.
+      return new ActivitySendPetBinding((FrameLayout) rootView, appBar, coordinator, emptyHeader,
+          list, searchGroup, searchWord, titleBack, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,105 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds typed references to the views of dialog_publish_special_success. Every field is set once
+ * in bind, and all four children must be present.
+ */
+public final class DialogPublishSpecialSuccessBinding implements c_2 {
+    @l0_2
+    private final FrameLayout rootView;
+
+    @l0_2
+    public final TextView content;
+
+    @l0_2
+    public final ImageView image;
+
+    @l0_2
+    public final SuperButton sure;
+
+    @l0_2
+    public final TextView title;
+
+    private DialogPublishSpecialSuccessBinding(@l0_2 FrameLayout rootView, @l0_2 TextView content,
+            @l0_2 ImageView image, @l0_2 SuperButton sure, @l0_2 TextView title) {
+        this.rootView = rootView;
+        this.content = content;
+        this.image = image;
+        this.sure = sure;
+        this.title = title;
+    }
+
+    @Override
+    @l0_2
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static DialogPublishSpecialSuccessBinding inflate(@l0_2 LayoutInflater inflater) {
+        // With no parent, the root gets no layout params from a container and is never attached.
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static DialogPublishSpecialSuccessBinding inflate(@l0_2 LayoutInflater inflater,
+            @n0_2 ViewGroup parent, boolean attachToParent) {
+        // The parent is passed with attach false so that its layout params apply. The attach is
+        // done separately, so bind always receives the layout's own root. attachToParent true with
+        // a null parent throws at addView.
+        View root = inflater.inflate(R.layout.dialog_publish_special_success, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static DialogPublishSpecialSuccessBinding bind(@l0_2 View rootView) {
+        int id;
+        missingId: {
+            // id is set before each lookup so the failure path names the first missing view. No
+            // later lookups run after that one.
+            id = R.id.content;
+            TextView content = (TextView) d_2.a(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+            id = R.id.image;
+            ImageView image = (ImageView) d_2.a(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+            id = R.id.sure;
+            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            if (sure == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = (TextView) d_2.a(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new DialogPublishSpecialSuccessBinding((FrameLayout) rootView, content, image, sure, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

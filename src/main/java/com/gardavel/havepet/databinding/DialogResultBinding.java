@@ -1,0 +1,81 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for dialog_result, with only an image and a tip. Both are required.
+ */
+public final class DialogResultBinding implements c_2 {
+    @l0_2
+    private final FrameLayout rootView;
+
+    @l0_2
+    public final ImageView image;
+
+    @l0_2
+    public final TextView tip;
+
+    private DialogResultBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView image, @l0_2 TextView tip) {
+        this.rootView = rootView;
+        this.image = image;
+        this.tip = tip;
+    }
+
+    @Override
+    @l0_2
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static DialogResultBinding inflate(@l0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static DialogResultBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+            boolean attachToParent) {
+        // Attach is false here, so a non-null parent's layout params are kept without adding the
+        // view twice. The addView below does the attaching.
+        View root = inflater.inflate(R.layout.dialog_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static DialogResultBinding bind(@l0_2 View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image;
+            ImageView image = (ImageView) d_2.a(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+            id = R.id.tip;
+            TextView tip = (TextView) d_2.a(rootView, id);
+            if (tip == null) {
+                break missingId;
+            }
+            return new DialogResultBinding((FrameLayout) rootView, image, tip);
+        }
+        // getResourceName turns the numeric id into its resource name, so the message shows a name
+        // rather than a number.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,95 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for dialog_select_age, with a back ImageView, a RecyclerView list and a title. All three
+ * are required.
+ */
+public final class DialogSelectAgeBinding implements c_2 {
+    @l0_2
+    private final ConstraintLayout rootView;
+
+    @l0_2
+    public final ImageView back;
+
+    @l0_2
+    public final RecyclerView list;
+
+    @l0_2
+    public final TextView title;
+
+    private DialogSelectAgeBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
+            @l0_2 RecyclerView list, @l0_2 TextView title) {
+        this.rootView = rootView;
+        this.back = back;
+        this.list = list;
+        this.title = title;
+    }
+
+    @Override
+    @l0_2
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static DialogSelectAgeBinding inflate(@l0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static DialogSelectAgeBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+            boolean attachToParent) {
+        // The parent lends layout params but is not attached to here. attachToParent adds the root
+        // afterwards, and throws at addView if the parent is null.
+        View root = inflater.inflate(R.layout.dialog_select_age, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static DialogSelectAgeBinding bind(@l0_2 View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back;
+            ImageView back = (ImageView) d_2.a(rootView, id);
+            if (back == null) {
+                break missingId;
+            }
+            // The list must be a RecyclerView, or the cast throws ClassCastException.
+            id = R.id.list;
+            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = (TextView) d_2.a(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            // The root cast requires dialog_select_age to have a ConstraintLayout as its root
+            // element.
+            return new DialogSelectAgeBinding((ConstraintLayout) rootView, back, list, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

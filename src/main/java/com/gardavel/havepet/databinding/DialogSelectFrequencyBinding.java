@@ -1,0 +1,111 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for dialog_select_frequency, with a LinearLayout root and five TextViews: day, monty,
+ * one, week, year. All of them are required.
+ */
+public final class DialogSelectFrequencyBinding implements c_2 {
+    @l0_2
+    private final LinearLayout rootView;
+
+    @l0_2
+    public final TextView day;
+
+    @l0_2
+    public final TextView monty;
+
+    @l0_2
+    public final TextView one;
+
+    @l0_2
+    public final TextView week;
+
+    @l0_2
+    public final TextView year;
+
+    private DialogSelectFrequencyBinding(@l0_2 LinearLayout rootView, @l0_2 TextView day,
+            @l0_2 TextView monty, @l0_2 TextView one, @l0_2 TextView week, @l0_2 TextView year) {
+        this.rootView = rootView;
+        this.day = day;
+        this.monty = monty;
+        this.one = one;
+        this.week = week;
+        this.year = year;
+    }
+
+    @Override
+    @l0_2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+            boolean attachToParent) {
+        // Passing the parent with attach false keeps its layout params and returns the layout root
+        // for bind. Attaching to a null parent fails at addView.
+        View root = inflater.inflate(R.layout.dialog_select_frequency, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static DialogSelectFrequencyBinding bind(@l0_2 View rootView) {
+        int id;
+        missingId: {
+            // The order is day, monty, one, week, year. If two are missing, only the earlier one
+            // appears in the message.
+            id = R.id.day;
+            TextView day = (TextView) d_2.a(rootView, id);
+            if (day == null) {
+                break missingId;
+            }
+            id = R.id.monty;
+            TextView monty = (TextView) d_2.a(rootView, id);
+            if (monty == null) {
+                break missingId;
+            }
+            id = R.id.one;
+            TextView one = (TextView) d_2.a(rootView, id);
+            if (one == null) {
+                break missingId;
+            }
+            id = R.id.week;
+            TextView week = (TextView) d_2.a(rootView, id);
+            if (week == null) {
+                break missingId;
+            }
+            id = R.id.year;
+            TextView year = (TextView) d_2.a(rootView, id);
+            if (year == null) {
+                break missingId;
+            }
+            // The root must be a LinearLayout. Any other root type throws ClassCastException here,
+            // after every child lookup has succeeded.
+            return new DialogSelectFrequencyBinding((LinearLayout) rootView, day, monty, one, week, year);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

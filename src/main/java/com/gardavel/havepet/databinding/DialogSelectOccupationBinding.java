@@ -1,0 +1,96 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for dialog_select_occupation, with back, list and title views. All three must exist, and
+ * the root must be a ConstraintLayout.
+ */
+public final class DialogSelectOccupationBinding implements c_2 {
+    @l0_2
+    private final ConstraintLayout rootView;
+
+    @l0_2
+    public final ImageView back;
+
+    @l0_2
+    public final RecyclerView list;
+
+    @l0_2
+    public final TextView title;
+
+    private DialogSelectOccupationBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
+            @l0_2 RecyclerView list, @l0_2 TextView title) {
+        this.rootView = rootView;
+        this.back = back;
+        this.list = list;
+        this.title = title;
+    }
+
+    @Override
+    @l0_2
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static DialogSelectOccupationBinding inflate(@l0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static DialogSelectOccupationBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+            boolean attachToParent) {
+        // The parent's layout params are used without attaching. attachToParent then adds the root
+        // explicitly, which throws if the parent is null.
+        View root = inflater.inflate(R.layout.dialog_select_occupation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static DialogSelectOccupationBinding bind(@l0_2 View rootView) {
+        int id;
+        missingId: {
+            // Lookups run back, list, title. The first null result ends the block with id still
+            // naming that view.
+            id = R.id.back;
+            ImageView back = (ImageView) d_2.a(rootView, id);
+            if (back == null) {
+                break missingId;
+            }
+            id = R.id.list;
+            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = (TextView) d_2.a(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            // A root of another type throws ClassCastException here, even though all three
+            // children were found.
+            return new DialogSelectOccupationBinding((ConstraintLayout) rootView, back, list, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

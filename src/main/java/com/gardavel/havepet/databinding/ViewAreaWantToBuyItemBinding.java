@@ -1,0 +1,148 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.PriceTextView;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the views of view_area_want_to_buy_item. Only bind creates it, and each field is set once
+ * and never changed.
+ */
+public final class ViewAreaWantToBuyItemBinding implements c_2 {
+  @l0_2
+  private final CardView rootView;
+
+  @l0_2
+  public final SuperButton chat;
+
+  @l0_2
+  public final TextView content;
+
+  @l0_2
+  public final ImageView icon;
+
+  @l0_2
+  public final TextView location;
+
+  @l0_2
+  public final TextView name;
+
+  @l0_2
+  public final PriceTextView price;
+
+  @l0_2
+  public final TextView time;
+
+  /**
+   * Private, so an instance exists only after bind has found every required view.
+   */
+  private ViewAreaWantToBuyItemBinding(@l0_2 CardView rootView, @l0_2 SuperButton chat,
+      @l0_2 TextView content, @l0_2 ImageView icon, @l0_2 TextView location,
+      @l0_2 TextView name, @l0_2 PriceTextView price, @l0_2 TextView time) {
+    this.rootView = rootView;
+    this.chat = chat;
+    this.content = content;
+    this.icon = icon;
+    this.location = location;
+    this.name = name;
+    this.price = price;
+    this.time = time;
+  }
+
+  @Override
+  @l0_2
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewAreaWantToBuyItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With a null parent, the root's XML layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewAreaWantToBuyItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the returned view is the layout root, not the parent, and bind
+    // always gets the root.
+    View root = inflater.inflate(R.layout.view_area_want_to_buy_item, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewAreaWantToBuyItemBinding bind(@l0_2 View rootView) {
+    // A missing view breaks out with its id, which the exception below reports.
+    int id;
+    // Views are checked in this fixed order. If several are absent, only the first one, starting
+    // with chat, is reported.
+    missingId: {
+      id = R.id.chat;
+      SuperButton chat = d_2.a(rootView, id);
+      if (chat == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      TextView content = d_2.a(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = d_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.location;
+      TextView location = d_2.a(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = d_2.a(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.price;
+      PriceTextView price = d_2.a(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = d_2.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all lookups pass, so a root that is not a CardView throws
+      // ClassCastException instead of the missing-view error.
+      return new ViewAreaWantToBuyItemBinding((CardView) rootView, chat, content, icon, location,
+          name, price, time);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,96 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binds view_bill_item: count, time and type text views under a ConstraintLayout root.
+ */
+public final class ViewBillItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final TextView count;
+
+  @l0_2
+  public final TextView time;
+
+  @l0_2
+  public final TextView type;
+
+  private ViewBillItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView count,
+      @l0_2 TextView time, @l0_2 TextView type) {
+    this.rootView = rootView;
+    this.count = count;
+    this.time = time;
+    this.type = type;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewBillItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // Same as inflating with a null parent and no attachment.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewBillItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // The root is returned rather than the parent, because attach is false here.
+    View root = inflater.inflate(R.layout.view_bill_item, parent, false);
+    if (attachToParent) {
+      // parent must be non-null on this path.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewBillItemBinding bind(@l0_2 View rootView) {
+    // A missing view breaks out with its id, which the exception below reports.
+    int id;
+    // Only the first missing id in the order count, time, type is reported.
+    missingId: {
+      id = R.id.count;
+      TextView count = d_2.a(rootView, id);
+      if (count == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = d_2.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.type;
+      TextView type = d_2.a(rootView, id);
+      if (type == null) {
+        break missingId;
+      }
+
+      // The root cast is checked last, so a wrong root type gives ClassCastException.
+      return new ViewBillItemBinding((ConstraintLayout) rootView, count, time, type);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

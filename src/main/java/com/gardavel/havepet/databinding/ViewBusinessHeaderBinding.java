@@ -1,0 +1,75 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binds view_business_header: a LinearLayout root holding only recommend_list.
+ */
+public final class ViewBusinessHeaderBinding implements c_2 {
+  @l0_2
+  private final LinearLayout rootView;
+
+  @l0_2
+  public final RecyclerView recommendList;
+
+  private ViewBusinessHeaderBinding(@l0_2 LinearLayout rootView,
+      @l0_2 RecyclerView recommendList) {
+    this.rootView = rootView;
+    this.recommendList = recommendList;
+  }
+
+  @Override
+  @l0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewBusinessHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewBusinessHeaderBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the returned view is the root, which bind expects.
+    View root = inflater.inflate(R.layout.view_business_header, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewBusinessHeaderBinding bind(@l0_2 View rootView) {
+    // A missing view breaks out with its id, which the exception below reports.
+    int id;
+    // With a single lookup, any failure names recommend_list.
+    missingId: {
+      id = R.id.recommend_list;
+      RecyclerView recommendList = d_2.a(rootView, id);
+      if (recommendList == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ViewBusinessHeaderBinding((LinearLayout) rootView, recommendList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,242 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.PriceTextView;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Holds the views of the view_home_pet_item layout. Every field is set once in the constructor,
+ * and the class keeps no other state.
+ */
+public final class ViewHomePetItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final TextView category;
+
+  @l0_2
+  public final LinearLayout group0;
+
+  @l0_2
+  public final LinearLayout group1;
+
+  @l0_2
+  public final LinearLayout group2;
+
+  @l0_2
+  public final ImageView icon;
+
+  @l0_2
+  public final ImageView image;
+
+  @l0_2
+  public final CardView imageParent;
+
+  @l0_2
+  public final ImageView isVideo;
+
+  @l0_2
+  public final TextView location;
+
+  @l0_2
+  public final SuperButton preferredTag;
+
+  @l0_2
+  public final PriceTextView price;
+
+  @l0_2
+  public final ConstraintLayout root;
+
+  @l0_2
+  public final SuperButton shipTag;
+
+  @l0_2
+  public final TextView shopName;
+
+  @l0_2
+  public final SuperButton specialTag;
+
+  @l0_2
+  public final LinearLayout tagGroup;
+
+  private ViewHomePetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView category,
+      @l0_2 LinearLayout group0, @l0_2 LinearLayout group1, @l0_2 LinearLayout group2,
+      @l0_2 ImageView icon, @l0_2 ImageView image, @l0_2 CardView imageParent,
+      @l0_2 ImageView isVideo, @l0_2 TextView location, @l0_2 SuperButton preferredTag,
+      @l0_2 PriceTextView price, @l0_2 ConstraintLayout root, @l0_2 SuperButton shipTag,
+      @l0_2 TextView shopName, @l0_2 SuperButton specialTag,
+      @l0_2 LinearLayout tagGroup) {
+    this.rootView = rootView;
+    this.category = category;
+    this.group0 = group0;
+    this.group1 = group1;
+    this.group2 = group2;
+    this.icon = icon;
+    this.image = image;
+    this.imageParent = imageParent;
+    this.isVideo = isVideo;
+    this.location = location;
+    this.preferredTag = preferredTag;
+    this.price = price;
+    this.root = root;
+    this.shipTag = shipTag;
+    this.shopName = shopName;
+    this.specialTag = specialTag;
+    this.tagGroup = tagGroup;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With no parent, the root gets no layout parameters from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root. With true it would return parent,
+    // and bind would then cast the parent. parent still supplies layout parameters here. A null
+    // parent is accepted only when attachToParent is false; otherwise addView throws a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.view_home_pet_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewHomePetItemBinding bind(@l0_2 View rootView) {
+    int id;
+    // Each lookup stores its id before the null check, so a break leaves the id of the first
+    // missing view. The lookup order decides which one is reported when several are absent.
+    missingId: {
+      id = R.Id.category;
+      TextView category = (TextView) d_2.a(rootView, id);
+      if (category == null) {
+        break missingId;
+      }
+
+      id = R.Id.group0;
+      LinearLayout group0 = (LinearLayout) d_2.a(rootView, id);
+      if (group0 == null) {
+        break missingId;
+      }
+
+      id = R.Id.group_1;
+      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      if (group1 == null) {
+        break missingId;
+      }
+
+      id = R.Id.group_2;
+      LinearLayout group2 = (LinearLayout) d_2.a(rootView, id);
+      if (group2 == null) {
+        break missingId;
+      }
+
+      id = R.Id.icon;
+      ImageView icon = (ImageView) d_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.Id.image;
+      ImageView image = (ImageView) d_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.Id.image_parent;
+      CardView imageParent = (CardView) d_2.a(rootView, id);
+      if (imageParent == null) {
+        break missingId;
+      }
+
+      id = R.Id.is_video;
+      ImageView isVideo = (ImageView) d_2.a(rootView, id);
+      if (isVideo == null) {
+        break missingId;
+      }
+
+      id = R.Id.location;
+      TextView location = (TextView) d_2.a(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.Id.preferred_tag;
+      SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
+      if (preferredTag == null) {
+        break missingId;
+      }
+
+      id = R.Id.price;
+      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      // root is rootView itself rather than a looked-up child, so it has no id check and cannot
+      // break out. The cast throws ClassCastException if the layout root is not a
+      // ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.Id.ship_tag;
+      SuperButton shipTag = (SuperButton) d_2.a(rootView, id);
+      if (shipTag == null) {
+        break missingId;
+      }
+
+      id = R.Id.shop_name;
+      TextView shopName = (TextView) d_2.a(rootView, id);
+      if (shopName == null) {
+        break missingId;
+      }
+
+      id = R.Id.special_tag;
+      SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
+      if (specialTag == null) {
+        break missingId;
+      }
+
+      id = R.Id.tag_group;
+      LinearLayout tagGroup = (LinearLayout) d_2.a(rootView, id);
+      if (tagGroup == null) {
+        break missingId;
+      }
+
+      return new ViewHomePetItemBinding((ConstraintLayout) rootView, category, group0, group1,
+          group2, icon, image, imageParent, isVideo, location, preferredTag, price, root, shipTag,
+          shopName, specialTag, tagGroup);
+    }
+    // Reached only through a break. getResourceName gives package:type/entry form, so a missing
+    // price reads "Missing required view with ID: com.gardavel.havepet:id/price".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.MoneyAuthTagView;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for view_home_recommend_business_item. Its four child views are looked up once and kept
+ * as final fields.
+ */
+public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final ImageView image;
+
+  @l0_2
+  public final TextView location;
+
+  @l0_2
+  public final MoneyAuthTagView moneyAuthTag;
+
+  @l0_2
+  public final TextView name;
+
+  private ViewHomeRecommendBusinessItemBinding(@l0_2 ConstraintLayout rootView,
+      @l0_2 ImageView image, @l0_2 TextView location,
+      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView name) {
+    this.rootView = rootView;
+    this.image = image;
+    this.location = location;
+    this.moneyAuthTag = moneyAuthTag;
+    this.name = name;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // false keeps the returned view the layout root rather than parent, which bind needs.
+    // Attaching happens only through the explicit addView below.
+    View root = inflater.inflate(R.layout.view_home_recommend_business_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewHomeRecommendBusinessItemBinding bind(@l0_2 View rootView) {
+    int id;
+    // id is reassigned before every lookup, so the exception below names the first absent view.
+    missingId: {
+      id = R.Id.image;
+      ImageView image = (ImageView) d_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.Id.location;
+      TextView location = (TextView) d_2.a(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.Id.money_auth_tag;
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      if (moneyAuthTag == null) {
+        break missingId;
+      }
+
+      id = R.Id.name;
+      TextView name = (TextView) d_2.a(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout. Any other root type throws
+      // ClassCastException.
+      return new ViewHomeRecommendBusinessItemBinding((ConstraintLayout) rootView, image, location,
+          moneyAuthTag, name);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

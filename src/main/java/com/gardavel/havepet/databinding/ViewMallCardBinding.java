@@ -1,0 +1,98 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for view_mall_card: a title, a list and a more button, all of which must exist or bind
+ * throws.
+ */
+public final class ViewMallCardBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final TextView cardTitle;
+
+  @l0_2
+  public final RecyclerView list;
+
+  @l0_2
+  public final SuperButton more;
+
+  private ViewMallCardBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView cardTitle,
+      @l0_2 RecyclerView list, @l0_2 SuperButton more) {
+    this.rootView = rootView;
+    this.cardTitle = cardTitle;
+    this.list = list;
+    this.more = more;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // false keeps the returned view the layout root rather than parent. Attaching is done only by
+    // the addView below.
+    View root = inflater.inflate(R.layout.view_mall_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewMallCardBinding bind(@l0_2 View rootView) {
+    int id;
+    // Lookups run card_title, list, then more. id always holds the one being checked, so the
+    // exception names the first gap.
+    missingId: {
+      id = R.Id.card_title;
+      TextView cardTitle = (TextView) d_2.a(rootView, id);
+      if (cardTitle == null) {
+        break missingId;
+      }
+
+      id = R.Id.list;
+      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.Id.more;
+      SuperButton more = (SuperButton) d_2.a(rootView, id);
+      if (more == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ViewMallCardBinding((ConstraintLayout) rootView, cardTitle, list, more);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,147 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Typed references to the seven views of view_mine_collection_item that have IDs. bind throws
+ * before construction if any of them is missing, so no field is ever null on a built instance.
+ */
+public final class ViewMineCollectionItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final TextView area;
+
+  @l0_2
+  public final DrawableTextView category;
+
+  @l0_2
+  public final ImageView gender;
+
+  @l0_2
+  public final ImageView image;
+
+  @l0_2
+  public final TextView name;
+
+  @l0_2
+  public final LinearLayout nameGroup;
+
+  @l0_2
+  public final SuperButton typeTag;
+
+  private ViewMineCollectionItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView area,
+      @l0_2 DrawableTextView category, @l0_2 ImageView gender, @l0_2 ImageView image,
+      @l0_2 TextView name, @l0_2 LinearLayout nameGroup, @l0_2 SuperButton typeTag) {
+    this.rootView = rootView;
+    this.area = area;
+    this.category = category;
+    this.gender = gender;
+    this.image = image;
+    this.name = name;
+    this.nameGroup = nameGroup;
+    this.typeTag = typeTag;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With a null parent, the layout_ attributes on the layout's root element get no LayoutParams.
+    // The caller has to supply params when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so parent only supplies LayoutParams for the root. Attaching
+    // happens below, so a true attachToParent needs a non-null parent or addView throws.
+    View root = inflater.inflate(R.layout.view_mine_collection_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewMineCollectionItemBinding bind(@l0_2 View rootView) {
+    // Breaks out at the first missing view so that its ID can be reported.
+    int id;
+    missingId: {
+      id = R.id.area;
+      // Lookups run in alphabetical order of the ID names. When several views are missing, only
+      // the first one in this order is reported.
+      TextView area = (TextView) d_2.a(rootView, id);
+      if (area == null) {
+        break missingId;
+      }
+
+      id = R.id.category;
+      DrawableTextView category = (DrawableTextView) d_2.a(rootView, id);
+      if (category == null) {
+        break missingId;
+      }
+
+      id = R.id.gender;
+      ImageView gender = (ImageView) d_2.a(rootView, id);
+      if (gender == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = (ImageView) d_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = (TextView) d_2.a(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.name_group;
+      LinearLayout nameGroup = (LinearLayout) d_2.a(rootView, id);
+      if (nameGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.type_tag;
+      SuperButton typeTag = (SuperButton) d_2.a(rootView, id);
+      if (typeTag == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's top element is not a ConstraintLayout.
+      return new ViewMineCollectionItemBinding((ConstraintLayout) rootView, area, category, gender,
+          image, name, nameGroup, typeTag);
+    }
+    // id still holds the ID assigned just before the failing break. getResourceName throws
+    // Resources.NotFoundException if that ID has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

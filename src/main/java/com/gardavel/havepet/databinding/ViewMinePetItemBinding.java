@@ -1,0 +1,146 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.fastframe.widgets.DrawableTextView;
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Typed references to the seven views of view_mine_pet_item that have IDs. bind throws before
+ * construction if any of them is missing, so no field is ever null on a built instance.
+ */
+public final class ViewMinePetItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  @l0_2
+  public final DrawableTextView archivesManager;
+
+  @l0_2
+  public final ImageView avatar;
+
+  @l0_2
+  public final TextView category;
+
+  @l0_2
+  public final ImageView check;
+
+  @l0_2
+  public final ImageView gender;
+
+  @l0_2
+  public final TextView name;
+
+  @l0_2
+  public final TextView time;
+
+  private ViewMinePetItemBinding(@l0_2 ConstraintLayout rootView,
+      @l0_2 DrawableTextView archivesManager, @l0_2 ImageView avatar,
+      @l0_2 TextView category, @l0_2 ImageView check, @l0_2 ImageView gender,
+      @l0_2 TextView name, @l0_2 TextView time) {
+    this.rootView = rootView;
+    this.archivesManager = archivesManager;
+    this.avatar = avatar;
+    this.category = category;
+    this.check = check;
+    this.gender = gender;
+    this.name = name;
+    this.time = time;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewMinePetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With a null parent, the root element's layout_ attributes are not applied. The caller sets
+    // LayoutParams when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewMinePetItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false and attaching happens below, so a true attachToParent needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.view_mine_pet_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewMinePetItemBinding bind(@l0_2 View rootView) {
+    // Breaks out at the first missing view so that its ID can be reported.
+    int id;
+    missingId: {
+      id = R.id.archives_manager;
+      // Lookups follow alphabetical order of the ID names, and only the first missing view is
+      // reported. A view of the wrong class fails at its cast with ClassCastException.
+      DrawableTextView archivesManager = (DrawableTextView) d_2.a(rootView, id);
+      if (archivesManager == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ImageView avatar = (ImageView) d_2.a(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.category;
+      TextView category = (TextView) d_2.a(rootView, id);
+      if (category == null) {
+        break missingId;
+      }
+
+      id = R.id.check;
+      ImageView check = (ImageView) d_2.a(rootView, id);
+      if (check == null) {
+        break missingId;
+      }
+
+      id = R.id.gender;
+      ImageView gender = (ImageView) d_2.a(rootView, id);
+      if (gender == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = (TextView) d_2.a(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = (TextView) d_2.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's top element is not a ConstraintLayout.
+      return new ViewMinePetItemBinding((ConstraintLayout) rootView, archivesManager, avatar,
+          category, check, gender, name, time);
+    }
+    // id holds the ID assigned just before the failing break. getResourceName throws
+    // Resources.NotFoundException if that ID has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,182 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.PriceTextView;
+
+import annotation.MaybeNull;
+import annotation.NeverNull;
+
+import binding.LayoutBinding;
+import binding.LayoutBindings;
+
+/**
+ * Binding for view_petmanager_item: a ConstraintLayout root with ten required children.
+ */
+public final class ViewPetmanagerItemBinding implements LayoutBinding {
+  @NeverNull
+  private final ConstraintLayout rootView;
+
+  @NeverNull
+  public final ImageView image;
+
+  @NeverNull
+  public final SuperButton manager;
+
+  @NeverNull
+  public final TextView name;
+
+  /**
+   * Declared as a plain TextView, so this layout's pet_origin_price only has to be a TextView. The
+   * special price item binds the same ID name as a PriceTextView.
+   */
+  @NeverNull
+  public final TextView petOriginPrice;
+
+  @NeverNull
+  public final SuperButton preferredTag;
+
+  @NeverNull
+  public final PriceTextView price;
+
+  @NeverNull
+  public final SuperButton specialTag;
+
+  @NeverNull
+  public final ImageView status;
+
+  @NeverNull
+  public final LinearLayout tagGroup;
+
+  @NeverNull
+  public final TextView time;
+
+  private ViewPetmanagerItemBinding(@NeverNull ConstraintLayout rootView, @NeverNull ImageView image,
+      @NeverNull SuperButton manager, @NeverNull TextView name, @NeverNull TextView petOriginPrice,
+      @NeverNull SuperButton preferredTag, @NeverNull PriceTextView price,
+      @NeverNull SuperButton specialTag, @NeverNull ImageView status, @NeverNull LinearLayout tagGroup,
+      @NeverNull TextView time) {
+    this.rootView = rootView;
+    this.image = image;
+    this.manager = manager;
+    this.name = name;
+    this.petOriginPrice = petOriginPrice;
+    this.preferredTag = preferredTag;
+    this.price = price;
+    this.specialTag = specialTag;
+    this.status = status;
+    this.tagGroup = tagGroup;
+    this.time = time;
+  }
+
+  @Override
+  @NeverNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind gets the layout root rather than the parent. The parent only
+    // supplies layout params, and must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_petmanager_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Needs a root inflated from this layout. Only the first missing ID in lookup order is reported,
+   * even if several are missing.
+   */
+  @NeverNull
+  public static ViewPetmanagerItemBinding bind(@NeverNull View rootView) {
+    // Each required child is looked up in turn; the first missing one breaks out and is reported.
+    int id;
+    missingId: {
+      id = R.id.image;
+      ImageView image = LayoutBindings.findChildById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.manager;
+      SuperButton manager = LayoutBindings.findChildById(rootView, id);
+      if (manager == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = LayoutBindings.findChildById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      // Lookups search only inside rootView's tree, so the same ID name can be reused in other
+      // layouts without clashing.
+      id = R.id.pet_origin_price;
+      TextView petOriginPrice = LayoutBindings.findChildById(rootView, id);
+      if (petOriginPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.preferred_tag;
+      SuperButton preferredTag = LayoutBindings.findChildById(rootView, id);
+      if (preferredTag == null) {
+        break missingId;
+      }
+
+      id = R.id.price;
+      PriceTextView price = LayoutBindings.findChildById(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = R.id.special_tag;
+      SuperButton specialTag = LayoutBindings.findChildById(rootView, id);
+      if (specialTag == null) {
+        break missingId;
+      }
+
+      id = R.id.status;
+      ImageView status = LayoutBindings.findChildById(rootView, id);
+      if (status == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_group;
+      LinearLayout tagGroup = LayoutBindings.findChildById(rootView, id);
+      if (tagGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = LayoutBindings.findChildById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ViewPetmanagerItemBinding((ConstraintLayout) rootView, image, manager, name,
+          petOriginPrice, preferredTag, price, specialTag, status, tagGroup, time);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,182 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.contrarywind.view.WheelView;
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+
+import annotation.MaybeNull;
+import annotation.NeverNull;
+
+import binding.LayoutBinding;
+import binding.LayoutBindings;
+
+/**
+ * Binding for view_pick_birthday_customer: six WheelViews (year, month, day, hour, min, second)
+ * plus back, sure, title and the timepicker container.
+ */
+public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
+  @NeverNull
+  private final ConstraintLayout rootView;
+
+  @NeverNull
+  public final ImageView back;
+
+  @NeverNull
+  public final WheelView day;
+
+  @NeverNull
+  public final WheelView hour;
+
+  @NeverNull
+  public final WheelView min;
+
+  @NeverNull
+  public final WheelView month;
+
+  @NeverNull
+  public final WheelView second;
+
+  @NeverNull
+  public final SuperButton sure;
+
+  @NeverNull
+  public final LinearLayout timepicker;
+
+  @NeverNull
+  public final TextView title;
+
+  @NeverNull
+  public final WheelView year;
+
+  /**
+   * The six wheels share one type, so a swapped argument still compiles but binds the wrong wheel.
+   * Keep call sites matched to this parameter order.
+   */
+  private ViewPickBirthdayCustomerBinding(@NeverNull ConstraintLayout rootView,
+      @NeverNull ImageView back, @NeverNull WheelView day, @NeverNull WheelView hour,
+      @NeverNull WheelView min, @NeverNull WheelView month, @NeverNull WheelView second,
+      @NeverNull SuperButton sure, @NeverNull LinearLayout timepicker, @NeverNull TextView title,
+      @NeverNull WheelView year) {
+    this.rootView = rootView;
+    this.back = back;
+    this.day = day;
+    this.hour = hour;
+    this.min = min;
+    this.month = month;
+    this.second = second;
+    this.sure = sure;
+    this.timepicker = timepicker;
+    this.title = title;
+    this.year = year;
+  }
+
+  @Override
+  @NeverNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static ViewPickBirthdayCustomerBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static ViewPickBirthdayCustomerBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the returned view is the layout root that bind expects. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_pick_birthday_customer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Needs a root inflated from this layout. Throws NullPointerException naming the first missing
+   * ID in lookup order, and ClassCastException if the root is not a ConstraintLayout.
+   */
+  @NeverNull
+  public static ViewPickBirthdayCustomerBinding bind(@NeverNull View rootView) {
+    // Each required child is looked up in turn; the first missing one breaks out and is reported.
+    int id;
+    missingId: {
+      id = R.id.back;
+      ImageView back = LayoutBindings.findChildById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.day;
+      WheelView day = LayoutBindings.findChildById(rootView, id);
+      if (day == null) {
+        break missingId;
+      }
+
+      id = R.id.hour;
+      WheelView hour = LayoutBindings.findChildById(rootView, id);
+      if (hour == null) {
+        break missingId;
+      }
+
+      id = R.id.min;
+      WheelView min = LayoutBindings.findChildById(rootView, id);
+      if (min == null) {
+        break missingId;
+      }
+
+      id = R.id.month;
+      WheelView month = LayoutBindings.findChildById(rootView, id);
+      if (month == null) {
+        break missingId;
+      }
+
+      id = R.id.second;
+      WheelView second = LayoutBindings.findChildById(rootView, id);
+      if (second == null) {
+        break missingId;
+      }
+
+      id = R.id.sure;
+      SuperButton sure = LayoutBindings.findChildById(rootView, id);
+      if (sure == null) {
+        break missingId;
+      }
+
+      id = R.id.timepicker;
+      LinearLayout timepicker = LayoutBindings.findChildById(rootView, id);
+      if (timepicker == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = LayoutBindings.findChildById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.year;
+      WheelView year = LayoutBindings.findChildById(rootView, id);
+      if (year == null) {
+        break missingId;
+      }
+
+      // Wheels are passed in ID lookup order, not calendar order (day, hour, min, month, second,
+      // then year last). This must match the constructor exactly.
+      return new ViewPickBirthdayCustomerBinding((ConstraintLayout) rootView, back, day, hour, min,
+          month, second, sure, timepicker, title, year);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,236 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardavel.fastframe.widgets.SuperButton;
+import com.gardavel.havepet.R;
+import com.gardavel.havepet.widgets.PriceTextView;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binding for view_search_pet_item: fifteen required child views under a ConstraintLayout root.
+ * Every lookup must succeed, or bind throws.
+ */
+public final class ViewSearchPetItemBinding implements c_2 {
+  @l0_2
+  private final ConstraintLayout rootView;
+
+  /**
+   * Typed as a plain View, so the element with ID base_0 may be of any view class.
+   */
+  @l0_2
+  public final View base0;
+
+  @l0_2
+  public final ImageView businessIcon;
+
+  @l0_2
+  public final SuperButton genderFemale;
+
+  @l0_2
+  public final SuperButton genderMale;
+
+  @l0_2
+  public final ImageView image;
+
+  @l0_2
+  public final TextView location;
+
+  @l0_2
+  public final TextView name;
+
+  @l0_2
+  public final SuperButton petBirthday;
+
+  @l0_2
+  public final SuperButton petKcStatus;
+
+  @l0_2
+  public final SuperButton preferredTag;
+
+  @l0_2
+  public final PriceTextView price;
+
+  @l0_2
+  public final TextView shopName;
+
+  @l0_2
+  public final SuperButton specialTag;
+
+  @l0_2
+  public final TextView title;
+
+  @l0_2
+  public final ImageView videoIndetify;
+
+  private ViewSearchPetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 View base0,
+      @l0_2 ImageView businessIcon, @l0_2 SuperButton genderFemale,
+      @l0_2 SuperButton genderMale, @l0_2 ImageView image, @l0_2 TextView location,
+      @l0_2 TextView name, @l0_2 SuperButton petBirthday, @l0_2 SuperButton petKcStatus,
+      @l0_2 SuperButton preferredTag, @l0_2 PriceTextView price, @l0_2 TextView shopName,
+      @l0_2 SuperButton specialTag, @l0_2 TextView title, @l0_2 ImageView videoIndetify) {
+    this.rootView = rootView;
+    this.base0 = base0;
+    this.businessIcon = businessIcon;
+    this.genderFemale = genderFemale;
+    this.genderMale = genderMale;
+    this.image = image;
+    this.location = location;
+    this.name = name;
+    this.petBirthday = petBirthday;
+    this.petKcStatus = petKcStatus;
+    this.preferredTag = preferredTag;
+    this.price = price;
+    this.shopName = shopName;
+    this.specialTag = specialTag;
+    this.title = title;
+    this.videoIndetify = videoIndetify;
+  }
+
+  @Override
+  @l0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewSearchPetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    // With a null parent, the layout_ attributes on the root are ignored until the view is added
+    // to a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewSearchPetItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflation is always detached and the view is added by hand. attachToParent true therefore
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.view_search_pet_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewSearchPetItemBinding bind(@l0_2 View rootView) {
+    // Each lookup records its ID first so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Lookups run in field order and stop at the first null, so only the earliest missing ID
+      // appears in the message.
+      id = R.id.base_0;
+      // No cast here, so base_0 never causes a ClassCastException. Every other lookup casts and
+      // throws if the layout changes that view's type.
+      View base0 = d_2.a(rootView, id);
+      if (base0 == null) {
+        break missingId;
+      }
+
+      id = R.id.business_icon;
+      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      if (businessIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.gender_female;
+      SuperButton genderFemale = (SuperButton) d_2.a(rootView, id);
+      if (genderFemale == null) {
+        break missingId;
+      }
+
+      id = R.id.gender_male;
+      SuperButton genderMale = (SuperButton) d_2.a(rootView, id);
+      if (genderMale == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = (ImageView) d_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.location;
+      TextView location = (TextView) d_2.a(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = (TextView) d_2.a(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_birthday;
+      SuperButton petBirthday = (SuperButton) d_2.a(rootView, id);
+      if (petBirthday == null) {
+        break missingId;
+      }
+
+      id = R.id.pet_kc_status;
+      SuperButton petKcStatus = (SuperButton) d_2.a(rootView, id);
+      if (petKcStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.preferred_tag;
+      SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
+      if (preferredTag == null) {
+        break missingId;
+      }
+
+      id = R.id.price;
+      // price must be a PriceTextView in the layout. A plain TextView there throws
+      // ClassCastException, not the missing-view error.
+      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_name;
+      TextView shopName = (TextView) d_2.a(rootView, id);
+      if (shopName == null) {
+        break missingId;
+      }
+
+      id = R.id.special_tag;
+      SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
+      if (specialTag == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) d_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.video_indetify;
+      ImageView videoIndetify = (ImageView) d_2.a(rootView, id);
+      if (videoIndetify == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor's parameter order. Many neighbours share a type,
+      // such as the SuperButtons and the TextViews, so swapping two of them would still compile.
+      return new ViewSearchPetItemBinding((ConstraintLayout) rootView, base0, businessIcon,
+          genderFemale, genderMale, image, location, name, petBirthday, petKcStatus, preferredTag,
+          price, shopName, specialTag, title, videoIndetify);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,97 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binds view_select_adress_item. Its root must be a RelativeLayout holding check, detail and
+ * title.
+ */
+public final class ViewSelectAdressItemBinding implements c_2 {
+  @l0_2
+  private final RelativeLayout rootView;
+
+  @l0_2
+  public final ImageView check;
+
+  @l0_2
+  public final TextView detail;
+
+  @l0_2
+  public final TextView title;
+
+  private ViewSelectAdressItemBinding(@l0_2 RelativeLayout rootView, @l0_2 ImageView check,
+      @l0_2 TextView detail, @l0_2 TextView title) {
+    this.rootView = rootView;
+    this.check = check;
+    this.detail = detail;
+    this.title = title;
+  }
+
+  @Override
+  @l0_2
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewSelectAdressItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewSelectAdressItemBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_select_adress_item, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewSelectAdressItemBinding bind(@l0_2 View rootView) {
+    // Leaves the block with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      // If both detail and title are missing, the error names detail, because the checks run
+      // check, detail, title.
+      id = R.id.check;
+      ImageView check = (ImageView) d_2.a(rootView, id);
+      if (check == null) {
+        break missingId;
+      }
+
+      id = R.id.detail;
+      TextView detail = (TextView) d_2.a(rootView, id);
+      if (detail == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) d_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout, but only after all
+      // three lookups succeed.
+      return new ViewSelectAdressItemBinding((RelativeLayout) rootView, check, detail, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,104 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.gardavel.havepet.R;
+
+import e.l0_2;
+import e.n0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+/**
+ * Binds view_service_card: a CardView root with des, image and title.
+ */
+public final class ViewServiceCardBinding implements c_2 {
+  @l0_2
+  private final CardView rootView;
+
+  @l0_2
+  public final TextView des;
+
+  @l0_2
+  public final ImageView image;
+
+  /**
+   * This is the same object as rootView and getRoot(). It is the layout root, not a child lookup.
+   */
+  @l0_2
+  public final CardView root;
+
+  @l0_2
+  public final TextView title;
+
+  private ViewServiceCardBinding(@l0_2 CardView rootView, @l0_2 TextView des,
+      @l0_2 ImageView image, @l0_2 CardView root, @l0_2 TextView title) {
+    this.rootView = rootView;
+    this.des = des;
+    this.image = image;
+    this.root = root;
+    this.title = title;
+  }
+
+  @Override
+  @l0_2
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @l0_2
+  public static ViewServiceCardBinding inflate(@l0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0_2
+  public static ViewServiceCardBinding inflate(@l0_2 LayoutInflater inflater,
+      @n0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_service_card, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0_2
+  public static ViewServiceCardBinding bind(@l0_2 View rootView) {
+    // Leaves the block with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.des;
+      TextView des = (TextView) d_2.a(rootView, id);
+      if (des == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = (ImageView) d_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // Taken from rootView rather than looked up, so it can never be the missing view and id is
+      // not changed for it.
+      CardView root = (CardView) rootView;
+
+      id = R.id.title;
+      TextView title = (TextView) d_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ViewServiceCardBinding((CardView) rootView, des, image, root, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

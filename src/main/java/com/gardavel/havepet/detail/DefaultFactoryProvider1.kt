@@ -1,0 +1,13 @@
+package com.gardavel.havepet.detail
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultFactoryProvider1(
+    val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Reads the activity's factory on every call instead of caching it.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

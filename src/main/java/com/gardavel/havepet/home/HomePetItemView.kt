@@ -1,0 +1,113 @@
+package com.gardavel.havepet.home
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import com.gardavel.fastframe.baseview.BaseViewLayout
+import com.gardavel.fastframe.extension.dp
+import com.gardavel.fastframe.widgets.SuperButton
+import com.gardavel.havepet.R
+import com.gardavel.havepet.enum_.CoverType
+import com.gardavel.havepet.enum_.SearchType
+import com.gardavel.havepet.home.main.HomeActivity
+import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.widgets.PriceTextView
+import lib.common.app.route.Pet
+import lib.common.app.stat.EventReporter
+import lib.common.frame.image.loadImage
+import lib.view.ext.click
+
+open class HomePetItemView @JvmOverloads constructor(
+    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BaseViewLayout(context, attrs, defStyleAttr) {
+    override fun setContentLayout() = R.layout.view_home_pet_item
+
+    var petData: PetData? = null
+
+    var isStagger = false
+
+    var imageWidth = 0
+
+    var imageHeight = 0
+
+    /**
+     * In staggered mode the cover url carries the image size as "..._width_height.ext";
+     * the image container's aspect ratio is derived from it.
+     */
+    private fun setImageSize() {
+        if (!isStagger) return
+        try {
+            petData?.coverUrl?.also {
+                val array = it.split("_")
+                // Size fields are the second and third "_" pieces. For "a_600_900.jpg" that gives
+                // 600 and 900 after dropping ".jpg".
+                imageWidth = array[1].toInt()
+                imageHeight = array[2].split(".")[0].toInt()
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // The ratio is left unchanged when either size is zero or did not parse.
+        if (imageWidth == 0 || imageHeight == 0) return
+        val set = ConstraintSet()
+        set.clone(findViewById<ConstraintLayout>(R.id.root))
+        // The ratio is height over width, clamped to 3:5 at the tall end and 1:1 at the wide end.
+        // A 600x1200 cover gives 2.0, so 3:5. An 800x600 cover gives 0.75, so 1:1. A 600x900 cover
+        // gives 1.5, so 600:900.
+        val scale = imageHeight.toFloat() / imageWidth
+        set.setDimensionRatio(
+            R.id.image_parent,
+            if (scale > 5 / 3f) "h,3:5" else if (scale < 1f) "h,1:1" else "h,$imageWidth:$imageHeight"
+        )
+        set.applyTo(findViewById<ConstraintLayout>(R.id.root))
+    }
+
+    override fun initView() {
+        click {
+            // The event is reported only inside HomeActivity.
+            if (context is HomeActivity) {
+                EventReporter.onEvent("home_pet")
+            }
+            Pet.startPetView(context, petData)
+        }
+    }
+
+    fun setViewStaggeredData(data: Any?, position: Int) {
+        isStagger = true
+        setViewData(data)
+    }
+
+    override fun setViewData(data: Any?) {
+        super.setViewData(data)
+        petData = data as? PetData
+        // This must run after petData is assigned, because setImageSize reads petData.
+        setImageSize()
+        petData?.let {
+            findViewById<SuperButton>(R.id.ship_tag).visibility =
+                if (it.isShipFree) View.VISIBLE else View.GONE
+            findViewById<SuperButton>(R.id.special_tag).visibility =
+                if (it.isSpecialPrice) View.VISIBLE else View.GONE
+            findViewById<SuperButton>(R.id.preferred_tag).visibility =
+                if (it.isExcellence == true) View.VISIBLE else View.GONE
+            findViewById<ImageView>(R.id.image).loadImage(
+                it.coverUrl, 16.dp()
+            )
+            findViewById<TextView>(R.id.category).text = it.name
+            findViewById<PriceTextView>(R.id.price).setPrice(it.price)
+            findViewById<ImageView>(R.id.icon).loadImage(it.shop?.avatarUrl, isCircle = true)
+            findViewById<TextView>(R.id.shop_name).text = it.shop?.nickname
+            // Shows the publish time when the host activity was opened with SearchType.TIME as
+            // "data". Otherwise shows the shop area.
+            findViewById<TextView>(R.id.location).text =
+                if ((context as? Activity)?.intent?.getSerializableExtra("data") == SearchType.TIME) it.publishAt else it.shop?.areaName
+            // Every cover type except IMAGE shows the video marker.
+            findViewById<ImageView>(R.id.is_video).visibility =
+                if (it.coverType != CoverType.IMAGE.type) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.gardavel.havepet.home.mine
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/** Supplies the activity's default view model factory. */
+class ViewModelFactoryProducer(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Read on each call rather than captured when this producer is built.
+        return activity.defaultViewModelProviderFactory
+    }
+}

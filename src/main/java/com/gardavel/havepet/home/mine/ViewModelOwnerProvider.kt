@@ -1,0 +1,12 @@
+package com.gardavel.havepet.home.mine
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls ownerProducer on every invocation and returns its result uncached.
+ */
+class ViewModelOwnerProvider<VM : ViewModelStoreOwner>(
+    private val ownerProducer: () -> VM
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,16 @@
+package com.gardavel.havepet.models;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FindData implements Serializable {
+    public List<PetAdvisorListDTO> petAdvisorList;
+    public List<ShopData> recommendShopList;
+
+    public static class PetAdvisorListDTO {
+        public String avatarUrl;
+        public String nickname;
+        public int workYears;
+        public String userId;
+    }
+}

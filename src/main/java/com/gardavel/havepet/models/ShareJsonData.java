@@ -1,0 +1,6 @@
+package com.gardavel.havepet.models;
+
+public class ShareJsonData {
+
+    public String shareUserId;
+}

@@ -1,0 +1,79 @@
+package com.gardavel.havepet.privacy
+
+import com.blankj.utilcode.util.e1_2
+import com.blankj.utilcode.util.l0_2
+import com.gardavel.havepet.utils.AppConfig
+import ss.e_2
+
+import java.lang.reflect.Method
+
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * 隐私数据hook缓存管理
+ * */
+class PrivacyManager {
+
+    /**
+     * 每个隐私hook点实际执行的间隔，1小时（毫秒）
+     * */
+    private val FETCH_INTERVAL: Int = 60 * 60 * 1000
+
+    private val hookTimes = mutableMapOf<String, Long>()
+
+    private val hookValues = mutableMapOf<String, Any?>()
+
+    var userAgree: Boolean = e1_2.i().f(AppConfig.Keys.userAgreeKey(), false) ?: false
+        set(value) {
+            field = value
+            e1_2.i().F(AppConfig.Keys.userAgreeKey(), value)
+        }
+
+    /**
+     *  hook是否被允许执行
+     * */
+    fun isHookExpired(name: String): Boolean {
+        val lastTime = hookTimes[name]
+        val nowTime = System.currentTimeMillis()
+        // The first call for a name always runs; after that it reruns only once more than
+        // 3,600,000 ms have passed.
+        return lastTime == null || (nowTime - lastTime) > FETCH_INTERVAL
+    }
+
+    /**
+     * 隐私hook
+     * */
+    fun aroundHook(joinPoint: e_2):Any? {
+        val methodName = joinPoint.h().name
+        val nowTime = System.currentTimeMillis()
+        val useCache:Boolean
+        // Until the user agrees, the underlying call never runs and the cached value is returned,
+        // which is null if never fetched.
+        if (!isHookExpired(methodName) || !instance.userAgree) {
+            useCache = true
+        } else {
+            useCache = false
+            var value: Any? = null
+            try {
+                value = joinPoint.j()
+            } catch (e: Throwable) {
+
+            }
+            // The time is stored even when the call threw, so a failure caches null for a full
+            // hour.
+            hookTimes[methodName] = nowTime
+            hookValues[methodName] = value
+        }
+        l0_2.o("hook", methodName, (joinPoint.i() as? Method)?.name, useCache)
+
+        // 返回缓存值，本次执行过hook则为新值
+        return hookValues[methodName]
+    }
+
+    companion object {
+        // 单例
+        val instance get() = instanceLazy.value
+        private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PrivacyManager() }
+    }
+
+}

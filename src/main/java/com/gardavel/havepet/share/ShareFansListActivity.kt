@@ -1,0 +1,71 @@
+package com.gardavel.havepet.share
+
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.fastframe.baseactivity.BaseTitleActivity
+import com.gardavel.fastframe.baseview.BaseRecyclerView
+import com.gardavel.fastframe.extension.createViewHolder
+import com.gardavel.fastframe.extension.dpToPx
+import com.gardavel.fastframe.widgets.SpacingItemDecoration
+import com.gardavel.havepet.databinding.ActivityShareFansListBinding
+import com.gardavel.havepet.models.ShareUserData
+import com.gardavel.havepet.viewmodels.ShareViewModel
+import uk.f_2
+import xk.h_2
+
+class ShareFansListActivity : BaseTitleActivity<ActivityShareFansListBinding>() {
+    private val viewModel: ShareViewModel by viewModels()
+    override fun getTitleText(): String {
+        return "我的粉丝"
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.loadFans()
+        // The cast relies on the adapter set in initView; any other adapter type here throws
+        // ClassCastException. recordHasMore is read when each list arrives, not when it was
+        // loaded.
+        viewModel.fansListData.observe(this) {
+            (getBinding().list.adapter as BaseRecyclerView.BaseRecyclerAdapter<ShareUserData>)
+                .setData(it, viewModel.recordHasMore)
+        }
+    }
+
+    override fun initView() {
+        getBinding().list.run {
+            layoutManager = LinearLayoutManager(this@ShareFansListActivity)
+            // Only the bottom spacing is set; the other sides keep their defaults
+            setItemDecoration(SpacingItemDecoration(bottom = 30.dpToPx()))
+            adapter = object : BaseRecyclerView.BaseRecyclerAdapter<ShareUserData>() {
+                override fun onCreateViewHolder(
+                    parent: ViewGroup,
+                    viewType: Int
+                ): RecyclerView.ViewHolder {
+                    // viewType is ignored, so every row uses a new ShareFansListItemView.
+                    return ShareFansListItemView(this@ShareFansListActivity).createViewHolder()
+                }
+
+                // The cast holds only because onCreateViewHolder always builds a
+                // ShareFansListItemView.
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                    (holder.itemView as ShareFansListItemView).setViewData(
+                        getData()[position]
+                    )
+                }
+            }
+            // d passes false, while g uses loadFans's default argument, the same call initData
+            // makes.
+            setOnRefreshLoadMoreListener(object : h_2 {
+                override fun d(refreshLayout: f_2) {
+                    viewModel.loadFans(false)
+                }
+
+                override fun g(refreshLayout: f_2) {
+                    viewModel.loadFans()
+                }
+            })
+        }
+    }
+}
