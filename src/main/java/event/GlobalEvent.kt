@@ -1,0 +1,8 @@
+package event
+
+/** The app's global EventBus message: a code, and what goes with it. */
+open class GlobalEvent(val type: Int, val data: Any? = null) {
+    val code: Int get() = type
+}
+
+typealias MessageEvent = GlobalEvent
