@@ -86,7 +86,9 @@ aapt package -f -x -M "$fwext/AndroidManifest.xml" -S "$fwext/res" -F "$fwext/fw
 
 rm -rf "$gen"; mkdir -p "$gen"
 res_args=(-S "$base/src/main/res")
-pkgs=()
+# the app's own modules that read the app's resources through their own R: the fastframe framework
+# (also as com.gardavel.fastframe.AppResources, see below) and the file picker module
+pkgs=(com.gardavel.fastframe com.vincent.filepicker)
 for d in "$target"/aars/*/; do
   d=${d%/}
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -111,6 +113,22 @@ aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
   -J "$gen" \
   -F "$apk"
+
+# com.gardavel.fastframe.AppResources is fastframe's R under another name, with the nested classes
+# also spelled Layout / Id / Styleable: a copy of the generated R with those classes doubled
+awk '
+  /^public final class R / { sub(/class R /, "class AppResources "); print; next }
+  /^    public static final class (layout|id|styleable) / {
+    copy = 1; buf = $0 "\n"; print; next }
+  copy { buf = buf $0 "\n"; print
+    if ($0 ~ /^    }/) { copy = 0
+      n = split(buf, ls, "\n"); first = ls[1]
+      match(first, /class [a-z]+/); name = substr(first, RSTART + 6, RLENGTH - 6)
+      sub("class " name, "class " toupper(substr(name, 1, 1)) substr(name, 2), first)
+      print first
+      for (i = 2; i < n; i++) print ls[i] }
+    next }
+  { print }' "$gen/com/gardavel/fastframe/R.java" > "$gen/com/gardavel/fastframe/AppResources.java"
 
 cfg=$target/test-classes/com/android/tools
 mkdir -p "$cfg"

@@ -26,7 +26,7 @@ public class SmartActivity extends AppCompatActivity {
 
         // Must come after setContentView, since before the layout is set findViewById returns
         // null.
-        RefreshLayout refreshLayout = findViewById(R.Id.refreshLayout);
+        RefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.w0(false);
         refreshLayout.t0();
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));

@@ -61,7 +61,7 @@ public final class ActivityAccountSafeBinding implements ViewBinding {
     // On a missing view, leave the block with its id set.
     int id;
     missingId: {
-      id = R.Id.logout;
+      id = R.id.logout;
       DrawableTextView logout = ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;

@@ -67,14 +67,14 @@ public final class ActivityActionmessageListBinding implements ViewBinding {
     // On a missing view, leave the block with its id set.
     int id;
     missingId: {
-      id = R.Id.tab_layout;
+      id = R.id.tab_layout;
       // Lookups run in field order, so if both views are missing the exception names tab_layout.
       MySlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -98,49 +98,49 @@ public final class ActivityAddBigEventBinding implements ViewBinding {
     missingId: {
       // Check order decides which id the exception reports: commit first, tx_4 last. A view
       // missing later is not reported while an earlier one is also missing.
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.et_description;
+      id = R.id.et_description;
       EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.Id.image_tip;
+      id = R.id.image_tip;
       TextView imageTip = ViewBindings.findChildViewById(rootView, id);
       if (imageTip == null) {
         break missingId;
       }
 
-      id = R.Id.select_image_view;
+      id = R.id.select_image_view;
       SelectImageView selectImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectImageView == null) {
         break missingId;
       }
 
-      id = R.Id.select_time;
+      id = R.id.select_time;
       DrawableTextView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_1;
+      id = R.id.tx_1;
       TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_4;
+      id = R.id.tx_4;
       TextView tx4 = ViewBindings.findChildViewById(rootView, id);
       if (tx4 == null) {
         break missingId;

@@ -107,61 +107,61 @@ public final class ActivityAddNoticeBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so when several views are missing the exception names the
       // earliest, commit before tx_4.
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.et_description;
+      id = R.id.et_description;
       EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.Id.notice_frequency;
+      id = R.id.notice_frequency;
       DrawableTextView noticeFrequency = ViewBindings.findChildViewById(rootView, id);
       if (noticeFrequency == null) {
         break missingId;
       }
 
-      id = R.Id.notice_time;
+      id = R.id.notice_time;
       DrawableTextView noticeTime = ViewBindings.findChildViewById(rootView, id);
       if (noticeTime == null) {
         break missingId;
       }
 
-      id = R.Id.start_time;
+      id = R.id.start_time;
       DrawableTextView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_1;
+      id = R.id.tx_1;
       TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_2;
+      id = R.id.tx_2;
       TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_3;
+      id = R.id.tx_3;
       TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_4;
+      id = R.id.tx_4;
       TextView tx4 = ViewBindings.findChildViewById(rootView, id);
       if (tx4 == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class ActivityMoneyAuthBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.bottom_agreement;
+      id = R.id.bottom_agreement;
       DrawableTextView bottomAgreement = ViewBindings.findChildViewById(rootView, id);
       if (bottomAgreement == null) {
         break missingId;
       }
 
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.reback;
+      id = R.id.reback;
       SuperButton reback = ViewBindings.findChildViewById(rootView, id);
       if (reback == null) {
         break missingId;
       }
 
-      id = R.Id.tag_0;
+      id = R.id.tag_0;
       DrawableTextView tag0 = ViewBindings.findChildViewById(rootView, id);
       if (tag0 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_1;
+      id = R.id.tag_1;
       DrawableTextView tag1 = ViewBindings.findChildViewById(rootView, id);
       if (tag1 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_2;
+      id = R.id.tag_2;
       DrawableTextView tag2 = ViewBindings.findChildViewById(rootView, id);
       if (tag2 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_3;
+      id = R.id.tag_3;
       DrawableTextView tag3 = ViewBindings.findChildViewById(rootView, id);
       if (tag3 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_4;
+      id = R.id.tag_4;
       DrawableTextView tag4 = ViewBindings.findChildViewById(rootView, id);
       if (tag4 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_5;
+      id = R.id.tag_5;
       DrawableTextView tag5 = ViewBindings.findChildViewById(rootView, id);
       if (tag5 == null) {
         break missingId;

@@ -131,43 +131,43 @@ public final class ActivityMoreServiceBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.arrow_0;
+      id = R.id.arrow_0;
       ImageView arrow0 = ViewBindings.findChildViewById(rootView, id);
       if (arrow0 == null) {
         break missingId;
       }
 
-      id = R.Id.arrow_1;
+      id = R.id.arrow_1;
       ImageView arrow1 = ViewBindings.findChildViewById(rootView, id);
       if (arrow1 == null) {
         break missingId;
       }
 
-      id = R.Id.arrow_4;
+      id = R.id.arrow_4;
       ImageView arrow4 = ViewBindings.findChildViewById(rootView, id);
       if (arrow4 == null) {
         break missingId;
       }
 
-      id = R.Id.arrow_5;
+      id = R.id.arrow_5;
       ImageView arrow5 = ViewBindings.findChildViewById(rootView, id);
       if (arrow5 == null) {
         break missingId;
       }
 
-      id = R.Id.arrow_6;
+      id = R.id.arrow_6;
       ImageView arrow6 = ViewBindings.findChildViewById(rootView, id);
       if (arrow6 == null) {
         break missingId;
       }
 
-      id = R.Id.collection_count;
+      id = R.id.collection_count;
       DrawableTextView collectionCount = ViewBindings.findChildViewById(rootView, id);
       if (collectionCount == null) {
         break missingId;
       }
 
-      id = R.Id.collection_group;
+      id = R.id.collection_group;
       ConstraintLayout collectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
@@ -175,43 +175,43 @@ public final class ActivityMoreServiceBinding implements ViewBinding {
 
       // commentCount and orderCount are SuperButtons, while collectionCount is a DrawableTextView;
       // the layout's view classes must match these types.
-      id = R.Id.comment_count;
+      id = R.id.comment_count;
       SuperButton commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.Id.comment_group;
+      id = R.id.comment_group;
       ConstraintLayout commentGroup = ViewBindings.findChildViewById(rootView, id);
       if (commentGroup == null) {
         break missingId;
       }
 
-      id = R.Id.like_group;
+      id = R.id.like_group;
       ConstraintLayout likeGroup = ViewBindings.findChildViewById(rootView, id);
       if (likeGroup == null) {
         break missingId;
       }
 
-      id = R.Id.money_account_group;
+      id = R.id.money_account_group;
       ConstraintLayout moneyAccountGroup = ViewBindings.findChildViewById(rootView, id);
       if (moneyAccountGroup == null) {
         break missingId;
       }
 
-      id = R.Id.order_count;
+      id = R.id.order_count;
       SuperButton orderCount = ViewBindings.findChildViewById(rootView, id);
       if (orderCount == null) {
         break missingId;
       }
 
-      id = R.Id.order_group;
+      id = R.id.order_group;
       ConstraintLayout orderGroup = ViewBindings.findChildViewById(rootView, id);
       if (orderGroup == null) {
         break missingId;
       }
 
-      id = R.Id.setting_group;
+      id = R.id.setting_group;
       ConstraintLayout settingGroup = ViewBindings.findChildViewById(rootView, id);
       if (settingGroup == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityNoticeManagerBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.commit;
+      id = R.id.commit;
       FrameLayout commit = ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       BaseRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

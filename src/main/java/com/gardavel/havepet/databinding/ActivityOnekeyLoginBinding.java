@@ -96,44 +96,44 @@ public final class ActivityOnekeyLoginBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.lay_0;
+      id = R.id.lay_0;
       LinearLayout lay0 = ViewBindings.findChildViewById(rootView, id);
       if (lay0 == null) {
         break missingId;
       }
 
-      id = R.Id.navigation_bar;
+      id = R.id.navigation_bar;
       NavigationBar navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R.Id.other_login;
+      id = R.id.other_login;
       SuperButton otherLogin = ViewBindings.findChildViewById(rootView, id);
       if (otherLogin == null) {
         break missingId;
       }
 
-      id = R.Id.top_logo;
+      id = R.id.top_logo;
       ImageView topLogo = ViewBindings.findChildViewById(rootView, id);
       if (topLogo == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
       // wx and zfb are ImageViews; a view with either id but another class fails its cast.
-      id = R.Id.wx;
+      id = R.id.wx;
       ImageView wx = ViewBindings.findChildViewById(rootView, id);
       if (wx == null) {
         break missingId;
       }
 
-      id = R.Id.zfb;
+      id = R.id.zfb;
       ImageView zfb = ViewBindings.findChildViewById(rootView, id);
       if (zfb == null) {
         break missingId;

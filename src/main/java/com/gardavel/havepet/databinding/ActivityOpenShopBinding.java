@@ -103,37 +103,37 @@ public final class ActivityOpenShopBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.ic_0;
+      id = R.id.ic_0;
       ImageView ic0 = ViewBindings.findChildViewById(rootView, id);
       if (ic0 == null) {
         break missingId;
       }
 
-      id = R.Id.ic_1;
+      id = R.id.ic_1;
       ImageView ic1 = ViewBindings.findChildViewById(rootView, id);
       if (ic1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_auth;
+      id = R.id.id_auth;
       DrawableTextView idAuth = ViewBindings.findChildViewById(rootView, id);
       if (idAuth == null) {
         break missingId;
       }
 
-      id = R.Id.level_shop;
+      id = R.id.level_shop;
       DrawableTextView levelShop = ViewBindings.findChildViewById(rootView, id);
       if (levelShop == null) {
         break missingId;
       }
 
-      id = R.Id.level_shop_group;
+      id = R.id.level_shop_group;
       ConstraintLayout levelShopGroup = ViewBindings.findChildViewById(rootView, id);
       if (levelShopGroup == null) {
         break missingId;
       }
 
-      id = R.Id.open_shop_group;
+      id = R.id.open_shop_group;
       ConstraintLayout openShopGroup = ViewBindings.findChildViewById(rootView, id);
       if (openShopGroup == null) {
         break missingId;
@@ -142,19 +142,19 @@ public final class ActivityOpenShopBinding implements ViewBinding {
       // tagIdAuthSuccess is an ImageView while idAuth is a DrawableTextView. Each assignment
       // casts, so a swapped view class throws ClassCastException rather than the missing-view
       // error.
-      id = R.Id.tag_id_auth_success;
+      id = R.id.tag_id_auth_success;
       ImageView tagIdAuthSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tagIdAuthSuccess == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_1;
+      id = R.id.tx_1;
       TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ActivityVideoFrameActvityBinding implements ViewBinding {
     // Each failed lookup leaves this block with id still holding that view's ID. The message below
     // therefore names the view that was not found, not the last one tried.
     missingId: {
-      id = R.Id.bottom_group;
+      id = R.id.bottom_group;
       ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
-      id = R.Id.cover;
+      id = R.id.cover;
       ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.Id.sure;
+      id = R.id.sure;
       SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
-      id = R.Id.t0;
+      id = R.id.t0;
       TextView t0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t0 == null) {
         break missingId;

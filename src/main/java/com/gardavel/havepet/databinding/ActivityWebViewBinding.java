@@ -72,19 +72,19 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // Lookups run in the order bottomGroup, commit, webView. If several are missing, only the
     // first in that order is reported.
     missingId: {
-      id = R.Id.bottom_group;
+      id = R.id.bottom_group;
       FrameLayout bottomGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.web_view;
+      id = R.id.web_view;
       WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

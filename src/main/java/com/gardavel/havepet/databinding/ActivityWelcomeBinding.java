@@ -63,13 +63,13 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     int id;
     // adImage is looked up before time, so a layout missing both reports ad_image.
     missingId: {
-      id = R.Id.ad_image;
+      id = R.id.ad_image;
       ImageView adImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
       }
 
-      id = R.Id.time;
+      id = R.id.time;
       SuperButton time = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

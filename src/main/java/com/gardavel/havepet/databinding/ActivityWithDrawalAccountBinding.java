@@ -104,13 +104,13 @@ public final class ActivityWithDrawalAccountBinding implements ViewBinding {
     int id;
     // Ten lookups run in field order. A layout missing both et_name and tx_3 reports only et_name.
     missingId: {
-      id = R.Id.bind_wx;
+      id = R.id.bind_wx;
       SuperButton bindWx = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (bindWx == null) {
         break missingId;
       }
 
-      id = R.Id.bind_zfb;
+      id = R.id.bind_zfb;
       SuperButton bindZfb = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (bindZfb == null) {
         break missingId;
@@ -118,37 +118,37 @@ public final class ActivityWithDrawalAccountBinding implements ViewBinding {
 
       // The same commit ID appears in other layouts. The lookup starts from this rootView, so
       // those views are not matched.
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.et_name;
+      id = R.id.et_name;
       EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.Id.image_0;
+      id = R.id.image_0;
       ImageView image0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image0 == null) {
         break missingId;
       }
 
-      id = R.Id.top_group;
+      id = R.id.top_group;
       LinearLayout topGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_1;
+      id = R.id.tx_1;
       TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
@@ -156,13 +156,13 @@ public final class ActivityWithDrawalAccountBinding implements ViewBinding {
 
       // tx2 and tx3 are DrawableTextView while tx0 and tx1 are plain TextView. Each cast must
       // match the class declared for that ID in the layout, or it throws ClassCastException.
-      id = R.Id.tx_2;
+      id = R.id.tx_2;
       DrawableTextView tx2 = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_3;
+      id = R.id.tx_3;
       DrawableTextView tx3 = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;

@@ -139,31 +139,31 @@ public final class ActivityWithDrawalBinding implements ViewBinding {
     // Seventeen lookups run in field order and stop at the first miss. A layout missing both money
     // and notice reports only money, and notice is never checked.
     missingId: {
-      id = R.Id.check_wx;
+      id = R.id.check_wx;
       ImageView checkWx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkWx == null) {
         break missingId;
       }
 
-      id = R.Id.check_zfb;
+      id = R.id.check_zfb;
       ImageView checkZfb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkZfb == null) {
         break missingId;
       }
 
-      id = R.Id.commit;
+      id = R.id.commit;
       SuperButton commit = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.Id.money;
+      id = R.id.money;
       TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
-      id = R.Id.near_withdraw_group;
+      id = R.id.near_withdraw_group;
       // nearWithdrawGroup must be a CardView in the layout. A view of another class under this ID
       // throws ClassCastException rather than reporting a missing view.
       CardView nearWithdrawGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
@@ -171,73 +171,73 @@ public final class ActivityWithDrawalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.notice;
+      id = R.id.notice;
       DrawableTextView notice = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (notice == null) {
         break missingId;
       }
 
-      id = R.Id.top_group;
+      id = R.id.top_group;
       ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
-      id = R.Id.tx_0;
+      id = R.id.tx_0;
       TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_1;
+      id = R.id.tx_1;
       TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_2;
+      id = R.id.tx_2;
       TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
-      id = R.Id.tx_4;
+      id = R.id.tx_4;
       TextView tx4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx4 == null) {
         break missingId;
       }
 
-      id = R.Id.withdraw_count;
+      id = R.id.withdraw_count;
       TextView withdrawCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawCount == null) {
         break missingId;
       }
 
-      id = R.Id.withdraw_status;
+      id = R.id.withdraw_status;
       TextView withdrawStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawStatus == null) {
         break missingId;
       }
 
-      id = R.Id.withdraw_style;
+      id = R.id.withdraw_style;
       TextView withdrawStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawStyle == null) {
         break missingId;
       }
 
-      id = R.Id.withdraw_time;
+      id = R.id.withdraw_time;
       TextView withdrawTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawTime == null) {
         break missingId;
       }
 
-      id = R.Id.wx_group;
+      id = R.id.wx_group;
       DrawableTextView wxGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (wxGroup == null) {
         break missingId;
       }
 
-      id = R.Id.zfb_group;
+      id = R.id.zfb_group;
       DrawableTextView zfbGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (zfbGroup == null) {
         break missingId;

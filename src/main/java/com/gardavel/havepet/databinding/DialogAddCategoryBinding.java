@@ -80,31 +80,31 @@ public final class DialogAddCategoryBinding implements ViewBinding {
     // Lookups run back, contact, image, text, title. Only the first missing one is reported, so a
     // layout missing both image and title reports image.
     missingId: {
-      id = R.Id.back;
+      id = R.id.back;
       ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.Id.contact;
+      id = R.id.contact;
       SuperButton contact = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.text;
+      id = R.id.text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ViewBusinessHotareaBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.Id.group_0;
+      id = R.id.group_0;
       FrameLayout group0 = ViewBindings.findChildViewById(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
-      id = R.Id.tag_list;
+      id = R.id.tag_list;
       RecyclerView tagList = ViewBindings.findChildViewById(rootView, id);
       if (tagList == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ViewCategoryBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order count, list, title. When several are missing, the message names
       // the first one in that order.
-      id = R.Id.count;
+      id = R.id.count;
       TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

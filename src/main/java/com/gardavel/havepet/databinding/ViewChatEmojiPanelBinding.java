@@ -65,13 +65,13 @@ public final class ViewChatEmojiPanelBinding implements ViewBinding {
     int id;
     missingId: {
       // banner is checked before emoji_panel_send. If both are missing, only banner is reported.
-      id = R.Id.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.Id.emoji_panel_send;
+      id = R.id.emoji_panel_send;
       SuperButton emojiPanelSend = ViewBindings.findChildViewById(rootView, id);
       if (emojiPanelSend == null) {
         break missingId;

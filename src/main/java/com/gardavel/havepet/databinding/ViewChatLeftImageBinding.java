@@ -81,31 +81,31 @@ public final class ViewChatLeftImageBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, and the first null breaks out. A layout missing both image and
       // time reports only image.
-      id = R.Id.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.image_group;
+      id = R.id.image_group;
       FrameLayout imageGroup = ViewBindings.findChildViewById(rootView, id);
       if (imageGroup == null) {
         break missingId;
       }
 
-      id = R.Id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.Id.video_indetify;
+      id = R.id.video_indetify;
       ImageView videoIndetify = ViewBindings.findChildViewById(rootView, id);
       if (videoIndetify == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ViewChatLeftLocationBinding implements ViewBinding {
     missingId: {
       // Order of checks: avatar, click_view, location, time. The exception names the earliest
       // missing one.
-      id = R.Id.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.Id.click_view;
+      id = R.id.click_view;
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
-      id = R.Id.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.Id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ViewChatLeftTextBinding implements ViewBinding {
     missingId: {
       // avatar is checked first, then text, then time. Only the earliest missing id reaches the
       // message.
-      id = R.Id.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.Id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.Id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -135,67 +135,67 @@ public final class ViewHomePetItemBinding implements c_2 {
     // Each lookup stores its id before the null check, so a break leaves the id of the first
     // missing view. The lookup order decides which one is reported when several are absent.
     missingId: {
-      id = R.Id.category;
+      id = R.id.category;
       TextView category = (TextView) d_2.a(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = R.Id.group0;
+      id = R.id.group0;
       LinearLayout group0 = (LinearLayout) d_2.a(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
-      id = R.Id.group_1;
+      id = R.id.group_1;
       LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R.Id.group_2;
+      id = R.id.group_2;
       LinearLayout group2 = (LinearLayout) d_2.a(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
-      id = R.Id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) d_2.a(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = (ImageView) d_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.image_parent;
+      id = R.id.image_parent;
       CardView imageParent = (CardView) d_2.a(rootView, id);
       if (imageParent == null) {
         break missingId;
       }
 
-      id = R.Id.is_video;
+      id = R.id.is_video;
       ImageView isVideo = (ImageView) d_2.a(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
-      id = R.Id.location;
+      id = R.id.location;
       TextView location = (TextView) d_2.a(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.Id.preferred_tag;
+      id = R.id.preferred_tag;
       SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
 
-      id = R.Id.price;
+      id = R.id.price;
       PriceTextView price = (PriceTextView) d_2.a(rootView, id);
       if (price == null) {
         break missingId;
@@ -206,25 +206,25 @@ public final class ViewHomePetItemBinding implements c_2 {
       // ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.Id.ship_tag;
+      id = R.id.ship_tag;
       SuperButton shipTag = (SuperButton) d_2.a(rootView, id);
       if (shipTag == null) {
         break missingId;
       }
 
-      id = R.Id.shop_name;
+      id = R.id.shop_name;
       TextView shopName = (TextView) d_2.a(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
-      id = R.Id.special_tag;
+      id = R.id.special_tag;
       SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
-      id = R.Id.tag_group;
+      id = R.id.tag_group;
       LinearLayout tagGroup = (LinearLayout) d_2.a(rootView, id);
       if (tagGroup == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
     int id;
     // id is reassigned before every lookup, so the exception below names the first absent view.
     missingId: {
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = (ImageView) d_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.location;
+      id = R.id.location;
       TextView location = (TextView) d_2.a(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.Id.money_auth_tag;
+      id = R.id.money_auth_tag;
       MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
-      id = R.Id.name;
+      id = R.id.name;
       TextView name = (TextView) d_2.a(rootView, id);
       if (name == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ViewHomeRescueHeaderBinding implements c_2 {
   public static ViewHomeRescueHeaderBinding bind(@l0_2 View rootView) {
     int id;
     missingId: {
-      id = R.Id.recommend_list;
+      id = R.id.recommend_list;
       RecyclerView recommendList = (RecyclerView) d_2.a(rootView, id);
       if (recommendList == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ViewHomecard0Binding implements c_2 {
     int id;
     missingId: {
       // group_title is checked before list, so a layout missing both reports group_title.
-      id = R.Id.group_title;
+      id = R.id.group_title;
       HomeCardTitle groupTitle = (HomeCardTitle) d_2.a(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) d_2.a(rootView, id);
       if (list == null) {
         break missingId;

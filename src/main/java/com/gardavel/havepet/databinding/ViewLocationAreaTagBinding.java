@@ -66,7 +66,7 @@ public final class ViewLocationAreaTagBinding implements c_2 {
     int id;
     missingId: {
       // area is checked first, so a layout missing both area and right_arrow reports area.
-      id = R.Id.area;
+      id = R.id.area;
       TextView area = (TextView) d_2.a(rootView, id);
       if (area == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ViewLocationAreaTagBinding implements c_2 {
       // a CardView or the cast throws ClassCastException.
       CardView card = (CardView) rootView;
 
-      id = R.Id.right_arrow;
+      id = R.id.right_arrow;
       ImageView rightArrow = (ImageView) d_2.a(rootView, id);
       if (rightArrow == null) {
         break missingId;

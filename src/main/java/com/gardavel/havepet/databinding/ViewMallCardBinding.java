@@ -71,19 +71,19 @@ public final class ViewMallCardBinding implements c_2 {
     // Lookups run card_title, list, then more. id always holds the one being checked, so the
     // exception names the first gap.
     missingId: {
-      id = R.Id.card_title;
+      id = R.id.card_title;
       TextView cardTitle = (TextView) d_2.a(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.Id.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) d_2.a(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.Id.more;
+      id = R.id.more;
       SuperButton more = (SuperButton) d_2.a(rootView, id);
       if (more == null) {
         break missingId;

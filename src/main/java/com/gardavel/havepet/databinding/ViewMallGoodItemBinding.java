@@ -79,31 +79,31 @@ public final class ViewMallGoodItemBinding implements c_2 {
     // Five required views are checked in field order. The first null leaves its id in id for the
     // message below.
     missingId: {
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = (ImageView) d_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.is_video;
+      id = R.id.is_video;
       ImageView isVideo = (ImageView) d_2.a(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
-      id = R.Id.name;
+      id = R.id.name;
       TextView name = (TextView) d_2.a(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.Id.origin_price;
+      id = R.id.origin_price;
       TextView originPrice = (TextView) d_2.a(rootView, id);
       if (originPrice == null) {
         break missingId;
       }
 
-      id = R.Id.price;
+      id = R.id.price;
       TextView price = (TextView) d_2.a(rootView, id);
       if (price == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class ViewMessageItemBinding implements c_2 {
     // Lookups follow field order from content to title_group. Each id is stored before its check,
     // so a layout missing several views reports the earliest.
     missingId: {
-      id = R.Id.content;
+      id = R.id.content;
       TextView content = (TextView) d_2.a(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.Id.count;
+      id = R.id.count;
       SuperButton count = (SuperButton) d_2.a(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageView image = (ImageView) d_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.official_tag;
+      id = R.id.official_tag;
       SuperButton officialTag = (SuperButton) d_2.a(rootView, id);
       if (officialTag == null) {
         break missingId;
       }
 
-      id = R.Id.time;
+      id = R.id.time;
       TextView time = (TextView) d_2.a(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = (TextView) d_2.a(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.title_group;
+      id = R.id.title_group;
       LinearLayout titleGroup = (LinearLayout) d_2.a(rootView, id);
       if (titleGroup == null) {
         break missingId;

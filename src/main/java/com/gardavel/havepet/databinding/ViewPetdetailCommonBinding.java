@@ -22,8 +22,8 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import e.NonNull;
 import e.Nullable;
 
-import j3.ViewBinding;
-import j3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the view_petdetail_common layout, so callers reach each

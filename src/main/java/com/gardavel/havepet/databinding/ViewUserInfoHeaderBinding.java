@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.gardavel.fastframe.widgets.SuperButton;

@@ -254,7 +254,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 )
             )
             setItemDecoration(
-                SpacingItemDecoration(spaceTop = dpToPx(12))
+                SpacingItemDecoration(top = dpToPx(12))
             )
             setAdapter(baseRecyclerAdapter)
         }
