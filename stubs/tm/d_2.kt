@@ -1,0 +1,11 @@
+// Stand-in join: tm.d_2 is the code's obfuscated name for RxPermissions (stand-in:
+// tm.PermissionChecker); j = isGranted, q = request.
+package tm
+
+import androidx.activity.ComponentActivity
+
+class d_2(activity: ComponentActivity) : PermissionChecker(activity) {
+    fun j(permission: String): Boolean = hasPermission(permission)
+
+    fun q(vararg permissions: String): PermissionObservable<Boolean> = request(*permissions)
+}
