@@ -7,10 +7,17 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import io.reactivex.Observable
 import java.util.concurrent.atomic.AtomicInteger
 
-open class PermissionChecker(private val activity: ComponentActivity) {
+open class PermissionChecker private constructor(private val host: () -> ComponentActivity) {
+    constructor(activity: ComponentActivity) : this({ activity })
+
+    /** Asks through the activity the fragment is in at the time. */
+    constructor(fragment: Fragment) : this({ fragment.requireActivity() })
+
+    private val activity: ComponentActivity get() = host()
 
     fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED

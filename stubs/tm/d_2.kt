@@ -3,8 +3,12 @@
 package tm
 
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
 
-class d_2(activity: ComponentActivity) : PermissionChecker(activity) {
+class d_2 : PermissionChecker {
+    constructor(activity: ComponentActivity) : super(activity)
+    constructor(fragment: Fragment) : super(fragment)
+
     fun j(permission: String): Boolean = hasPermission(permission)
 
     fun q(vararg permissions: String): PermissionObservable<Boolean> = request(*permissions)

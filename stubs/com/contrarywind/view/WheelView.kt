@@ -35,7 +35,6 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val dividerPaint = Paint()
     private var items: List<String> = emptyList()
     private var previousY = 0f
-    private var downTime = 0L
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             cancelFuture()
@@ -162,7 +161,6 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
             MotionEvent.ACTION_DOWN -> {
                 cancelFuture()
                 previousY = event.rawY
-                downTime = System.currentTimeMillis()
                 parent?.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_MOVE -> {
@@ -175,7 +173,7 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (!flung) {
                 // A short tap brings the tapped item to the middle; a drag snaps to the nearest.
-                if (System.currentTimeMillis() - downTime < TAP_MS) {
+                if (event.eventTime - event.downTime < TAP_MS) {
                     smoothScroll(ACTION.CLICK, ((event.y - height / 2f) / itemHeight).roundToInt() * itemHeight)
                 } else {
                     smoothScroll(ACTION.DAGGLE, 0f)
