@@ -71,7 +71,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
 
     fun show(): BasePopupView {
         if (parent != null || destroyed) return this
-        val content = findActivity(context).findViewById<ViewGroup>(android.R.id.content)
+        val content = findActivity(context).findViewById<ViewGroup>(android.R.id.content)!!
         if (!created) {
             created = true
             initPopupContent()
@@ -81,7 +81,9 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         if (hasShadowBg) setBackgroundColor(XPopup.shadowBgColor) else background = null
         content.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         requestFocus()
-        if (popupAnimation != PopupAnimation.NoAnimation) {
+        if (popupAnimation == PopupAnimation.NoAnimation) {
+            alpha = 1f
+        } else {
             alpha = 0f
             animate().alpha(1f).setDuration(ANIMATION_MS).start()
         }

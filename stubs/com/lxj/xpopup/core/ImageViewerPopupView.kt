@@ -15,7 +15,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 import com.lxj.xpopup.interfaces.XPopupImageLoader
 
@@ -73,15 +72,6 @@ open class ImageViewerPopupView(context: Context) : BasePopupView(context) {
     override fun placeImplView(params: LayoutParams) {
         params.width = LayoutParams.MATCH_PARENT
         params.height = LayoutParams.MATCH_PARENT
-    }
-
-    /** Fades the images out; subclasses may play their own and then call doAfterDismiss(). */
-    override fun doDismissAnimation() {
-        if (popupAnimation == PopupAnimation.NoAnimation) {
-            doAfterDismiss()
-        } else {
-            photoViewContainer.animate().alpha(0f).setDuration(200).withEndAction { doAfterDismiss() }.start()
-        }
     }
 
     private fun updatePlaceholder() {
