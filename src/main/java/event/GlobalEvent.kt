@@ -6,3 +6,7 @@ open class GlobalEvent(val type: Int, val data: Any? = null) {
 }
 
 typealias MessageEvent = GlobalEvent
+typealias GlobalMsg = GlobalEvent
+typealias BusEvent = GlobalEvent
+typealias AppEvent = GlobalEvent
+typealias EventModel = GlobalEvent

@@ -245,7 +245,10 @@ class LocationUtils {
         /**
          * One shared instance holds the manager and the last location for the whole app.
          */
+        @get:JvmName("instanceValue")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocationUtils() }
+
+        @JvmStatic fun getInstance() = instance
 
         val permissions = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,

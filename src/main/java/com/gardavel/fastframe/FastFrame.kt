@@ -24,9 +24,12 @@ class FastFrame {
          * Built on first access only; the synchronized lock keeps two threads from each creating
          * an instance.
          */
+        @get:JvmName("instanceValue")
         val instance: FastFrame by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             FastFrame()
         }
+
+        @JvmStatic fun getInstance() = instance
 
         // 全局Context
         @JvmField
@@ -64,8 +67,8 @@ class FastFrame {
             RefreshHeadView(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            ClassicsFooter(context).D(20f).G(0)
-                .H(getColorRes(R.color.transparent)).g(Color.parseColor("#999999"))
+            ClassicsFooter(context).setDrawableSize(20f).setFinishDuration(0)
+                .setPrimaryColor(getColorRes(R.color.transparent)).setAccentColor(Color.parseColor("#999999"))
         }
     }
 

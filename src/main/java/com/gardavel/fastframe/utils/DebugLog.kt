@@ -38,6 +38,17 @@ object DebugLog {
     }
 
     @JvmStatic
+    fun logWarn(tag: String = TAG, msg: String? = null) {
+        if (!isDebug) return
+        if (!TextUtils.isEmpty(msg)) {
+            Log.w(tag, msg!!)
+        }
+    }
+
+    @JvmStatic
+    fun error(tag: String = TAG, msg: String? = null) = logError(tag, msg)
+
+    @JvmStatic
     fun logError(tag: String = TAG, msg: String? = null) {
         if (!isDebug) return
         if (!TextUtils.isEmpty(msg)) {
@@ -45,3 +56,5 @@ object DebugLog {
         }
     }
 }
+
+fun String?.logWarn() = DebugLog.logWarn(msg = this)

@@ -407,7 +407,7 @@ public class StatusBarUtils {
     }
 
     public static boolean isNightMode() {
-        Context context = FastFrame.context;
+        Context context = FastFrame.mApplicationContext;
         if (context == null) {
             return false;
         }

@@ -34,7 +34,7 @@ open class ChatRightLocationView @JvmOverloads constructor(
         val emMessage = emMessage ?: return
         val body = emMessage.body as? EMLocationMessageBody ?: return
         v.location.text = body.address
-        v.avatar.loadImageWithRadius(UserInfoManager.d.a().f()?.avatarUrl, isCircle = true)
+        v.avatar.loadImageWithRadius(UserInfoManager.instance.getUserInfo().avatarUrl, isCircle = true)
         c()
     }
 }

@@ -16,7 +16,7 @@ class ChatRightTextView @JvmOverloads constructor(
         super.setViewData(data)
         val emMessage = emMessage
         if (emMessage != null) {
-            v.avatar.loadImageWithRadius(UserInfoManager.d.a().f()?.avatarUrl, isCircle = true)
+            v.avatar.loadImageWithRadius(UserInfoManager.instance.getUserInfo().avatarUrl, isCircle = true)
             // Every message bound here must carry a text body; the cast throws otherwise.
             v.text.text = (emMessage.body as EMTextMessageBody).message
             c()

@@ -6,6 +6,9 @@ import com.gardavel.fastframe.utils.SpUtils
 import com.gardavel.havepet.models.AppConfigData
 
 class AppConfigManager {
+    fun getAppConfigData() = appConfigData
+
+    @get:JvmName("appConfigDataValue")
     var appConfigData: AppConfigData? = AppConfigData()
         get() {
             if (field.isNullOrEmpty()) {
@@ -48,6 +51,9 @@ class AppConfigManager {
         /**
          * The synchronized lazy init builds a single shared instance on first access.
          */
+        @JvmStatic fun getInstance() = instance
+
+        @get:JvmName("instanceValue")
         val instance: AppConfigManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val manager = AppConfigManager()
             val spValue: Any? = SpUtils.getInstance().getString(AppConfig.Keys.appConfig.key, "")

@@ -36,6 +36,9 @@ class OneKeyLoginManager {
          * environment check. isSupport stays false until that check reports back asynchronously,
          * so an early login() fails.
          */
+        @JvmStatic fun getInstance() = instance
+
+        @get:JvmName("instanceValue")
         val instance: OneKeyLoginManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             OneKeyLoginManager().apply {
                 val authListener = object : TokenResultListener {

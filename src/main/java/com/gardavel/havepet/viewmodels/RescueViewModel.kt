@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.appRequest
 import com.gardavel.fastframe.retrofit.req
-import com.gardavel.havepet.enum.PayChannel
-import com.gardavel.havepet.enum.PetCategory
+import com.gardavel.havepet.enum_.PayChannel
+import com.gardavel.havepet.enum_.PetCategory
 import com.gardavel.havepet.models.BlindBoxData
 import com.gardavel.havepet.models.MakeOrderData
 import com.gardavel.havepet.models.RescueComboData

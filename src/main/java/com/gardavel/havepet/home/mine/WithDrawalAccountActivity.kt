@@ -12,7 +12,7 @@ import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.databinding.ActivityWithDrawalAccountBinding
 import com.gardavel.havepet.dialog.CommonDialog
-import com.gardavel.havepet.enum.AuthType
+import com.gardavel.havepet.enum_.AuthType
 import com.gardavel.havepet.viewmodels.LoginViewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -1,0 +1,7 @@
+package com.gardavel.fastframe.enum_
+
+/** What a share is about. */
+enum class ShareType {
+    PET,
+    FEED,
+}

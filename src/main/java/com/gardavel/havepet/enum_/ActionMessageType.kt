@@ -1,0 +1,8 @@
+package com.gardavel.havepet.enum_
+
+/** Kind of the interaction messages listed on one screen. */
+enum class ActionMessageType {
+    COMMENT,
+    LIKE,
+    COLLECTION,
+}

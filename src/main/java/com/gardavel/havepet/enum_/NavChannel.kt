@@ -1,0 +1,8 @@
+package com.gardavel.havepet.enum_
+
+/** Map app used to navigate to a place. */
+enum class NavChannel {
+    BAIDU,
+    TENCENT,
+    GAODE,
+}
