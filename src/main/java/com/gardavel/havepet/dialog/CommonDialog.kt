@@ -18,7 +18,7 @@ import com.gardavel.havepet.databinding.DialogCommonBinding
 import com.gardavel.havepet.utils.AppUrls
 
 @SuppressLint("ViewConstructor")
-class CommonDialog(context: Context, listener: PopActionListener?) : FullScreenPopupView(context) {
+class CommonDialog(context: Context, listener: CommonDialogListener?) : FullScreenPopupView(context) {
 
     private val binding by lazy { DialogCommonBinding.bind(popupImplView) }
 
@@ -92,7 +92,7 @@ class CommonDialog(context: Context, listener: PopActionListener?) : FullScreenP
      * Set by the contentStr setter; when present it replaces contentStr in initPopupContent.
      */
     var contentSpannableString: SpannableString? = null
-    var iPopView: PopActionListener? = null
+    var iPopView: CommonDialogListener? = null
     var contentGravity = Gravity.CENTER
 
     init {
@@ -141,8 +141,17 @@ class CommonDialog(context: Context, listener: PopActionListener?) : FullScreenP
 
     override fun getImplLayoutId(): Int = R.layout.dialog_common
 
-    interface PopActionListener {
-        fun confirm()
+    // The Java-style setters PayActivity and PhotoChannelDialog call.
+    @JvmName("putTitleStr") fun setTitleStr(value: String?) { titleStr = value }
+    @JvmName("putContentStr") fun setContentStr(value: String?) { contentStr = value }
+    @JvmName("putCancelStr") fun setCancelStr(value: String?) { cancelStr = value }
+    @JvmName("putSureStr") fun setSureStr(value: String?) { sureStr = value }
+
+    /** Callers name the sure button's action confirm(), onConfirm() or onRecharge(); each falls through to the next. */
+    interface CommonDialogListener {
+        fun confirm() = onConfirm()
+        fun onConfirm() = onRecharge()
+        fun onRecharge() {}
         fun cancel()
     }
 }

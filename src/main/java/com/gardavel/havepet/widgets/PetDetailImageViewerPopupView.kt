@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.animation.DecelerateInterpolator
 import com.lxj.xpopup.core.ImageViewerPopupView
-import unnamed.AndroidUtils
+import unnamed.safeRunOnUiThread
 
 @SuppressLint("ViewConstructor")
 class PetDetailImageViewerPopupView(context: Context) : ImageViewerPopupView(context) {
@@ -20,7 +20,7 @@ class PetDetailImageViewerPopupView(context: Context) : ImageViewerPopupView(con
                 // With a non-Activity context, none of the cleanup below runs, doAfterDismiss
                 // included.
                 if (context is Activity) {
-                    AndroidUtils.safeRunOnUiThread(context) {
+                    context.safeRunOnUiThread {
                         // The background is cleared only after the fade ends, and the pager and
                         // placeholder are then hidden.
                         photoViewContainer.setBackgroundColor(Color.TRANSPARENT)
