@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import com.gardavel.fastframe.dialog.PermissionDescription
+import com.gardavel.fastframe.dialog.PermissionDescriptionDialog
+import tm.d_2
+
+/**
+ * Asks for the permissions of [description], showing its PermissionDescriptionDialog while the
+ * system asks, and hands on whether all were granted. Already granted: answers at once, no dialog.
+ */
+fun FragmentActivity.showPermissionDescription(description: PermissionDescription, onResult: (Boolean) -> Unit) {
+    val checker = d_2(this)
+    if (description.permissions.all { checker.j(it) }) {
+        onResult(true)
+        return
+    }
+    val popup = lh.c_2.b_2(this).Y(true).T(true).t(PermissionDescriptionDialog(this, description)).S()
+    checker.q(*description.permissions).Z5 { granted ->
+        popup.w()
+        onResult(granted)
+    }
+}
