@@ -19,10 +19,9 @@ class BindingInflateTest {
 
     private fun bindingClasses(): List<Class<*>> =
         listOf("com/gardavel/havepet/databinding", "com/gardavel/fastframe/databinding", "app/binding").flatMap { dir ->
-            val url = javaClass.classLoader!!.getResource(dir) ?: return@flatMap emptyList()
-            File(url.toURI()).listFiles()!!.map { it.name }
-                .filter { it.endsWith("Binding.class") }
-                .map { Class.forName(dir.replace('/', '.') + "." + it.removeSuffix(".class")) }
+            javaClass.classLoader!!.getResources(dir).toList().flatMap { url ->
+                File(url.toURI()).listFiles()!!.map { it.name }.filter { it.endsWith("Binding.class") }
+            }.map { Class.forName(dir.replace('/', '.') + "." + it.removeSuffix(".class")) }
         }
 
     @Test
@@ -45,7 +44,7 @@ class BindingInflateTest {
                 "${cls.name}: ${e.targetException}"
             }
         }
-        assertTrue("only ${classes.size} binding classes found", classes.size >= 19)
+        assertTrue("only ${classes.size} binding classes found", classes.size >= 200)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }
