@@ -31,7 +31,7 @@ suspend fun <T> request(
     return try {
         // A failed check skips the request entirely and returns an error carrying neither
         // exception nor data.
-        if (NetworkUtils.D()) {
+        if (NetworkUtils.isConnected()) {
             val result = ApiResult.requestResult(block.invoke())
             if (!result.isSuccess) {
                 // Server code 1010001 is posted as an event instead of being shown as a toast
@@ -45,7 +45,7 @@ suspend fun <T> request(
         } else {
             if (toast) {
                 showToast(
-                    if (NetworkUtils.D()) "服务器异常" else "网络连接异常"
+                    if (NetworkUtils.isConnected()) "服务器异常" else "网络连接异常"
                 )
             }
             ApiResult.error(null, null)
@@ -59,7 +59,7 @@ suspend fun <T> request(
                 (e.message ?: "uknow").logWarn()
                 if (toast) {
                     showToast(
-                        if (NetworkUtils.D()) "服务器异常" else "网络连接异常"
+                        if (NetworkUtils.isConnected()) "服务器异常" else "网络连接异常"
                     )
                 }
 

@@ -9,7 +9,7 @@ import com.gardavel.havepet.models.OrderConfirmData
  * @param goodsId String
  * @return ServerModel<OrderConfirmData>
  */
- suspend fun orderConfirmResult(goodsId:String): ServerModel<OrderConfirmData> {
+ suspend fun getOrderConfirmResult(goodsId:String): ServerModel<OrderConfirmData> {
 
     // goodsId is forwarded as given, with no check for a blank value.
     return ApiProvider.getService().getOrderConfirm(  goodsId)

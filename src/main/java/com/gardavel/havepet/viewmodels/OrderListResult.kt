@@ -13,7 +13,7 @@ import com.gardavel.havepet.utils.AppConfig
                             ): ServerModel<ListModel<OrderDetailData>> {
     val map = mutableMapOf<String, String>()
     // Both values are sent as strings; the page index is only read here, never advanced.
-    map["page"] = "${viewModel.getPageIndex()}"
+    map["page"] = "${viewModel.pageIndex}"
     map["pageSize"] = "${AppConfig.PageSizeHolder.PageSizeConfig.getPageSize()}"
     return ApiProvider.getService().getOrderList( map)
 }

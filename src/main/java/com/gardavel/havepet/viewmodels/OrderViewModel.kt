@@ -42,7 +42,7 @@ class OrderViewModel @g constructor() : ViewModel() {
         // LiveData.value directly. Each result posts true on success and false otherwise, never
         // left unset.
         viewModelScope.launch {
-            val requestResult = request<String> { refundOrderRequest(refundOrdrBean) }
+            val requestResult = request<Any> { refundOrderResult(refundOrdrBean) }
             if (requestResult.isSuccess()) {
                 refundOrderData.value = true
             } else
@@ -55,7 +55,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun confirmShip(confirmShipBean: ConfirmShipBean) {
         viewModelScope.launch {
-            val requestResult = request<String> { confirmShipRequest(confirmShipBean) }
+            val requestResult = request<Any> { confirmShipResult(confirmShipBean) }
             if (requestResult.isSuccess()) {
                 confirmShipData.value = true
             } else
@@ -68,7 +68,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun commitArgument(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<String> { commitArgumentRequest(orderNo) }
+            val requestResult = request<Any> { commitArgumentResult(orderNo) }
             if (requestResult.isSuccess()) {
                 commitArgumentData.value = true
             } else
@@ -81,7 +81,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun cancelRefund(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<String> { cancelRefundRequest(orderNo) }
+            val requestResult = request<Any> { cancelRefundResult(orderNo) }
             if (requestResult.isSuccess()) {
                 cancelRefundData.value = true
             } else
@@ -94,7 +94,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun allowRefund(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<String> { allowRefundRequest(orderNo) }
+            val requestResult = request<Any> { allowRefundResult(orderNo) }
             if (requestResult.isSuccess()) {
                 allowRefundData.value = true
             } else
@@ -109,7 +109,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun orderConfirm(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<String> { orderConfirmRequest(orderNo) }
+            val requestResult = request<Boolean> { orderConfirmResult(orderNo) }
             if (requestResult.isSuccess()){
                 orderConfirmData.value = true
             }else orderConfirmData.value = false
@@ -121,7 +121,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun payDeposit(goodsId: String, payChannel: Int) {
         viewModelScope.launch {
-            val requestResult = request<MakeOrderData> { payDepositRequest(goodsId, payChannel) }
+            val requestResult = request<MakeOrderData> { payDepositResult(goodsId, payChannel) }
             // Posted without checking isSuccess, so on failure observers get whatever data()
             // yields.
             payDepositData.value = requestResult.data()
@@ -134,7 +134,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun makeOrder(jsonObject: JSONObject) {
         viewModelScope.launch {
-            val requestResult = request<MakeOrderData> { makeOrderRequest(jsonObject) }
+            val requestResult = request<MakeOrderData> { makeOrderResult(jsonObject) }
             if (requestResult.isSuccess()) {
                 // On failure null is posted, so observers treat null as "order not created".
                 makeOrderData.value = requestResult.data()
@@ -148,7 +148,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun buyerSureOrder(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<String> { buyerSureOrderRequest(orderNo) }
+            val requestResult = request<Any> { buyerSureOrderResult(orderNo) }
             buyerSureOrderData.value = requestResult.isSuccess()
         }
     }
@@ -166,7 +166,7 @@ class OrderViewModel @g constructor() : ViewModel() {
         viewModelScope.launch {
             // Reset before launching, so pageIndex is already 1 by the time the request is built
             // from this view model.
-            val requestResult = request<ListModel<OrderDetailData>> { orderListRequest(this@OrderViewModel) }
+            val requestResult = request<ListModel<OrderDetailData>> { orderListResult(this@OrderViewModel) }
             if (requestResult.isSuccess()) {
                 val listModel = requestResult.data()
                 // A missing body counts as the last page, so hasMore turns false and paging stops.
@@ -190,7 +190,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun getOrderUseCoupon(orderNo: String) {
         viewModelScope.launch {
-            val requestResult = request<OrderUseCouponData> { orderUseCouponRequest(orderNo) }
+            val requestResult = request<OrderUseCouponData> { orderUseCouponResult(orderNo) }
             // Posted without checking isSuccess, so on failure observers get whatever data()
             // yields.
             orderUseCouponData.value = requestResult.data()
@@ -202,7 +202,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun getOrderConfirm(goodsId: String) {
         viewModelScope.launch {
-            val requestResult = request<OrderConfirmData> { getOrderConfirmRequest(goodsId) }
+            val requestResult = request<OrderConfirmData> { getOrderConfirmResult(goodsId) }
             if (requestResult.isSuccess()) {
                 getOrderConfirmData.value = requestResult.data()
             } else getOrderConfirmData.value = null
@@ -214,7 +214,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun getOrderDetail(orderNo: String, deposit: Boolean = false) {
         viewModelScope.launch {
-            val requestResult = request<OrderDetailData> { getOrderDetailRequest(deposit, orderNo) }
+            val requestResult = request<OrderDetailData> { orderDetailResult(deposit, orderNo) }
             // Posted without checking isSuccess; deposit defaults to false and is passed first to
             // the request.
             orderDetailData.value = requestResult.data()
@@ -228,7 +228,7 @@ class OrderViewModel @g constructor() : ViewModel() {
      */
     fun payOrder(jsonObject: JSONObject) {
         viewModelScope.launch {
-            val requestResult = request<MakeOrderData.PayDTO> { payOrderRequest(jsonObject) }
+            val requestResult = request<MakeOrderData.PayDTO> { payOrderResult(jsonObject) }
             if (requestResult.isSuccess()) {
                 // Null on failure; a success can still carry a null body.
                 payOrderData.value = requestResult.data()

@@ -50,8 +50,8 @@ class SearchViewModel : ViewModel() {
         mutableMap["page"] = pageIndex.toString()
         mutableMap["pageSize"] = AppConfig.PageSizeHolder.getPageSize().toString()
         viewModelScope.launch {
-            val resp = request { fetchSearch(mutableMap) }
-            val list: List<PetData> = resp.data() ?: ArrayList()
+            val resp = request { searchResult(mutableMap) }
+            val list: List<PetData> = resp.data()?.list ?: ArrayList()
             if (resp.isSuccess()) {
                 // An empty page means the end of the results; later non-refresh calls then return
                 // before any request is made.
@@ -68,7 +68,7 @@ class SearchViewModel : ViewModel() {
 
     fun loadPetChannel(type: Int) {
         viewModelScope.launch {
-            val resp = request { fetchPetChannel(type) }
+            val resp = request { petChannelResult(type) }
             if (resp.isSuccess()) {
                 val petChannelData = resp.data()
                 this@SearchViewModel.petChannelData.value = petChannelData
@@ -78,7 +78,7 @@ class SearchViewModel : ViewModel() {
 
     fun loadHotPetCategory() {
         viewModelScope.launch {
-            val resp = request { fetchHotPetCategory() }
+            val resp = request { hotPetCategoryResult() }
             if (resp.isSuccess()) {
                 val petChannelData = resp.data()
                 // A missing hot list or a failed call both post an empty list.
@@ -89,7 +89,7 @@ class SearchViewModel : ViewModel() {
 
     fun loadNearCategory(key: String) {
         viewModelScope.launch {
-            val resp = request { fetchNearCategory(key) }
+            val resp = request { nearCategoryResult(key) }
             if (resp.isSuccess()) {
                 nearCategoryData.value = resp.data()
             } else nearCategoryData.value = ArrayList()
@@ -98,7 +98,7 @@ class SearchViewModel : ViewModel() {
 
     fun loadPetCategoryDetail(id: Long) {
         viewModelScope.launch {
-            val resp = request { fetchPetCategoryDetail(id) }
+            val resp = request { petCategoryDetailResult(id) }
             if (resp.isSuccess()) {
                 petCategoryDetailData.value = resp.data()
             } else petCategoryDetailData.value = null
@@ -107,14 +107,14 @@ class SearchViewModel : ViewModel() {
 
     fun loadPetPreferredList() {
         viewModelScope.launch {
-            val resp = request { fetchPetPreferredList() }
+            val resp = request { petPreferredListResult() }
             petPreferreListData.value = resp.data()
         }
     }
 
     fun loadPetPreferredBanner() {
         viewModelScope.launch {
-            val resp = request { fetchPetPreferredBanner() }
+            val resp = request { petPreferredBannerResult() }
             if (resp.isSuccess()) {
                 petPreferredBannerData.value = resp.data()
             } else petPreferredBannerData.value = null
@@ -123,7 +123,7 @@ class SearchViewModel : ViewModel() {
 
     fun loadNearRecommendBusiness(cityCode: String?) {
         viewModelScope.launch {
-            val resp = request { fetchNearRecommendBusiness(cityCode) }
+            val resp = request { nearRecommendBusinessResult(cityCode) }
             nearRecommendShopData.value = resp.data() ?: ArrayList()
         }
     }

@@ -1,0 +1,834 @@
+// Backend stand-in: a small local stand-in for the HavePet app's server (which is not available
+// here). It serves every call of api.ApiService on a loopback port, holds its data in memory
+// seeded from stubs/backend/seed.json, and does the work each call implies (store, read, list
+// with paging, search, count, toggle, check the token). A verification code is made per request
+// and written to its log; a login passes only with it. A call that needs a user and has no valid
+// token gets server code 1010001.
+// Tests start it in-process with Backend.start(0) (returns the port); the start command runs
+// main([port]) or Backend.startForApp(), which also points the app at it.
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+public final class Backend {
+    public static final int TOKEN_INVALID = 1010001;
+    public static final String URL_PROPERTY = "havepet.api.url";
+    public static final String SEED_PROPERTY = "havepet.backend.seed";
+
+    /** Every line the stand-in has logged (verification codes among them). */
+    public static final List<String> LOG = new CopyOnWriteArrayList<>();
+    private static final List<Backend> RUNNING = new CopyOnWriteArrayList<>();
+
+    interface Handler {
+        Object handle(Call c);
+    }
+
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final Map<String, JSONArray> db = new HashMap<>();
+    private final JSONObject config;
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Boolean> needsUser = new HashMap<>();
+    private final Random random = new Random();
+    private long nextId = 1000;
+    private HttpServer server;
+
+    // ---------------------------------------------------------------- start / stop
+
+    /** Starts a stand-in on 127.0.0.1:port (0 = a free port) and returns the port. */
+    public static int start(int port) {
+        try {
+            Backend b = new Backend(loadSeed());
+            b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            b.server.createContext("/", b::serve);
+            b.server.start();
+            RUNNING.add(b);
+            int p = b.server.getAddress().getPort();
+            log("listening on 127.0.0.1:" + p);
+            return p;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts a stand-in on a free port and points the app (RetrofitManager) at it. */
+    public static int startForApp() {
+        int port = start(0);
+        System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        return port;
+    }
+
+    public static void stopAll() {
+        for (Backend b : RUNNING) b.server.stop(0);
+        RUNNING.clear();
+    }
+
+    public static void main(String[] args) {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(URL_PROPERTY + "=http://127.0.0.1:" + port + "/");
+    }
+
+    static void log(String line) {
+        LOG.add(line);
+        System.out.println("[backend] " + line);
+    }
+
+    private static JSONObject loadSeed() throws IOException {
+        String path = System.getProperty(SEED_PROPERTY, "stubs/backend/seed.json");
+        return JSON.parseObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
+    }
+
+    private Backend(JSONObject seed) {
+        config = seed.getJSONObject("config");
+        for (String k : seed.keySet()) {
+            if (seed.get(k) instanceof JSONArray) db.put(k, seed.getJSONArray(k));
+        }
+        routes();
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        JSONObject reply = new JSONObject(true);
+        try {
+            JSONObject params = new JSONObject();
+            try (InputStream in = ex.getRequestBody()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+                if (body.startsWith("{")) params.putAll(JSON.parseObject(body));
+            }
+            String query = ex.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String kv : query.split("&")) {
+                    int i = kv.indexOf('=');
+                    if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
+                }
+            }
+            Handler h = routes.get(path);
+            if (h == null) throw new Fail(404, "no such call: " + path);
+            Object data;
+            synchronized (this) {
+                Call c = new Call(params, tokens.get(ex.getRequestHeaders().getFirst("token")));
+                if (needsUser.get(path)) c.me();
+                data = h.handle(c);
+            }
+            reply.put("code", 0);
+            reply.put("msg", "ok");
+            reply.put("data", data);
+        } catch (Fail f) {
+            reply.put("code", f.code);
+            reply.put("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            reply.put("code", 500);
+            reply.put("msg", "server error: " + e);
+        }
+        byte[] out = JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** One call: its parameters (JSON body and query merged) and the user its token names. */
+    final class Call {
+        final JSONObject p;
+        final String userId;
+
+        Call(JSONObject p, String userId) {
+            this.p = p;
+            this.userId = userId;
+        }
+
+        JSONObject me() {
+            JSONObject u = userId == null ? null : one("users", "userId", userId);
+            if (u == null) throw new Fail(TOKEN_INVALID, "登录已失效，请重新登录");
+            return u;
+        }
+
+        String str(String key) {
+            Object v = p.get(key);
+            return v == null ? null : String.valueOf(v);
+        }
+
+        String need(String key) {
+            String v = str(key);
+            if (v == null || v.isEmpty()) throw new Fail(1, "缺少参数 " + key);
+            return v;
+        }
+
+        int num(String key, int def) {
+            String v = str(key);
+            try {
+                return v == null || v.isEmpty() ? def : (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- generic store
+
+    private JSONArray t(String table) {
+        return db.computeIfAbsent(table, k -> new JSONArray());
+    }
+
+    private List<JSONObject> all(String table, Predicate<JSONObject> filter) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : t(table)) if (filter.test((JSONObject) o)) out.add((JSONObject) o);
+        return out;
+    }
+
+    private List<JSONObject> where(String table, String key, Object value) {
+        return all(table, o -> value != null && String.valueOf(value).equals(o.getString(key)));
+    }
+
+    private JSONObject one(String table, String key, Object value) {
+        List<JSONObject> l = where(table, key, value);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    private JSONObject found(String table, String key, Object value) {
+        JSONObject o = one(table, key, value);
+        if (o == null) throw new Fail(1, "不存在: " + value);
+        return o;
+    }
+
+    private JSONObject owned(Call c, String table, String key, Object value) {
+        JSONObject o = found(table, key, value);
+        if (!c.me().getString("userId").equals(o.getString("userId"))) throw new Fail(1, "没有权限");
+        return o;
+    }
+
+    private JSONObject insert(String table, JSONObject o, String idKey) {
+        if (o.get(idKey) == null) o.put(idKey, table.startsWith("pets") || table.equals("feeds") || table.equals("goods") ? String.valueOf(nextId++) : nextId++);
+        t(table).add(o);
+        return o;
+    }
+
+    private boolean remove(String table, String key, Object value) {
+        return t(table).removeIf(o -> String.valueOf(value).equals(((JSONObject) o).getString(key)));
+    }
+
+    /** Adds the row when no row matches it, else removes it; returns whether it is there now. */
+    private boolean toggle(String table, JSONObject row) {
+        boolean had = t(table).removeIf(o -> ((JSONObject) o).entrySet().containsAll(row.entrySet()));
+        if (!had) t(table).add(row);
+        return !had;
+    }
+
+    private static JSONObject obj(Object... kv) {
+        JSONObject o = new JSONObject(true);
+        for (int i = 0; i < kv.length; i += 2) o.put((String) kv[i], kv[i + 1]);
+        return o;
+    }
+
+    private static boolean contains(JSONObject o, String keyword, String... fields) {
+        if (keyword == null || keyword.isEmpty()) return true;
+        for (String f : fields) {
+            String v = o.getString(f);
+            if (v != null && v.contains(keyword)) return true;
+        }
+        return false;
+    }
+
+    /** One page of a list, as ListModel reads it. */
+    private static JSONObject page(List<JSONObject> items, Call c, String emptyMsg) {
+        int page = Math.max(1, c.num("page", 1));
+        int size = Math.max(1, c.num("pageSize", 10));
+        int from = Math.min(items.size(), (page - 1) * size);
+        int to = Math.min(items.size(), from + size);
+        return obj("list", new ArrayList<>(items.subList(from, to)), "page", page, "total", items.size(),
+                "hasMore", to < items.size(), "emptyMsg", items.isEmpty() ? emptyMsg : null);
+    }
+
+    private void on(String path, boolean user, Handler h) {
+        routes.put(path, h);
+        needsUser.put(path, user);
+    }
+
+    // ---------------------------------------------------------------- domain helpers
+
+    private JSONObject userView(JSONObject u, Call c) {
+        JSONObject v = (JSONObject) u.clone();
+        String id = u.getString("userId");
+        v.put("fansNum", where("follows", "followId", id).size());
+        v.put("favorNum", where("follows", "userId", id).size());
+        v.put("collectNum", where("collections", "userId", id).size());
+        v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
+        return v;
+    }
+
+    private JSONObject petView(JSONObject pet, Call c) {
+        JSONObject v = (JSONObject) pet.clone();
+        v.put("id", pet.getString("goodsId"));
+        JSONObject owner = one("users", "userId", pet.getString("userId"));
+        if (owner != null) v.put("user", obj("userId", owner.getString("userId"), "nickname", owner.getString("nickname"), "avatarUrl", owner.getString("avatarUrl")));
+        v.put("isMine", c.userId != null && c.userId.equals(pet.getString("userId")) ? 1 : 0);
+        v.put("isCollect", c.userId != null && !all("collections", o -> c.userId.equals(o.getString("userId")) && pet.getString("goodsId").equals(o.getString("sourceId"))).isEmpty() ? 1 : 0);
+        return v;
+    }
+
+    private List<JSONObject> pets(Call c, Predicate<JSONObject> filter) {
+        return all("pets", filter).stream().map(p -> petView(p, c)).collect(Collectors.toList());
+    }
+
+    private JSONObject feedView(JSONObject feed, Call c) {
+        JSONObject v = (JSONObject) feed.clone();
+        JSONObject u = one("users", "userId", feed.getString("userId"));
+        if (u != null) v.put("user", obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl")));
+        v.put("isPraise", c.userId != null && !all("likes", l -> c.userId.equals(l.getString("userId")) && feed.getString("id").equals(l.getString("feedId"))).isEmpty() ? 1 : 0);
+        return v;
+    }
+
+    private String sendCode(Call c) {
+        String mobile = c.need("mobile");
+        if (!mobile.matches("1\\d{10}")) throw new Fail(1, "手机号格式不正确");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(mobile, code);
+        log("verification code for " + mobile + ": " + code);
+        return code;
+    }
+
+    private void checkCode(String mobile, String code) {
+        if (code == null || !code.equals(codes.get(mobile))) throw new Fail(1, "验证码错误");
+        codes.remove(mobile);
+    }
+
+    private JSONObject login(JSONObject user, Call c) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.getString("userId"));
+        JSONObject v = userView(user, c);
+        v.put("accessToken", token);
+        log("login " + user.getString("userId"));
+        return v;
+    }
+
+    private JSONObject userByMobile(String mobile, Call c) {
+        JSONObject u = one("users", "mobile", mobile);
+        if (u == null) {
+            u = insert("users", obj("mobile", mobile, "nickname", "用户" + mobile.substring(7), "pointAmount", "0",
+                    "availableAmount", "0.00", "feedAmount", 0, "recvFeedAmount", 0, "isCertIdentity", 0), "userId");
+            u.put("userId", "u" + u.get("userId"));
+            String sharer = c.str("shareUserId");
+            if (sharer != null && one("users", "userId", sharer) != null) {
+                insert("shareFans", obj("sharerId", sharer, "userId", u.getString("userId"), "nickname", u.getString("nickname"), "orderAmount", "0.00", "amount", "0.00", "status", 1), "id");
+            }
+        }
+        return u;
+    }
+
+    private JSONObject order(Call c, String orderNo) {
+        JSONObject o = found("orders", "orderNo", orderNo);
+        String me = c.me().getString("userId");
+        if (!me.equals(o.getString("payUserId")) && !me.equals(o.getString("payeeUserId"))) throw new Fail(1, "没有权限");
+        return o;
+    }
+
+    /** Moves an order from one of the given states to the next one, for the given party. */
+    private boolean step(Call c, String party, int to, int... from) {
+        JSONObject o = order(c, c.need("orderNo"));
+        if (!c.userId.equals(o.getString(party))) throw new Fail(1, "没有权限");
+        int now = o.getIntValue("status");
+        for (int f : from) {
+            if (f == now) {
+                o.put("prevStatus", now);
+                o.put("status", to);
+                return true;
+            }
+        }
+        throw new Fail(1, "订单状态不允许此操作");
+    }
+
+    private JSONObject pay(String no, String amount, Call c) {
+        // The payment SDKs answer "cancelled" here; the order stays unpaid until they pay.
+        String channel = String.valueOf(c.num("payChannel", c.num("rechargeChannel", 1)));
+        return obj("alipay", "out_trade_no=" + no + "&total_amount=" + amount + "&channel=" + channel);
+    }
+
+    private int counter(JSONObject u, String key) {
+        return u.containsKey(key) ? u.getIntValue(key) : config.getIntValue(key);
+    }
+
+    private JSONObject useCounter(JSONObject u, String key) {
+        int left = counter(u, key);
+        if (left <= 0) throw new Fail(1, "次数已用完");
+        u.put(key, left - 1);
+        return u;
+    }
+
+    private JSONObject nearestCity(Call c) {
+        double lat = Double.parseDouble(c.need("latitude")), lng = Double.parseDouble(c.need("longitude"));
+        JSONObject best = null;
+        double bestD = Double.MAX_VALUE;
+        for (Object o : config.getJSONObject("cities").getJSONArray("list")) {
+            JSONObject city = (JSONObject) o;
+            double d = Math.pow(city.getDoubleValue("lat") - lat, 2) + Math.pow(city.getDoubleValue("lng") - lng, 2);
+            if (d < bestD) {
+                bestD = d;
+                best = city;
+            }
+        }
+        return best;
+    }
+
+    private List<JSONObject> messages(Call c, String kind) {
+        List<JSONObject> l = all("messages", m -> c.userId.equals(m.getString("userId")) && kind.equals(m.getString("kind")));
+        Collections.reverse(l);
+        return l;
+    }
+
+    // ---------------------------------------------------------------- the calls
+
+    private void routes() {
+        // login and account
+        on("sms/code", false, c -> sendCode(c) != null);
+        on("sms/code/bind", true, c -> {
+            if (one("users", "mobile", c.str("mobile")) != null) throw new Fail(1, "该手机号已被绑定");
+            return sendCode(c) != null;
+        });
+        on("login/mobileCode", false, c -> {
+            checkCode(c.need("mobile"), c.str("code"));
+            return login(userByMobile(c.need("mobile"), c), c);
+        });
+        on("login/oneKey", false, c -> {
+            throw new Fail(1, "一键登录不可用，请使用验证码登录");
+        });
+        on("login/social", false, c -> {
+            JSONObject bind = one("binds", "openId", c.need("openId"));
+            // An account bound to this social login signs in; otherwise an empty token asks the
+            // app to bind a phone first.
+            return bind == null ? "" : login(found("users", "userId", bind.getString("userId")), c).getString("accessToken");
+        });
+        on("user/logout", true, c -> tokens.values().removeIf(c.userId::equals));
+        on("auth/bindPhoneLogin", false, c -> {
+            checkCode(c.need("mobile"), c.str("code"));
+            JSONObject u = userByMobile(c.need("mobile"), c);
+            remove("binds", "openId", c.need("openId"));
+            insert("binds", obj("userId", u.getString("userId"), "openId", c.str("openId"), "oauthType", c.num("oauthType", 1), "nickname", c.str("nickname")), "id");
+            return login(u, c);
+        });
+        on("auth/bind", true, c -> {
+            if (one("binds", "openId", c.need("openId")) != null) throw new Fail(1, "该账号已绑定其他用户");
+            insert("binds", obj("userId", c.userId, "openId", c.str("openId"), "oauthType", c.num("oauthType", 1), "nickname", c.str("nickname")), "id");
+            return true;
+        });
+        on("auth/unbind", true, c -> t("binds").removeIf(o -> c.userId.equals(((JSONObject) o).getString("userId")) && c.num("oauthType", 0) == ((JSONObject) o).getIntValue("oauthType")));
+        on("auth/status", true, c -> where("binds", "userId", c.userId).stream()
+                .map(b -> obj("oauthType", b.get("oauthType"), "isBind", 1, "nickname", b.get("nickname"))).collect(Collectors.toList()));
+        on("auth/params", true, c -> "app_id=standin&scope=auth_user&oauthType=" + c.num("oauthType", 0) + "&target_id=" + c.userId);
+
+        // user
+        on("user/info", true, c -> userView(c.me(), c));
+        on("user/other", false, c -> userView(found("users", "userId", c.need("userId")), c));
+        on("user/edit", true, c -> {
+            JSONObject u = c.me();
+            for (String k : new String[]{"nickname", "avatar", "avatarUrl", "gender", "areaName", "birthday", "description"}) {
+                if (c.p.containsKey(k)) u.put(k, c.p.get(k));
+            }
+            return userView(u, c);
+        });
+        on("user/bill", true, c -> page(all("bills", b -> c.userId.equals(b.getString("userId")) && c.num("billType", 0) == b.getIntValue("billType")), c, "暂无账单"));
+        on("user/orderStatus", true, c -> {
+            String party = c.num("roleType", 1) == 2 ? "payeeUserId" : "payUserId";
+            Map<Integer, Long> n = where("orders", party, c.userId).stream().collect(Collectors.groupingBy(o -> o.getIntValue("status"), Collectors.counting()));
+            return n.entrySet().stream().map(e -> obj("orderType", e.getKey(), "orderNum", e.getValue())).collect(Collectors.toList());
+        });
+        on("user/remind", true, c -> {
+            JSONObject o = all("orders", x -> c.userId.equals(x.getString("payUserId")) && x.getIntValue("status") == 4 && !x.getBooleanValue("commented")).stream().findFirst().orElse(null);
+            return obj("toCommentOrderNo", o == null ? null : o.getString("orderNo"));
+        });
+        on("user/follows", true, c -> {
+            // type 2: whom I follow; otherwise: who follows me
+            boolean mine = c.num("type", 2) == 2;
+            List<JSONObject> l = where("follows", mine ? "userId" : "followId", c.userId).stream()
+                    .map(f -> one("users", "userId", f.getString(mine ? "followId" : "userId"))).filter(u -> u != null)
+                    .map(u -> userView(u, c)).collect(Collectors.toList());
+            return page(l, c, "还没有关注");
+        });
+        on("user/withdraw", true, c -> {
+            JSONObject u = c.me();
+            String amount = u.getString("availableAmount");
+            if (amount == null || Double.parseDouble(amount) <= 0) throw new Fail(1, "没有可提现的金额");
+            insert("withdraws", obj("userId", c.userId, "amount", amount, "channel", c.num("channel", 1)), "id");
+            u.put("availableAmount", "0.00");
+            return true;
+        });
+        on("user/idAuth", true, c -> {
+            if (!c.need("certNo").matches("\\d{17}[\\dXx]")) throw new Fail(1, "身份证号不正确");
+            c.me().put("certName", c.need("certName"));
+            c.me().put("isCertIdentity", 1);
+            c.me().put("certStatus", 1);
+            return true;
+        });
+        on("user/idAuth/check", true, c -> obj("isPass", c.me().getIntValue("isCertIdentity") == 1));
+        on("user/cardOcr", true, c -> obj("status", 0, "errorMsg", "证件识别不可用，请手动填写"));
+        on("chat/users", false, c -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (String id : c.need("ids").split(",")) {
+                JSONObject u = one("users", "userId", id.trim());
+                if (u != null) l.add(obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl"), "shop", u.get("shop")));
+            }
+            return l;
+        });
+        on("home/recommendUsers", false, c -> obj("recommendUserList", all("users", u -> !u.getString("userId").equals(c.userId)).stream().map(u -> userView(u, c)).collect(Collectors.toList())));
+        on("feedback", true, c -> insert("feedbacks", obj("userId", c.userId, "content", c.need("content")), "id") != null);
+
+        // address, city, location
+        on("address/get", true, c -> one("addresses", "userId", c.userId));
+        on("address/edit", true, c -> {
+            JSONObject a = one("addresses", "userId", c.userId);
+            if (a == null) a = insert("addresses", obj("userId", c.userId), "id");
+            for (String k : new String[]{"name", "mobile", "address"}) if (c.p.containsKey(k)) a.put(k, c.p.get(k));
+            return a;
+        });
+        on("city/list", false, c -> config.getJSONObject("cities"));
+        on("city/location", false, c -> nearestCity(c));
+        on("geo/location", false, c -> {
+            JSONObject city = nearestCity(c);
+            return obj("cityName", city.get("name"), "cityCode", city.get("code"), "address", city.get("name") + " (" + c.str("latitude") + ", " + c.str("longitude") + ")");
+        });
+
+        // pets
+        on("config/pet", false, c -> config.getJSONObject("pet"));
+        Handler publish = c -> {
+            JSONObject pet = new JSONObject(c.p);
+            pet.remove("id");
+            pet.put("userId", c.userId);
+            pet.put("status", 1);
+            insert("pets", pet, "goodsId");
+            return true;
+        };
+        on("pet/publish", true, publish);
+        on("pet/add", true, publish);
+        on("pet/edit", true, c -> {
+            JSONObject pet = owned(c, "pets", "goodsId", c.p.containsKey("goodsId") ? c.str("goodsId") : c.need("id"));
+            c.p.forEach((k, v) -> {
+                if (!k.equals("id") && !k.equals("goodsId") && !k.equals("userId")) pet.put(k, v);
+            });
+            return true;
+        });
+        on("pet/delete", true, c -> {
+            owned(c, "pets", "goodsId", c.need("id"));
+            return remove("pets", "goodsId", c.str("id"));
+        });
+        on("pet/off", true, c -> {
+            owned(c, "pets", "goodsId", c.need("goodsId")).put("status", 0);
+            return true;
+        });
+        on("pet/detail", false, c -> petView(found("pets", "goodsId", c.need("goodsId")), c));
+        on("pet/mine/detail", true, c -> petView(owned(c, "pets", "goodsId", c.need("goodsId")), c));
+        on("pet/recommends", false, c -> page(pets(c, p -> p.getIntValue("status") == 1 && c.num("categoryId", -1) == p.getIntValue("categoryId")), c, "暂无推荐"));
+        on("pet/search", false, c -> {
+            String kw = c.str("keyword");
+            int category = c.num("categoryId", -1);
+            String city = c.str("cityCode");
+            return page(pets(c, p -> p.getIntValue("status") == 1 && contains(p, kw, "nickname", "categoryName")
+                    && (category < 0 || category == p.getIntValue("categoryId"))
+                    && (city == null || city.isEmpty() || city.equals(p.getString("cityCode")))), c, "没有找到相关宠物");
+        });
+        on("pet/channel", false, c -> {
+            int type = c.num("type", 1);
+            List<JSONObject> cats = where("categories", "type", type);
+            return obj("bannerList", config.get("banners"), "hotPetCategoryList", cats.stream().filter(x -> x.getIntValue("hot") == 1).collect(Collectors.toList()),
+                    "petCategoryList", cats, "shopList", t("shops"));
+        });
+        on("pet/video/list", false, c -> page(pets(c, p -> p.getIntValue("status") == 1 && p.getIntValue("coverType") == 2), c, "暂无视频"));
+        on("pet/special/list", false, c -> page(pets(c, p -> p.getIntValue("status") == 1 && p.getString("specialPrice") != null), c, "暂无特价"));
+        on("pet/specialPrice", true, c -> {
+            JSONObject pet = owned(c, "pets", "goodsId", c.need("goodsId"));
+            double price = Double.parseDouble(c.need("specialPrice"));
+            if (price <= 0 || price >= pet.getDoubleValue("dealPrice")) throw new Fail(1, "特价须低于原价");
+            useCounter(c.me(), "specialTimes");
+            pet.put("specialPrice", c.str("specialPrice"));
+            return true;
+        });
+        on("pet/specialPrice/lessCount", true, c -> obj("leftTimes", counter(c.me(), "specialTimes")));
+        on("pet/excellence", true, c -> {
+            JSONObject pet = owned(c, "pets", "goodsId", c.need("goodsId"));
+            useCounter(c.me(), "excellenceTimes");
+            pet.put("excellence", 1);
+            return true;
+        });
+        on("pet/excellence/lessCount", true, c -> obj("goodId", c.need("goodsId"), "leftTimes", counter(c.me(), "excellenceTimes")));
+        on("pet/refresh/lessCount", true, c -> obj("leftTimes", counter(c.me(), "refreshTimes")));
+        on("collection/toggle", true, c -> toggle("collections", obj("userId", c.userId, "sourceId", c.need("sourceId"), "sourceType", c.num("sourceType", 1))));
+        on("chat/pet", false, c -> petView(found("pets", "goodsId", c.p.containsKey("goodsId") ? c.str("goodsId") : c.need("id")), c));
+        on("preferred/list", false, c -> config.getJSONObject("preferred"));
+        on("preferred/banner", false, c -> obj("bannerList", config.get("banners")));
+
+        // pet archive: health, notices, big events, cases (all keyed by hpPetId)
+        String[][] archives = {{"healthy", "health"}, {"notice", "notices"}, {"bigEvent", "bigEvents"}, {"case", "cases"}};
+        for (String[] a : archives) {
+            String table = a[1];
+            on("pet/" + a[0] + "/list", false, c -> where(table, "hpPetId", c.need("hpPetId")));
+            on("pet/" + a[0] + "/add", true, c -> {
+                owned(c, "pets", "goodsId", c.need("hpPetId"));
+                JSONObject row = new JSONObject(c.p);
+                row.remove("id");
+                insert(table, row, "id");
+                return true;
+            });
+            on("pet/" + a[0] + "/delete", true, c -> {
+                JSONObject row = found(table, "id", c.need("id"));
+                owned(c, "pets", "goodsId", row.getString("hpPetId"));
+                return remove(table, "id", c.str("id"));
+            });
+        }
+        on("pet/notice/status", true, c -> {
+            JSONObject n = found("notices", "id", c.need("id"));
+            owned(c, "pets", "goodsId", n.getString("hpPetId"));
+            n.put("status", n.getIntValue("status") == 1 ? 0 : 1);
+            return n.getIntValue("status") == 1;
+        });
+
+        // categories
+        on("category/list", false, c -> {
+            String kw = c.str("keyword");
+            Map<String, List<JSONObject>> byLetter = all("categories", x -> c.num("type", 1) == x.getIntValue("type") && contains(x, kw, "name"))
+                    .stream().collect(Collectors.groupingBy(x -> x.getString("letter"), java.util.TreeMap::new, Collectors.toList()));
+            return byLetter.entrySet().stream().map(e -> obj("title", e.getKey(), "list", e.getValue(), "total", e.getValue().size())).collect(Collectors.toList());
+        });
+        on("category/hot", false, c -> obj("hotPetCategoryList", where("categories", "hot", 1)));
+        on("category/near", false, c -> {
+            List<JSONObject> onSale = all("pets", p -> p.getIntValue("status") == 1 && c.need("key").equals(p.getString("cityCode")));
+            return all("categories", x -> onSale.stream().anyMatch(p -> p.getIntValue("categoryId") == x.getIntValue("id")));
+        });
+        on("category/detail", false, c -> {
+            JSONObject d = (JSONObject) found("categories", "id", c.need("id")).clone();
+            d.put("onSaleNum", all("pets", p -> p.getIntValue("status") == 1 && p.getIntValue("categoryId") == d.getIntValue("id")).size());
+            return d;
+        });
+        // Picture recognition is not rebuilt: a scan never matches a category.
+        on("category/scan", false, c -> obj("categoryIdList", new ArrayList<>(), "similarity", 0, "scanName", ""));
+
+        // want-to-buy
+        on("wantToBuy/list", false, c -> {
+            String uid = c.str("userId");
+            return page(all("wantToBuy", w -> uid == null || uid.equals(w.getString("userId"))), c, "暂无求购");
+        });
+        on("wantToBuy/delete", true, c -> {
+            owned(c, "wantToBuy", "id", c.need("id"));
+            return remove("wantToBuy", "id", c.str("id"));
+        });
+
+        // feeds
+        on("feed/list", false, c -> {
+            List<JSONObject> l = all("feeds", f -> c.num("type", 0) == 0 || c.num("type", 0) == f.getIntValue("type")).stream().map(f -> feedView(f, c)).collect(Collectors.toList());
+            Collections.reverse(l);
+            return page(l, c, "暂无动态");
+        });
+        on("feed/dynamic", false, c -> {
+            String uid = c.p.containsKey("userId") ? c.str("userId") : c.me().getString("userId");
+            return page(where("feeds", "userId", uid).stream().map(f -> feedView(f, c)).collect(Collectors.toList()), c, "暂无动态");
+        });
+        on("feed/detail", false, c -> feedView(found("feeds", "id", c.need("id")), c));
+        on("feed/publish", true, c -> {
+            if (c.str("content") == null || c.str("content").isEmpty()) throw new Fail(1, "内容不能为空");
+            insert("feeds", obj("userId", c.userId, "content", c.str("content"), "type", c.num("type", 1), "hpPetId", c.str("hpPetId"), "praiseNum", 0, "commentNum", 0), "id");
+            return true;
+        });
+        on("feed/delete", true, c -> {
+            owned(c, "feeds", "id", c.need("id"));
+            return remove("feeds", "id", c.str("id"));
+        });
+        on("feed/like", true, c -> {
+            JSONObject f = found("feeds", "id", c.need("id"));
+            boolean liked = toggle("likes", obj("userId", c.userId, "feedId", f.getString("id")));
+            f.put("praiseNum", f.getIntValue("praiseNum") + (liked ? 1 : -1));
+            return liked;
+        });
+        on("index/discovery", false, c -> obj("petAdvisorList", new ArrayList<>(), "recommendShopList", t("shops")));
+
+        // shops and mall
+        on("shop/nearRecommend", false, c -> {
+            String city = c.str("cityCode");
+            return all("shops", s -> city == null || city.equals(s.getString("cityCode"))).stream().map(s -> {
+                JSONObject v = (JSONObject) s.clone();
+                v.put("goodsList", pets(c, p -> p.getIntValue("status") == 1 && s.getString("userId").equals(p.getString("userId"))));
+                return v;
+            }).collect(Collectors.toList());
+        });
+        on("shop/report", true, c -> insert("reports", obj("userId", c.userId, "sourceId", c.need("sourceId"), "reasonType", c.num("reasonType", 0), "reasonDetail", c.str("reasonDetail")), "id") != null);
+        on("mall/goods", false, c -> page(all("goods", g -> c.num("isPointMall", 0) == g.getIntValue("isPointMall")
+                && (c.num("categoryType", 0) == 0 || c.num("categoryType", 0) == g.getIntValue("categoryType"))), c, "暂无商品"));
+        on("mall/good/detail", false, c -> obj("goods", found("goods", "goodsId", c.need("goodsId")), "isCollect", 0, "recommendList", t("goods")));
+        on("mall/cart/add", true, c -> {
+            found("goods", "skuId", c.need("skuId"));
+            if (c.num("quantity", 0) <= 0) throw new Fail(1, "数量须大于 0");
+            insert("cart", obj("userId", c.userId, "skuId", c.str("skuId"), "quantity", c.num("quantity", 0)), "id");
+            return true;
+        });
+
+        // coupons
+        on("coupon/shop/list", true, c -> {
+            JSONObject shop = one("shops", "userId", c.userId);
+            return page(shop == null ? new ArrayList<>() : where("coupons", "shopId", shop.getString("shopId")), c, "暂无优惠券");
+        });
+        on("coupon/user/list", true, c -> {
+            List<String> mine = where("userCoupons", "userId", c.userId).stream().map(u -> u.getString("couponNo")).collect(Collectors.toList());
+            return obj("couponList", all("coupons", x -> mine.contains(x.getString("couponNo"))), "recommendCouponList", all("coupons", x -> !mine.contains(x.getString("couponNo"))));
+        });
+        on("coupon/pick", true, c -> {
+            found("coupons", "couponNo", c.need("couponNo"));
+            if (!all("userCoupons", u -> c.userId.equals(u.getString("userId")) && c.str("couponNo").equals(u.getString("couponNo"))).isEmpty()) throw new Fail(1, "已经领取过了");
+            insert("userCoupons", obj("userId", c.userId, "couponNo", c.str("couponNo")), "id");
+            return true;
+        });
+        on("coupon/publish", true, c -> {
+            JSONObject shop = one("shops", "userId", c.userId);
+            if (shop == null) throw new Fail(1, "请先开店");
+            insert("coupons", obj("couponNo", "c" + nextId++, "shopId", shop.getString("shopId"), "name", c.need("name"), "reductionAmount", c.str("reductionAmount"),
+                    "effectiveAmount", c.str("effectiveAmount"), "endDate", c.str("endDate"), "status", 1), "id");
+            return true;
+        });
+
+        // orders; status 1 unpaid, 2 paid, 3 shipped, 4 finished, 5 refunding, 6 refunded, 7 disputed
+        on("order/confirmInfo", true, c -> {
+            JSONObject pet = petView(found("pets", "goodsId", c.need("goodsId")), c);
+            List<String> mine = where("userCoupons", "userId", c.userId).stream().map(u -> u.getString("couponNo")).collect(Collectors.toList());
+            return obj("goods", pet, "deliveryPrice", pet.getString("deliveryPrice"), "deliveryList", new ArrayList<>(),
+                    "couponList", all("coupons", x -> mine.contains(x.getString("couponNo"))), "userAddress", one("addresses", "userId", c.userId));
+        });
+        on("order/make", true, c -> {
+            JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
+            if (pet.getIntValue("status") != 1) throw new Fail(1, "宠物已下架");
+            if (c.userId.equals(pet.getString("userId"))) throw new Fail(1, "不能购买自己发布的宠物");
+            String no = "o" + nextId++;
+            String amount = pet.getString("specialPrice") != null ? pet.getString("specialPrice") : pet.getString("dealPrice");
+            insert("orders", obj("orderNo", no, "goodsId", pet.getString("goodsId"), "payUserId", c.userId, "payeeUserId", pet.getString("userId"),
+                    "status", 1, "payAmount", amount, "deposit", 0, "addressId", c.str("addressId")), "id");
+            return obj("orderNo", no, "pay", pay(no, amount, c));
+        });
+        on("order/pay", true, c -> {
+            JSONObject o = order(c, c.need("orderNo"));
+            if (o.getIntValue("status") != 1) throw new Fail(1, "订单无需支付");
+            return pay(o.getString("orderNo"), o.getString("payAmount"), c);
+        });
+        on("order/deposit/pay", true, c -> {
+            JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
+            String no = "d" + nextId++;
+            insert("orders", obj("orderNo", no, "goodsId", pet.getString("goodsId"), "payUserId", c.userId, "payeeUserId", pet.getString("userId"),
+                    "status", 1, "payAmount", pet.getString("depositAmount"), "deposit", 1), "id");
+            return obj("depositNo", no, "orderNo", no, "pay", pay(no, pet.getString("depositAmount"), c));
+        });
+        on("order/list", true, c -> {
+            int status = c.num("status", 0);
+            List<JSONObject> l = all("orders", o -> (c.userId.equals(o.getString("payUserId")) || c.userId.equals(o.getString("payeeUserId")))
+                    && o.getIntValue("deposit") == 0 && (status == 0 || status == o.getIntValue("status")));
+            Collections.reverse(l);
+            return page(l, c, "暂无订单");
+        });
+        on("order/detail", true, c -> order(c, c.need("orderNo")));
+        on("order/deposit/detail", true, c -> order(c, c.need("orderNo")));
+        on("order/useCoupon", true, c -> {
+            double amount = order(c, c.need("orderNo")).getDoubleValue("payAmount");
+            List<String> mine = where("userCoupons", "userId", c.userId).stream().map(u -> u.getString("couponNo")).collect(Collectors.toList());
+            JSONObject best = all("coupons", x -> mine.contains(x.getString("couponNo")) && x.getDoubleValue("effectiveAmount") <= amount).stream()
+                    .max((a, b) -> Double.compare(a.getDoubleValue("reductionAmount"), b.getDoubleValue("reductionAmount"))).orElse(null);
+            return obj("coupon", best);
+        });
+        on("order/confirm", true, c -> order(c, c.need("orderNo")).getIntValue("status") >= 2);
+        on("order/ship", true, c -> step(c, "payeeUserId", 3, 2));
+        on("order/buyerSure", true, c -> step(c, "payUserId", 4, 3));
+        on("order/refund", true, c -> step(c, "payUserId", 5, 2, 3));
+        on("order/refund/cancel", true, c -> {
+            JSONObject o = order(c, c.need("orderNo"));
+            if (o.getIntValue("status") != 5) throw new Fail(1, "订单状态不允许此操作");
+            o.put("status", o.getIntValue("prevStatus"));
+            return true;
+        });
+        on("order/refund/allow", true, c -> step(c, "payeeUserId", 6, 5));
+        on("order/argument", true, c -> step(c, "payUserId", 7, 5));
+
+        // messages and chat
+        on("message/statistics", true, c -> {
+            long unread = all("messages", m -> c.userId.equals(m.getString("userId")) && m.getIntValue("read") == 0).size();
+            List<JSONObject> sys = messages(c, "system");
+            return obj("unReadNum", unread, "title", sys.isEmpty() ? null : sys.get(0).getString("title"), "createdAt", sys.isEmpty() ? null : sys.get(0).getString("createdAt"),
+                    "praiseAndComment", messages(c, "action").stream().filter(m -> m.getIntValue("read") == 0).count());
+        });
+        on("message/system", true, c -> page(messages(c, "system"), c, "暂无消息"));
+        on("message/action", true, c -> page(messages(c, "action"), c, "暂无消息"));
+        on("message/footprints", true, c -> page(messages(c, "footprints"), c, "暂无足迹"));
+        on("message/read", true, c -> {
+            where("messages", "userId", c.userId).forEach(m -> m.put("read", 1));
+            return true;
+        });
+        on("chat/msg/save", true, c -> insert("chats", obj("fromUserId", c.userId, "toUserId", c.str("toUserId"), "content", c.str("content"), "msg", c.p), "id") != null);
+
+        // rescue (feeding)
+        on("rescue/combo", false, c -> config.getJSONArray("rescueCombos"));
+        on("rescue/recharge", true, c -> {
+            JSONObject combo = config.getJSONArray("rescueCombos").stream().map(o -> (JSONObject) o)
+                    .filter(o -> c.num("comboId", -1) == o.getIntValue("id")).findFirst().orElseThrow(() -> new Fail(1, "套餐不存在"));
+            String no = "r" + nextId++;
+            insert("orders", obj("orderNo", no, "payUserId", c.userId, "status", 1, "payAmount", combo.getString("rechargeAmount"), "deposit", 2), "id");
+            return pay(no, combo.getString("rechargeAmount"), c);
+        });
+        on("rescue/rechargeUsers", false, c -> where("users", "isFeedRecharge", 1).stream().map(u -> userView(u, c)).collect(Collectors.toList()));
+        on("rescue/records", true, c -> page(all("feedingBills", b -> c.userId.equals(b.getString("userId")) && (c.num("type", 0) == 0 || c.num("type", 0) == b.getIntValue("type"))), c, "暂无记录"));
+        on("rescue/feeding", true, c -> {
+            JSONObject me = c.me();
+            JSONObject feed = found("feeds", "id", c.need("trendsId"));
+            int amount = c.num("amount", 0);
+            if (amount <= 0 || me.getIntValue("feedAmount") < amount) throw new Fail(1, "口粮不足");
+            me.put("feedAmount", me.getIntValue("feedAmount") - amount);
+            JSONObject to = found("users", "userId", feed.getString("userId"));
+            to.put("recvFeedAmount", to.getIntValue("recvFeedAmount") + amount);
+            insert("feedingBills", obj("userId", c.userId, "type", 1, "amount", amount, "pnType", 2, "sourceNo", feed.getString("id"), "title", "喂养"), "id");
+            return true;
+        });
+        on("rescue/blindBox", false, c -> config.getJSONArray("blindBoxes").stream().filter(b -> c.num("type", 0) == ((JSONObject) b).getIntValue("type")).collect(Collectors.toList()));
+        on("rescue/blindBox/pick", true, c -> {
+            JSONObject box = config.getJSONArray("blindBoxes").stream().map(o -> (JSONObject) o)
+                    .filter(o -> c.num("id", -1) == o.getIntValue("id")).findFirst().orElseThrow(() -> new Fail(1, "盲盒不存在"));
+            JSONObject me = c.me();
+            if (me.getIntValue("feedAmount") < box.getIntValue("cost")) throw new Fail(1, "口粮不足");
+            me.put("feedAmount", me.getIntValue("feedAmount") - box.getIntValue("cost"));
+            insert("feedingBills", obj("userId", c.userId, "type", 2, "amount", box.getIntValue("cost"), "pnType", 2, "title", box.getString("title")), "id");
+            return true;
+        });
+
+        // share
+        on("share/fans", true, c -> page(where("shareFans", "sharerId", c.userId), c, "还没有粉丝"));
+        on("share/fans/buyRecords", true, c -> page(all("shareFans", f -> c.userId.equals(f.getString("sharerId")) && f.getDoubleValue("orderAmount") > 0), c, "暂无记录"));
+        on("share/money/detail", true, c -> obj("carouseList", new ArrayList<>(), "dealList", all("shareFans", f -> c.userId.equals(f.getString("sharerId")) && f.getDoubleValue("orderAmount") > 0),
+                "userList", where("shareFans", "sharerId", c.userId)));
+        on("share/qrCode", true, c -> obj("buffer", java.util.Base64.getEncoder().encodeToString((c.need("page") + "?" + c.need("scene")).getBytes(StandardCharsets.UTF_8))));
+    }
+}
