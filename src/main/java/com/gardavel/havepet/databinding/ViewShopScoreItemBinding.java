@@ -1,0 +1,97 @@
+package com.gardavel.havepet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardavel.havepet.R;
+
+/**
+ * Binds view_shop_score_item.
+ */
+public final class ViewShopScoreItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView des;
+
+  @NonNull
+  public final TextView score;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView title;
+
+  private ViewShopScoreItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView des, @NonNull TextView score, @NonNull TextView time, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.des = des;
+    this.score = score;
+    this.time = time;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewShopScoreItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewShopScoreItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_shop_score_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewShopScoreItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.des;
+      TextView des = ViewBindings.findChildViewById(rootView, id);
+      if (des == null) {
+        break missingId;
+      }
+
+      id = R.id.score;
+      TextView score = ViewBindings.findChildViewById(rootView, id);
+      if (score == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ViewShopScoreItemBinding((ConstraintLayout) rootView, des, score, time, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
