@@ -13,7 +13,7 @@ class InfoSharingListSpan(private val dialog: CommonDialog) : ClickableSpan() {
         // Opens WebViewActivity on the vendorsPrivacy URL under the sharing-list title.
         dialog.context.startActivity(Intent(dialog.context, WebViewActivity::class.java).apply {
             putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "《信息共享清单》")
-            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.h5Urls.vendorsPrivacy)
+            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.third_sdk)
         })
     }
 

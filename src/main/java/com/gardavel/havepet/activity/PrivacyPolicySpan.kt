@@ -13,7 +13,7 @@ class PrivacyPolicySpan(private val dialog: CommonDialog) : ClickableSpan() {
         // Opens WebViewActivity on the privacy policy URL, with the title passed as an extra.
         dialog.context.startActivity(Intent(dialog.context, WebViewActivity::class.java).apply {
             putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "《隐私政策》")
-            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.h5Urls.privacyPolicy)
+            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.privacy)
         })
     }
 

@@ -13,7 +13,7 @@ class UserAgreementSpan(private val dialog: CommonDialog) : ClickableSpan() {
         // Opens WebViewActivity with the title and agreement URL passed as extras.
         dialog.context.startActivity(Intent(dialog.context, WebViewActivity::class.java).apply {
             putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "《用户协议》")
-            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.h5Urls.userAgreement)
+            putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.user)
         })
     }
 

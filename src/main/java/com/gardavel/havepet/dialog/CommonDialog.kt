@@ -49,8 +49,8 @@ class CommonDialog(context: Context, listener: PopActionListener?) : FullScreenP
                     override fun onClick(widget: View) {
                         val intent = Intent(context, WebViewActivity::class.java).apply {
                             val keys = WebViewActivity.Companion
-                            putExtra(keys.contentKey(), agreeContent0)
-                            putExtra(keys.urlKey(), AppUrls.userAgreement)
+                            putExtra(keys.WEBVIEW_TITLE_KEY, agreeContent0)
+                            putExtra(keys.WEBVIEW_URL_KEY, AppUrls.user)
                         }
                         context.startActivity(intent)
                     }
@@ -70,8 +70,8 @@ class CommonDialog(context: Context, listener: PopActionListener?) : FullScreenP
                     override fun onClick(widget: View) {
                         val intent = Intent(context, WebViewActivity::class.java).apply {
                             val keys = WebViewActivity.Companion
-                            putExtra(keys.contentKey(), agreeContent1)
-                            putExtra(keys.urlKey(), AppUrls.privacyPolicy)
+                            putExtra(keys.WEBVIEW_TITLE_KEY, agreeContent1)
+                            putExtra(keys.WEBVIEW_URL_KEY, AppUrls.privacy)
                         }
                         context.startActivity(intent)
                     }

@@ -17,15 +17,17 @@ import com.gardavel.havepet.enum_.SearchType
 import com.gardavel.havepet.home.main.HomeActivity
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.widgets.PriceTextView
-import lib.common.app.route.Pet
-import lib.common.app.stat.EventReporter
-import lib.common.frame.image.loadImage
-import lib.view.ext.click
+import android.content.Intent
+import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.utils.DebugLog
+import com.gardavel.havepet.databinding.ViewHomePetItemBinding
+import com.gardavel.havepet.detail.MinePetDetailActivity
 
 open class HomePetItemView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseViewLayout(context, attrs, defStyleAttr) {
-    override fun setContentLayout() = R.layout.view_home_pet_item
+) : BaseViewLayout<ViewHomePetItemBinding>(context, attrs, defStyleAttr) {
+    fun setContentLayout() = R.layout.view_home_pet_item
 
     var petData: PetData? = null
 
@@ -68,12 +70,12 @@ open class HomePetItemView @JvmOverloads constructor(
     }
 
     override fun initView() {
-        click {
+        setThrottledClick {
             // The event is reported only inside HomeActivity.
             if (context is HomeActivity) {
-                EventReporter.onEvent("home_pet")
+                DebugLog.logDebug("event", "home_pet")
             }
-            Pet.startPetView(context, petData)
+            context.startActivity(Intent(context, MinePetDetailActivity::class.java).putExtra("data", petData?.id))
         }
     }
 
@@ -94,12 +96,12 @@ open class HomePetItemView @JvmOverloads constructor(
                 if (it.isSpecialPrice) View.VISIBLE else View.GONE
             findViewById<SuperButton>(R.id.preferred_tag).visibility =
                 if (it.isExcellence == true) View.VISIBLE else View.GONE
-            findViewById<ImageView>(R.id.image).loadImage(
+            findViewById<ImageView>(R.id.image).loadImageWithRadius(
                 it.coverUrl, 16.dp()
             )
             findViewById<TextView>(R.id.category).text = it.name
             findViewById<PriceTextView>(R.id.price).setPrice(it.price)
-            findViewById<ImageView>(R.id.icon).loadImage(it.shop?.avatarUrl, isCircle = true)
+            findViewById<ImageView>(R.id.icon).loadImageWithRadius(it.shop?.avatarUrl, isCircle = true)
             findViewById<TextView>(R.id.shop_name).text = it.shop?.nickname
             // Shows the publish time when the host activity was opened with SearchType.TIME as
             // "data". Otherwise shows the shop area.

@@ -92,8 +92,8 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         span.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
                 val intent = Intent(this@BindMobileActivity, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.titleKey, agreeContent0)
-                intent.putExtra(WebViewActivity.urlKey, AppUrls.userAgreement)
+                intent.putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, agreeContent0)
+                intent.putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.user)
                 startActivity(intent)
             }
 
@@ -107,8 +107,8 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         span.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
                 val intent = Intent(this@BindMobileActivity, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.titleKey, agreeContent1)
-                intent.putExtra(WebViewActivity.urlKey, AppUrls.privacyPolicy)
+                intent.putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, agreeContent1)
+                intent.putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.privacy)
                 startActivity(intent)
             }
 

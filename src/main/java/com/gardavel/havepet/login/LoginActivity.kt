@@ -356,8 +356,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 var intent = Intent(this@LoginActivity, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.titleKey, agreeContent0)
-                intent.putExtra(WebViewActivity.urlKey, AppUrls.userAgreementUrl)
+                intent.putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, agreeContent0)
+                intent.putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.user)
                 startActivity(intent)
             }
 
@@ -372,8 +372,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 var intent = Intent(this@LoginActivity, WebViewActivity::class.java)
-                intent.putExtra(WebViewActivity.titleKey, agreeContent1)
-                intent.putExtra(WebViewActivity.urlKey, AppUrls.privacyPolicyUrl)
+                intent.putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, agreeContent1)
+                intent.putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.privacy)
                 startActivity(intent)
             }
 

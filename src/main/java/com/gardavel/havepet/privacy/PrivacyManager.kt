@@ -1,9 +1,9 @@
 package com.gardavel.havepet.privacy
 
-import com.blankj.utilcode.util.e1_2
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.gardavel.havepet.utils.AppConfig
-import ss.e_2
+import org.aspectj.lang.ProceedingJoinPoint
 
 import java.lang.reflect.Method
 
@@ -23,10 +23,10 @@ class PrivacyManager {
 
     private val hookValues = mutableMapOf<String, Any?>()
 
-    var userAgree: Boolean = e1_2.i().f(AppConfig.Keys.userAgreeKey(), false) ?: false
+    var userAgree: Boolean = SPUtils.getInstance().getBoolean(AppConfig.Keys.userAgreeKey(), false)
         set(value) {
             field = value
-            e1_2.i().F(AppConfig.Keys.userAgreeKey(), value)
+            SPUtils.getInstance().put(AppConfig.Keys.userAgreeKey(), value)
         }
 
     /**
@@ -43,8 +43,8 @@ class PrivacyManager {
     /**
      * 隐私hook
      * */
-    fun aroundHook(joinPoint: e_2):Any? {
-        val methodName = joinPoint.h().name
+    fun aroundHook(joinPoint: ProceedingJoinPoint):Any? {
+        val methodName = joinPoint.signature.name
         val nowTime = System.currentTimeMillis()
         val useCache:Boolean
         // Until the user agrees, the underlying call never runs and the cached value is returned,
@@ -55,7 +55,7 @@ class PrivacyManager {
             useCache = false
             var value: Any? = null
             try {
-                value = joinPoint.j()
+                value = joinPoint.proceed()
             } catch (e: Throwable) {
 
             }
@@ -64,7 +64,7 @@ class PrivacyManager {
             hookTimes[methodName] = nowTime
             hookValues[methodName] = value
         }
-        l0_2.o("hook", methodName, (joinPoint.i() as? Method)?.name, useCache)
+        LogUtils.dTag("hook", methodName, (joinPoint.target as? Method)?.name, useCache)
 
         // 返回缓存值，本次执行过hook则为新值
         return hookValues[methodName]

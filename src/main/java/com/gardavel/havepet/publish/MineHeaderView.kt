@@ -24,26 +24,27 @@ import com.gardavel.havepet.login.LoginActivity
 import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.utils.UserInfoManager
 
-import lib.frame.common.extension.isNullOrEmptyList
-import lib.frame.common.extension.loadImage
-import lib.view.click.clickDelay
+import com.gardavel.fastframe.extension.isNullOrEmptyList
+import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.havepet.databinding.ViewMineHeaderBinding
 
 class MineHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseItemLayout(context, attrs, defStyleAttr) {
+) : BaseItemLayout<ViewMineHeaderBinding>(context, attrs, defStyleAttr) {
     var iMinePetItemView: MinePetItemView.IMinePetItemView? = null
 
     var userInfoData: UserInfoData? = null
 
-    override fun setContentLayout(): Int {
+    fun setContentLayout(): Int {
         return R.layout.view_mine_header
     }
 
     override fun initView() {
         super.initView()
-        findViewById<LinearLayout>(R.id.attention_group).clickDelay {
+        findViewById<LinearLayout>(R.id.attention_group).setThrottledClick {
             // Each group sends logged-out users to LoginActivity instead of the target screen.
             if (!UserInfoManager.instance().isLogin()) {
                 context?.let {
@@ -54,7 +55,7 @@ class MineHeaderView @JvmOverloads constructor(
                         )
                     )
                 }
-                return@clickDelay
+                return@setThrottledClick
             }
 
             context?.let {
@@ -70,7 +71,7 @@ class MineHeaderView @JvmOverloads constructor(
             }
         }
 
-        findViewById<LinearLayout>(R.id.fans_group).clickDelay {
+        findViewById<LinearLayout>(R.id.fans_group).setThrottledClick {
             if (!UserInfoManager.instance().isLogin()) {
                 context?.let {
                     it.startActivity(
@@ -80,7 +81,7 @@ class MineHeaderView @JvmOverloads constructor(
                         )
                     )
                 }
-                return@clickDelay
+                return@setThrottledClick
             }
 
             context?.let {
@@ -94,7 +95,7 @@ class MineHeaderView @JvmOverloads constructor(
             }
         }
 
-        findViewById<LinearLayout>(R.id.collection_group).clickDelay {
+        findViewById<LinearLayout>(R.id.collection_group).setThrottledClick {
             if (!UserInfoManager.instance().isLogin()) {
                 context?.let {
                     it.startActivity(
@@ -104,7 +105,7 @@ class MineHeaderView @JvmOverloads constructor(
                         )
                     )
                 }
-                return@clickDelay
+                return@setThrottledClick
             }
 
             context?.let {
@@ -117,7 +118,7 @@ class MineHeaderView @JvmOverloads constructor(
             }
         }
 
-        findViewById<LinearLayout>(R.id.comment_group).clickDelay {
+        findViewById<LinearLayout>(R.id.comment_group).setThrottledClick {
             if (!UserInfoManager.instance().isLogin()) {
                 context?.let {
                     it.startActivity(
@@ -127,7 +128,7 @@ class MineHeaderView @JvmOverloads constructor(
                         )
                     )
                 }
-                return@clickDelay
+                return@setThrottledClick
             }
 
             context?.let {
@@ -141,7 +142,7 @@ class MineHeaderView @JvmOverloads constructor(
             }
         }
 
-        findViewById<DrawableTextView>(R.id.ic_add_pet).clickDelay {
+        findViewById<DrawableTextView>(R.id.ic_add_pet).setThrottledClick {
             if (!UserInfoManager.instance().isLogin()) {
                 context?.let {
                     it.startActivity(
@@ -151,18 +152,18 @@ class MineHeaderView @JvmOverloads constructor(
                         )
                     )
                 }
-                return@clickDelay
+                return@setThrottledClick
             }
 
             context.startActivity(Intent(context, AddPetActivity::class.java))
         }
 
         // The placeholder reuses the add-pet click, so it gets the same login check.
-        findViewById<ImageView>(R.id.empty_pet_group).clickDelay {
+        findViewById<ImageView>(R.id.empty_pet_group).setThrottledClick {
             findViewById<DrawableTextView>(R.id.ic_add_pet).callOnClick()
         }
 
-        findViewById<ConstraintLayout>(R.id.info_group).clickDelay {
+        findViewById<ConstraintLayout>(R.id.info_group).setThrottledClick {
             if (UserInfoManager.instance().isLogin()) {
                 context.let {
                     it.startActivity(
@@ -185,7 +186,7 @@ class MineHeaderView @JvmOverloads constructor(
         }
 
         // Settings opens without a login check, unlike the other entries.
-        findViewById<SuperButton>(R.id.more).clickDelay {
+        findViewById<SuperButton>(R.id.more).setThrottledClick {
             context.startActivity(
                 Intent(
                     context,
@@ -206,10 +207,10 @@ class MineHeaderView @JvmOverloads constructor(
 
         UserInfoManager.instance().isLogin()
 
-        findViewById<ImageView>(R.id.avatar).loadImage(
+        findViewById<ImageView>(R.id.avatar).loadImageWithRadius(
             userInfoData?.avatarUrl,
-            isRound = true,
-            placeHolder = R.drawable.ic_default_avatar
+            isCircle = true,
+            placeholder = R.drawable.ic_default_avatar
         )
         // Missing fields fall back to a login prompt, a tagline and "0" counts, so a logged-out
         // header still renders.

@@ -175,8 +175,8 @@ class ShareMoneyActivity : BaseBundleActivity() {
         binding.shareRule.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.shareRule.setThrottledClick {
             val intent = Intent(this, WebViewActivity::class.java)
-            intent.putExtra(WebViewActivity.extraKeys.title, "分享返现规则")
-            intent.putExtra(WebViewActivity.extraKeys.url, AppUrls.h5Urls.recordNumber)
+            intent.putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "分享返现规则")
+            intent.putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.cashback_rules)
             startActivity(intent)
         }
 

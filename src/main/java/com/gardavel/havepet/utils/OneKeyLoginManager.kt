@@ -219,9 +219,9 @@ class OneKeyLoginManager {
                     R.drawable.bg_onekey_login_btn
                 )
             )
-            .setAppPrivacyOne("《用户协议》", H5Urls.h5Urls.userUrl)
+            .setAppPrivacyOne("《用户协议》", AppUrls.user)
             .setPrivacyState(false)
-            .setAppPrivacyTwo("《隐私政策》", H5Urls.h5Urls.privacyUrl)
+            .setAppPrivacyTwo("《隐私政策》", AppUrls.privacy)
             .setAppPrivacyColor(Color.parseColor("#999999"), Color.parseColor("#3C3C5C"))
             .setPrivacyTextSizeDp(12)
             .setVendorPrivacyPrefix("《")

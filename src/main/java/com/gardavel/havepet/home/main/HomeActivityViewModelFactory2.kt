@@ -1,11 +1,4 @@
 package com.gardavel.havepet.home.main
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-
-class HomeActivityViewModelFactory2(val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
-  /**
-   * Returns the activity's default factory rather than a custom one.
-   */
-  override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
-}
+/** The same producer as set 1: HomeActivity's view models all come through one set. */
+typealias HomeActivityViewModelFactory2 = HomeActivityViewModelFactory1

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a0
+import androidx.fragment.app.FragmentPagerAdapter
 import com.gardavel.fastframe.baseview.BaseFragment
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.databinding.FragmentHomeBinding
@@ -68,8 +68,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
      * manager!! throws on a null manager.
      */
-    class HomePagerAdapter(manager: FragmentManager?) : a0(manager!!) {
-        override fun a(position: Int): Fragment {
+    class HomePagerAdapter(manager: FragmentManager?) : FragmentPagerAdapter(manager!!) {
+        override fun getItem(position: Int): Fragment {
             // Every position except 0 yields FilesFragment, which matches the count of 2.
             return if (position == 0) SquareFragment()
             else FilesFragment()

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.hyphenate.chat.EMConversation
-import com.iqiyi.extension.runOnMainThread
+import com.iqiyi.extension.runOnUiThread
 import com.gardavel.fastframe.baseview.BaseFragment
 import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.fastframe.extension.dpToPx
@@ -92,7 +92,7 @@ class MessageFragment: BaseFragment<FragmentMessageBinding>(), MessageItemView.M
             conv.putAll(conversations)
             sortConversations(conv)
         } else {
-            runOnMainThread({ loadConversations() })
+            runOnUiThread({ loadConversations() })
         }
     }
 

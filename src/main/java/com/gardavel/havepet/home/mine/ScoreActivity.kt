@@ -126,8 +126,8 @@ class ScoreActivity : BaseBundleActivity() {
         })
         binding.scoreRule.setThrottledClick {
             startActivity(Intent(this,WebViewActivity::class.java).apply {
-                putExtra(WebViewActivity.TITLE,"积分规则")
-                putExtra(WebViewActivity.URL,AppUrls.scoreRuleUrl)
+                putExtra(WebViewActivity.WEBVIEW_TITLE_KEY,"积分规则")
+                putExtra(WebViewActivity.WEBVIEW_URL_KEY,AppUrls.score_rule)
             })
         }
         binding.scoreGroup.setThrottledClick {

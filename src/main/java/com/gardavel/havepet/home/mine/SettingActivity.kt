@@ -52,8 +52,8 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
                     WebViewActivity::class.java
                 ).apply {
                     putExtra(
-                        WebViewActivity.extraKeys.urlKey,
-                        AppUrls.h5Urls.recordNumberUrl
+                        WebViewActivity.WEBVIEW_URL_KEY,
+                        AppUrls.record_number
                     )
                 })
         }
@@ -138,16 +138,16 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
 
         binding.privacyPolicy.setThrottledClick {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
-                putExtra(WebViewActivity.extraKeys.urlKey, AppUrls.h5Urls.privacyPolicy)
-                putExtra(WebViewActivity.extraKeys.titleKey, "隐私政策")
+                putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.privacy)
+                putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "隐私政策")
             })
         }
 
 
         binding.userAgreement.setThrottledClick {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
-                putExtra(WebViewActivity.extraKeys.urlKey, AppUrls.h5Urls.userAgreement)
-                putExtra(WebViewActivity.extraKeys.titleKey, "用户协议")
+                putExtra(WebViewActivity.WEBVIEW_URL_KEY, AppUrls.user)
+                putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "用户协议")
             })
 
         }

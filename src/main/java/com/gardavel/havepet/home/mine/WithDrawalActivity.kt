@@ -104,10 +104,10 @@ class WithDrawalActivity : BaseTitleActivity<ActivityWithDrawalBinding>() {
         binding.money.text = "¥ ${UserInfoManager.instance.getUserInfoData().availableAmount}"
         binding.notice.setThrottledClick {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
-                putExtra(WebViewActivity.extraKeys.title(), "《提现协议》")
+                putExtra(WebViewActivity.WEBVIEW_TITLE_KEY, "《提现协议》")
                 putExtra(
-                    WebViewActivity.extraKeys.url(),
-                    AppUrls.withdrawRules
+                    WebViewActivity.WEBVIEW_URL_KEY,
+                    AppUrls.withdrawal
                 )
             })
         }

@@ -1,0 +1,67 @@
+package com.gardavel.havepet.detail
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.gardavel.fastframe.baseview.BaseViewLayout
+import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.havepet.databinding.ItemSquareImageViewBinding
+import com.gardavel.havepet.databinding.ViewNoteListItemBinding
+import com.gardavel.havepet.models.FeedData
+
+/**
+ * One post in a feed list: its text, its photos in a three-column grid and when it was published.
+ * Held down, it offers the host to delete it.
+ */
+class DynamicItemView @JvmOverloads constructor(
+    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BaseViewLayout<ViewNoteListItemBinding>(context, attrs, defStyleAttr) {
+
+    /** The list's host, asked to delete a post held down (only hosts of the user's own posts set it). */
+    interface IFeedItemView {
+        fun deleteFeed(feed: FeedData)
+    }
+
+    private var iFeedItemView: IFeedItemView? = null
+    private var feed: FeedData? = null
+
+    fun setIFeedItemView(listener: IFeedItemView?) {
+        iFeedItemView = listener
+    }
+
+    override fun initView() {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.imageList.layoutManager = GridLayoutManager(context, 3)
+        setOnLongClickListener {
+            val data = feed ?: return@setOnLongClickListener false
+            val host = iFeedItemView ?: return@setOnLongClickListener false
+            host.deleteFeed(data)
+            true
+        }
+    }
+
+    override fun setViewData(data: Any?) {
+        super.setViewData(data)
+        feed = data as? FeedData
+        v.description.text = feed?.content
+        v.time.text = feed?.publishAt
+        val photos = feed?.attach?.photoList.orEmpty()
+        v.imageList.visibility = if (photos.isEmpty()) GONE else VISIBLE
+        v.imageList.adapter = PhotoAdapter(photos)
+    }
+
+    private class PhotoAdapter(private val photos: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(
+                ItemSquareImageViewBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false).root
+            ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            ItemSquareImageViewBinding.bind(holder.itemView).image.loadImageWithRadius(photos[position], 8)
+        }
+
+        override fun getItemCount(): Int = photos.size
+    }
+}

@@ -1,0 +1,38 @@
+package com.gardavel.havepet.utils
+
+import com.gardavel.havepet.models.ChatUserData
+import com.hyphenate.chat.EMConversation
+
+/**
+ * The app's hold on the Easemob IM cloud. Its client (EMClient) needs the SDK's native library,
+ * which does not load on this host, so IM reports "not available": there are no conversations and
+ * nothing to delete. The chat users the server names are kept, for the chat rows' avatars.
+ */
+class IMManager private constructor() {
+
+    /** False here: the IM client cannot start without its native library. */
+    val isAvailable: Boolean = false
+
+    private val chatUsers = HashMap<String, ChatUserData>()
+
+    /** The conversations by peer id: none while IM is not available. */
+    val conversations: Map<String, EMConversation>
+        get() = emptyMap()
+
+    /** Deletes the conversation with [userId]; false when there is none or IM is not available. */
+    fun deleteConversation(userId: String?): Boolean = isAvailable && userId != null && conversations.containsKey(userId)
+
+    fun saveChatUsers(users: List<ChatUserData>?) {
+        users?.forEach { user -> user.userId?.let { chatUsers[it] = user } }
+    }
+
+    fun getChatUserData(userId: String?): ChatUserData? = userId?.let { chatUsers[it] }
+
+    companion object {
+        @get:JvmName("instanceValue")
+        val instance: IMManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IMManager() }
+
+        @JvmStatic
+        fun getInstance(): IMManager = instance
+    }
+}
