@@ -1,5 +1,6 @@
 package com.gardavel.havepet.home.mine
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.fastframe.baseview.BaseRecyclerView.BaseRecyclerAdapter
@@ -15,7 +16,7 @@ class MineFragmentAdapter(private val recyclerView: RecyclerView, private val fr
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Type 0 builds a feed item wired back to the fragment. Any other type builds a full-width
         // page-state view.
-        val layout: BaseViewLayout = when (viewType) {
+        val layout: View = when (viewType) {
             0 -> DynamicItemView(recyclerView.context).apply { setIFeedItemView(fragment) }
             else -> PageStateView(recyclerView.context).apply {
                 this.layoutParams = ViewGroup.LayoutParams(
@@ -24,7 +25,7 @@ class MineFragmentAdapter(private val recyclerView: RecyclerView, private val fr
                 )
             }
         }
-        return layout.createViewHolder()
+        return createViewHolder(layout)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
