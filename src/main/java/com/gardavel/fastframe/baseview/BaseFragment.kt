@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gardavel.fastframe.utils.ViewBindingUtil
 import event.GlobalEvent
-import j3.c_2
+import androidx.viewbinding.ViewBinding as c_2
 import org.greenrobot.eventbus.ThreadMode
 import app.view.SelectionHolder
 import app.view.ViewDataBinder

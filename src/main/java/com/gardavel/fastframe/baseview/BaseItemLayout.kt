@@ -3,7 +3,7 @@ package com.gardavel.fastframe.baseview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
-import j3.c_2
+import androidx.viewbinding.ViewBinding as c_2
 
 /**
  * 非Activity中的布局基类

@@ -27,11 +27,11 @@ import uo.b_2
 @b_2
 class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
 
-    override val title: String
-        get() = "用户登录"
+    override fun getTitleText(): String =
+        "用户登录"
 
-    override val isTitleBarVisible: Boolean
-        get() = true
+    override fun isTitleBarVisible(): Boolean =
+        true
 
     private var countDownTimer: CountDownTimer? = null
     var getAuthCodeState = 0

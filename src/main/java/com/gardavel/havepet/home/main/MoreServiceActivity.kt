@@ -17,8 +17,8 @@ import event.GlobalEvent
 import io.LoginGuard
 
 class MoreServiceActivity : BaseTitleActivity<ActivityMoreServiceBinding>() {
-    override val pageTitle: String
-        get() = "更多服务"
+    override fun getPageTitle(): String =
+        "更多服务"
 
     override fun onGlobalEvent(globalEvent: GlobalEvent) {
         super.onGlobalEvent(globalEvent)
