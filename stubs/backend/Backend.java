@@ -4,8 +4,9 @@
 // with paging, search, count, toggle, check the token). A verification code is made per request
 // and written to its log; a login passes only with it. A call that needs a user and has no valid
 // token gets server code 1010001.
-// Tests start it in-process with Backend.start(0) (returns the port); the start command runs
-// main([port]) or Backend.startForApp(), which also points the app at it.
+// Tests start it in-process with Backend.start(0) (returns the port) or startForApp(); the start
+// command (ShowScreen) runs main() as a separate process through spawnForApp(). Both point the app
+// at it through the system property havepet.api.url.
 package backend;
 
 import com.alibaba.fastjson.JSON;
@@ -15,7 +16,9 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -90,6 +93,28 @@ public final class Backend {
         int port = start(0);
         System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + port + "/");
         return port;
+    }
+
+    /**
+     * Starts a stand-in as a separate process (this class path, this working directory), points
+     * the app at it and passes its log on to this process's output; it ends with this process.
+     */
+    public static Process spawnForApp() throws IOException {
+        Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), Backend.class.getName()).redirectErrorStream(true).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+        BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+        for (String line; (line = out.readLine()) != null; ) {
+            System.out.println(line);
+            if (line.startsWith(URL_PROPERTY + "=")) {
+                System.setProperty(URL_PROPERTY, line.substring(URL_PROPERTY.length() + 1));
+                break;
+            }
+        }
+        Thread pipe = new Thread(() -> out.lines().forEach(System.out::println));
+        pipe.setDaemon(true);
+        pipe.start();
+        return p;
     }
 
     public static void stopAll() {

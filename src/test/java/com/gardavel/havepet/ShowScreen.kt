@@ -27,6 +27,7 @@ import kotlin.system.exitProcess
 object ShowScreen {
     @JvmStatic
     fun main(args: Array<String>) {
+        backend.Backend.spawnForApp()
         val result = JUnitCore.runClasses(ShowScreenRun::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
