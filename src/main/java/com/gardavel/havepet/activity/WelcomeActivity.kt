@@ -54,7 +54,7 @@ class WelcomeActivity : AppCompatActivity() {
 
     private fun showPrivacyDialog() {
         lateinit var dialog: CommonDialog
-        dialog = CommonDialog(this, object : CommonDialog.PopActionListener {
+        dialog = CommonDialog(this, object : CommonDialog.CommonDialogListener {
             override fun confirm() {
                 PrivacyManager.instance.userAgree = true
                 start()

@@ -95,7 +95,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), DynamicItemView.IFeedI
     }
 
     override fun deleteFeed(feed: FeedData) {
-        val dialog = CommonDialog(requireContext(), object : CommonDialog.PopActionListener {
+        val dialog = CommonDialog(requireContext(), object : CommonDialog.CommonDialogListener {
             override fun confirm() {
                 lifecycleScope.launch {
                     if (request { feedViewModel.deleteFeedResult(feed.id) }.isSuccess()) loadDynamics()
