@@ -67,7 +67,7 @@ class WelcomeActivity : AppCompatActivity() {
         val userAgreement = "《用户协议》"
         val privacyPolicy = "《隐私政策》"
         val infoSharing = "《信息共享清单》"
-        val text = "欢迎使用！请阅读并同意$userAgreement、$privacyPolicy和$infoSharing，" +
+        val text = "欢迎使用！请阅读并同意${userAgreement}、${privacyPolicy}和${infoSharing}，" +
             "我们依此保护你的个人信息。同意后开始使用。"
         val content = SpannableString(text)
         fun link(span: Any, part: String) {

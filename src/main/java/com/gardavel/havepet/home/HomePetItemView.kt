@@ -91,7 +91,7 @@ open class HomePetItemView @JvmOverloads constructor(
         setImageSize()
         petData?.let {
             findViewById<SuperButton>(R.id.ship_tag).visibility =
-                if (it.isShipFree) View.VISIBLE else View.GONE
+                if (it.isShipFree()) View.VISIBLE else View.GONE
             findViewById<SuperButton>(R.id.special_tag).visibility =
                 if (it.isSpecialPrice) View.VISIBLE else View.GONE
             findViewById<SuperButton>(R.id.preferred_tag).visibility =
@@ -100,7 +100,7 @@ open class HomePetItemView @JvmOverloads constructor(
                 it.coverUrl, 16.dp()
             )
             findViewById<TextView>(R.id.category).text = it.name
-            findViewById<PriceTextView>(R.id.price).setPrice(it.price)
+            findViewById<PriceTextView>(R.id.price).price = it.price
             findViewById<ImageView>(R.id.icon).loadImageWithRadius(it.shop?.avatarUrl, isCircle = true)
             findViewById<TextView>(R.id.shop_name).text = it.shop?.nickname
             // Shows the publish time when the host activity was opened with SearchType.TIME as

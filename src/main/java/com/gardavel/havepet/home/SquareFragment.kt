@@ -1,14 +1,14 @@
 package com.gardavel.havepet.home
 
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.fastframe.baseview.BaseFragment
+import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.databinding.FragmentHomeChildBinding
-import android.view.ViewGroup
-import RecyclerView
-import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.havepet.detail.DynamicItemView
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.viewmodels.FeedViewModel

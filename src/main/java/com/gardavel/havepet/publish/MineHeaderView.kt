@@ -29,7 +29,7 @@ import com.gardavel.fastframe.extension.loadImageWithRadius
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.databinding.ViewMineHeaderBinding
 
-class MineHeaderView @JvmOverloads constructor(
+open class MineHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

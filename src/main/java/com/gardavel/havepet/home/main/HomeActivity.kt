@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.gardavel.fastframe.baseactivity.BaseBundleActivity
 import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.databinding.ActivityHomeBinding
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.dialog.FeedTypeDialog
@@ -17,14 +18,13 @@ import com.gardavel.havepet.home.mine.MineFragment
 import com.gardavel.havepet.models.MessageStatisticsData
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.LoginViewModel
-import com.gardavel.havepet.viewmodels.messageStatisticsResult
-import com.gardavel.fastframe.retrofit.request
-import org.greenrobot.eventbus.EventBus
 import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.gardavel.havepet.viewmodels.messageStatisticsResult
 import com.lxj.xpopup.XPopup
 import event.EventCode
 import event.GlobalEvent
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The home shell: the bottom tabs (home, attention, publish, message, mine) over a pager of the

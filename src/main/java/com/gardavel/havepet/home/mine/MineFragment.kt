@@ -2,7 +2,6 @@ package com.gardavel.havepet.home.mine
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,36 +12,31 @@ import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.FragmentMineBinding
 import com.gardavel.havepet.detail.DynamicItemView
+import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.login.LoginActivity
 import com.gardavel.havepet.models.FeedData
-import com.gardavel.havepet.publish.MineHeaderView
-import com.gardavel.havepet.dialog.CommonDialog
-import com.gardavel.havepet.viewmodels.deleteFeedResult
-import com.lxj.xpopup.XPopup
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
+import com.gardavel.havepet.viewmodels.deleteFeedResult
 import com.gardavel.havepet.viewmodels.getDynamicResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.lxj.xpopup.XPopup
 import event.EventCode
 import event.GlobalEvent
 import kotlinx.coroutines.launch
 
 /**
- * The mine tab: the user's profile and counts with [MineHeaderView] as the header of the user's
- * own posts. Logged out, it asks to log in.
+ * The mine tab: the user's profile and counts, its header (the layout's FileFragmentHeadView, that is
+ * MineHeaderView) and the user's own posts. Logged out, it asks to log in.
  */
 class MineFragment : BaseFragment<FragmentMineBinding>(), DynamicItemView.IFeedItemView {
 
     private val loginViewModel by viewModels<LoginViewModel>()
     private val feedViewModel by viewModels<FeedViewModel>()
-    private lateinit var header: MineHeaderView
     private lateinit var adapter: MineFragmentAdapter
 
     override fun initView() {
-        header = MineHeaderView(requireContext())
-        binding.detailNestedScrollHeader.addView(header, ViewGroup.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         adapter = MineFragmentAdapter(binding.detailNestedScrollList, this)
         binding.detailNestedScrollList.layoutManager = LinearLayoutManager(context)
         binding.detailNestedScrollList.adapter = adapter
@@ -72,7 +66,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), DynamicItemView.IFeedI
     private fun showUser() {
         val login = UserInfoManager.instance.isLogin()
         val user = if (login) UserInfoManager.instance.getUserInfo() else null
-        header.setViewData(user)
+        binding.fileHeader.setViewData(user)
         binding.login.visibility = if (login) View.GONE else View.VISIBLE
         binding.name.text = user?.nickname ?: "点击登录"
         binding.area.text = user?.areaName ?: ""
