@@ -21,8 +21,10 @@ import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
- * Starts the app: Robolectric creates the Application from the manifest and launches the manifest's
- * MAIN/LAUNCHER activity; the view tree is printed with its texts and a PNG saved under target/.
+ * Starts the app: starts the backend stand-in (a separate process on a free loopback port) and
+ * points the app at it, then Robolectric creates the Application from the manifest and launches the
+ * manifest's MAIN/LAUNCHER activity. Each screen on the way (the splash with its consent, then the
+ * home shell) is printed with its texts and saved as a PNG under target/screenshots.
  */
 object ShowScreen {
     @JvmStatic
@@ -32,6 +34,29 @@ object ShowScreen {
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+}
+
+/**
+ * Runs the main looper for [millis] of app time while the app's network calls answer on their own
+ * threads; stops early once [done] holds.
+ */
+fun settle(millis: Long = 3000, done: () -> Boolean = { false }) {
+    val looper = shadowOf(Looper.getMainLooper())
+    var left = millis
+    while (left > 0 && !done()) {
+        looper.idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+        left -= 50
+    }
+    looper.idle()
+}
+
+/** The first visible view under this one showing exactly [text]. */
+fun View.findText(text: String): View? {
+    if (visibility != View.VISIBLE) return null
+    if (this is TextView && this.text?.toString() == text) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findText(text)?.let { return it }
+    return null
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +73,25 @@ class ShowScreenRun {
             return
         }
         val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
-        val controller = Robolectric.buildActivity(activityClass, Intent(launch)).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val activity = shadowOf(app).nextStartedActivity?.let { next ->
-            Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(android.app.Activity::class.java), next)
-                .setup().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }.get()
-        } ?: controller.get()
+        var activity: android.app.Activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
+        settle(1000)
+        show(activity)
+        // First start: the privacy consent; agree to it as a user would.
+        activity.window.decorView.findText("同意")?.let {
+            println("agreeing to the privacy consent")
+            it.performClick()
+        }
+        var next: Intent? = null
+        settle(8000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        next?.let {
+            activity = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(android.app.Activity::class.java), it)
+                .setup().get()
+            settle(3000)
+            show(activity)
+        }
+    }
+
+    private fun show(activity: android.app.Activity) {
         val root = activity.window.decorView.rootView
         val dump = StringBuilder()
         fun walk(v: View, depth: Int) {
