@@ -20,4 +20,13 @@ public class ScreenUtils {
         }
         return (int) f;
     }
+
+    /** Screen width in pixels; 0 without a context. */
+    public static int screenWidth(android.content.Context context) {
+        return context == null ? 0 : context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenWidth(android.content.Context context) {
+        return screenWidth(context);
+    }
 }
