@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import bt.c_2
+import com.gardavel.fastframe.FastFrame
 import com.gardavel.fastframe.utils.MultidexUtils
 import com.gardavel.fastframe.utils.ProcessName
 import com.gardavel.havepet.activity.LoadMultidexActivity
@@ -78,6 +79,7 @@ class MineApplication : MultiDexApplication() {
     private var activityStartCount = 0
     override fun onCreate() {
         super.onCreate()
+        FastFrame.instance.init(this)
         // Only the main process counts activities and posts APP_OPEN / APP_CLOSE.
         if (ProcessName.isMainProcess(applicationContext)) {
             registerActivityLifecycleListener()

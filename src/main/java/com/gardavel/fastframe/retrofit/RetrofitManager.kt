@@ -26,7 +26,8 @@ object RetrofitManager {
 
     @JvmStatic
     fun init(context: Context?) {
-        retrofit()
+        // Without the setting the client is built on the first call, which then names what is missing.
+        if (!System.getProperty(URL_PROPERTY).isNullOrBlank()) retrofit()
     }
 
     @JvmStatic
