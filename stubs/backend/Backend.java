@@ -611,6 +611,21 @@ public final class Backend {
         });
         on("pet/excellence/lessCount", true, c -> obj("goodId", c.need("goodsId"), "leftTimes", counter(c.me(), "excellenceTimes")));
         on("pet/refresh/lessCount", true, c -> obj("leftTimes", counter(c.me(), "refreshTimes")));
+        // sourceType 1: a pet, shown as its card; otherwise a feed, shown as its trends
+        on("collection/list", true, c -> {
+            List<JSONObject> l = where("collections", "userId", c.userId).stream().map(o -> {
+                boolean card = o.getIntValue("sourceType") == 1;
+                JSONObject src = one(card ? "pets" : "feeds", card ? "goodsId" : "id", o.getString("sourceId"));
+                if (src == null) return null;
+                JSONObject item = obj("id", o.getString("sourceId"), "sourceId", o.getString("sourceId"), "sourceType", o.getIntValue("sourceType"));
+                if (card) item.put("card", obj("id", src.getString("goodsId"), "nickname", src.getString("nickname"), "categoryName", src.getString("categoryName"),
+                        "coverUrl", src.getString("coverUrl"), "coverType", src.get("coverType"), "gender", src.get("gender"), "birthday", src.getString("birthday")));
+                else item.put("trends", obj("id", src.getString("id"), "nickname", src.getString("content"), "coverUrl", src.getString("coverUrl"), "type", src.getIntValue("type")));
+                return item;
+            }).filter(o -> o != null).collect(Collectors.toList());
+            Collections.reverse(l);
+            return page(l, c, "还没有收藏");
+        });
         on("collection/toggle", true, c -> toggle("collections", obj("userId", c.userId, "sourceId", c.need("sourceId"), "sourceType", c.num("sourceType", 1))));
         on("chat/pet", false, c -> petView(found("pets", "goodsId", c.p.containsKey("goodsId") ? c.str("goodsId") : c.need("id")), c));
         on("preferred/list", false, c -> config.getJSONObject("preferred"));
@@ -808,7 +823,9 @@ public final class Backend {
                     "praiseAndComment", messages(c, "action").stream().filter(m -> m.getIntValue("read") == 0).count());
         });
         on("message/system", true, c -> page(messages(c, "system"), c, "暂无消息"));
-        on("message/action", true, c -> page(messages(c, "action"), c, "暂无消息"));
+        // type: 1 likes, 2 collections, 3 comments; none: all of them
+        on("message/action", true, c -> page(messages(c, "action").stream().filter(m -> c.num("type", 0) == 0 || c.num("type", 0) == m.getIntValue("type"))
+                .collect(Collectors.toList()), c, "暂无消息"));
         on("message/footprints", true, c -> page(messages(c, "footprints"), c, "暂无足迹"));
         on("message/read", true, c -> {
             where("messages", "userId", c.userId).forEach(m -> m.put("read", 1));
@@ -826,6 +843,7 @@ public final class Backend {
             return pay(no, combo.getString("rechargeAmount"), c);
         });
         on("rescue/rechargeUsers", false, c -> where("users", "isFeedRecharge", 1).stream().map(u -> userView(u, c)).collect(Collectors.toList()));
+        // type 1: feed I spent, 2: feed I received, 0: both
         on("rescue/records", true, c -> page(all("feedingBills", b -> c.userId.equals(b.getString("userId")) && (c.num("type", 0) == 0 || c.num("type", 0) == b.getIntValue("type"))), c, "暂无记录"));
         on("rescue/feeding", true, c -> {
             JSONObject me = c.me();
@@ -835,7 +853,8 @@ public final class Backend {
             me.put("feedAmount", me.getIntValue("feedAmount") - amount);
             JSONObject to = found("users", "userId", feed.getString("userId"));
             to.put("recvFeedAmount", to.getIntValue("recvFeedAmount") + amount);
-            insert("feedingBills", obj("userId", c.userId, "type", 1, "amount", amount, "pnType", 2, "sourceNo", feed.getString("id"), "title", "喂养"), "id");
+            insert("feedingBills", obj("userId", c.userId, "type", 1, "amount", amount, "pnType", 2, "sourceType", 2, "sourceNo", feed.getString("id"), "title", "喂养"), "id");
+            insert("feedingBills", obj("userId", to.getString("userId"), "type", 2, "amount", amount, "pnType", 1, "sourceType", 2, "sourceNo", feed.getString("id"), "title", me.getString("nickname") + " 的喂养"), "id");
             return true;
         });
         on("rescue/blindBox", false, c -> config.getJSONArray("blindBoxes").stream().filter(b -> c.num("type", 0) == ((JSONObject) b).getIntValue("type")).collect(Collectors.toList()));
@@ -845,7 +864,7 @@ public final class Backend {
             JSONObject me = c.me();
             if (me.getIntValue("feedAmount") < box.getIntValue("cost")) throw new Fail(1, "口粮不足");
             me.put("feedAmount", me.getIntValue("feedAmount") - box.getIntValue("cost"));
-            insert("feedingBills", obj("userId", c.userId, "type", 2, "amount", box.getIntValue("cost"), "pnType", 2, "title", box.getString("title")), "id");
+            insert("feedingBills", obj("userId", c.userId, "type", 1, "amount", box.getIntValue("cost"), "pnType", 2, "title", box.getString("title")), "id");
             return true;
         });
 
