@@ -163,6 +163,7 @@ public final class Backend {
                     if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
                 }
             }
+            log("call " + path);
             Handler h = routes.get(path);
             if (h == null) throw new Fail(404, "no such call: " + path);
             Object data;

@@ -10,7 +10,8 @@ import com.gardavel.fastframe.utils.ViewBindingUtil
  * A screen under a title bar: the bar (NavigationBar, whose back finishes the screen) and, in its
  * container, the subclass's binding VB.
  *
- * Hooks run in this order: initIntentData, initIntent, initParams, initView, initData. The title
+ * Hooks run in this order: initIntentData, initIntent, initParams, initData, initView, so a
+ * screen's views start from what initData read (SettingVoiceActivity's stored voice). The title
  * is getTitleText(); it falls back through titleText, getPageTitle, pageTitle and getTitleName, so
  * a subclass overrides whichever of them it likes.
  */
@@ -35,8 +36,8 @@ abstract class BaseTitleActivity<VB : ViewBinding> : BaseBundleActivity() {
         initIntentData()
         initIntent()
         initParams()
-        initView()
         initData()
+        initView()
     }
 
     open fun getTitleText(): String = titleText()

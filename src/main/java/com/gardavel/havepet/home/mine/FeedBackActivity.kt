@@ -23,8 +23,8 @@ class FeedBackActivity : BaseTitleActivity<ActivityFeedBackBinding>() {
                 return@setThrottledClick
             }
 
-            showToast("反馈成功")
-            finish()
+            showLoading()
+            viewModel.feedBack(content)
         }
 
         // dismissLoading runs on every emission, false included; only a true value shows the toast
