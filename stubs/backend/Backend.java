@@ -460,8 +460,13 @@ public final class Backend {
             return bind == null ? "" : login(found("users", "userId", bind.getString("userId")), c).getString("accessToken");
         });
         on("user/logout", true, c -> tokens.values().removeIf(c.userId::equals));
+        on("user/delete", true, c -> {
+            remove("binds", "userId", c.userId);
+            tokens.values().removeIf(c.userId::equals);
+            return remove("users", "userId", c.userId);
+        });
         on("auth/bindPhoneLogin", false, c -> {
-            checkCode(c.need("mobile"), c.str("code"));
+            checkCode(c.need("mobile"), c.str("verifyCode"));
             JSONObject u = userByMobile(c.need("mobile"), c);
             remove("binds", "openId", c.need("openId"));
             insert("binds", obj("userId", u.getString("userId"), "openId", c.str("openId"), "oauthType", c.num("oauthType", 1), "nickname", c.str("nickname")), "id");
@@ -549,6 +554,7 @@ public final class Backend {
         });
 
         // pets
+        on("config/app", false, c -> config.getJSONObject("app"));
         on("config/pet", false, c -> config.getJSONObject("pet"));
         Handler publish = c -> {
             JSONObject pet = new JSONObject(c.p);

@@ -22,6 +22,7 @@ interface ApiService {
     @POST("login/oneKey") suspend fun oneKeyLogin(@Body body: JSONObject): ServerModel<UserInfoData>
     @POST("login/social") suspend fun socialLogin(@Body body: JSONObject): ServerModel<String>
     @POST("user/logout") suspend fun logout(): ServerModel<Boolean>
+    @POST("user/delete") suspend fun deleteAccount(): ServerModel<Boolean>
     @POST("auth/bind") suspend fun authBind(@Body body: JSONObject): ServerModel<Boolean?>
     @POST("auth/bindPhoneLogin") suspend fun authBindPhoneLogin(@Body body: JSONObject): ServerModel<UserInfoData?>
     @POST("auth/unbind") suspend fun authUnBind(@Body body: JSONObject): ServerModel<Boolean?>
@@ -52,6 +53,7 @@ interface ApiService {
     @POST("geo/location") suspend fun getCurrentLocation(@Body body: JSONObject): ServerModel<GeoData>
 
     // pets
+    @POST("config/app") suspend fun appConfig(): ServerModel<AppConfigData>
     @POST("config/pet") suspend fun configData(): ServerModel<PetConfigData>
     @POST("pet/publish") suspend fun publishPet(@Body body: PublishPetBean): ServerModel<Boolean>
     @POST("pet/add") suspend fun addPet(@Body body: PublishPetBean): ServerModel<Boolean>

@@ -21,8 +21,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.gardavel.fastframe.FastFrame
 import com.gardavel.fastframe.dialog.PermissionDescription
 import com.gardavel.fastframe.extension.getGlobalContext
-import com.gardavel.fastframe.retrofit.request
-import com.gardavel.fastframe.retrofit.show
+import com.gardavel.fastframe.retrofit.observePage
+import com.gardavel.fastframe.retrofit.requestFlow
 import com.gardavel.havepet.models.LocationCityData
 import com.gardavel.havepet.utils.AppConfig
 import bt.c_2
@@ -68,21 +68,21 @@ class LocationUtils {
     private fun finish(activity: FragmentActivity?,location: Location?, locationCallback: LocationCallback?) {
         // Nothing is requested without both an activity and a fix; the callback gets null.
         if (location == null || activity == null) {
-            locationCallback?.onResult(null)
+            locationCallback?.onLocation(null)
             return
         }
 
         // Coordinates are stored before the city lookup, so they are kept even when the lookup
         // fails.
         lastLocationLatLng = LatLng(location.latitude, location.longitude)
-        request(false) {
+        requestFlow(false) {
             JSONObject().apply {
                 put("latitude", location.latitude.toString())
                 put("longitude", location.longitude.toString())
             }.let {
                 bpApi().getCurrentLocation(it)
             }
-        }.show(activity) {
+        }.observePage(activity) {
             success {
                 val bPLocation = BPLocation(
                     latitude = location.latitude,
@@ -94,7 +94,7 @@ class LocationUtils {
                 // The callback is skipped for a closing activity, but the city event below is
                 // still sent.
                 if (!activity.isFinishing) {
-                    locationCallback?.onResult(bPLocation)
+                    locationCallback?.onLocation(bPLocation)
                 }
                 // 同步更新位置信息
                 c_2.f().q(
@@ -111,7 +111,7 @@ class LocationUtils {
             }
             fail {
                 // A failed lookup reports null, though the coordinates were already stored above.
-                locationCallback?.onResult(null)
+                locationCallback?.onLocation(null)
             }
         }
     }

@@ -24,7 +24,10 @@ abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinde
     private val eventList = mutableListOf<Int>()
     var rootView: View? = null
 
-    override fun bindSelectionListener(globalEvent: GlobalEvent) {}
+    override fun bindSelectionListener(globalEvent: GlobalEvent) = onGlobalEvent(globalEvent)
+
+    /** The global events this page keeps, on the main thread. */
+    open fun onGlobalEvent(globalEvent: GlobalEvent) {}
 
     override fun getSelectedIndices(): List<Int> {
         return ArrayList()

@@ -97,7 +97,7 @@ open class HomePetItemView @JvmOverloads constructor(
             findViewById<SuperButton>(R.id.preferred_tag).visibility =
                 if (it.isExcellence == true) View.VISIBLE else View.GONE
             findViewById<ImageView>(R.id.image).loadImageWithRadius(
-                it.coverUrl, 16.dp()
+                it.coverUrl, 16.dp
             )
             findViewById<TextView>(R.id.category).text = it.name
             findViewById<PriceTextView>(R.id.price).price = it.price

@@ -127,7 +127,7 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         }
         v.getCode.setThrottledClick {
 
-            if (!PhoneValidator.isValidPhone(v.etPhone.text.toString())) {
+            if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
                 getAuthCodeState = 0
                 return@setThrottledClick
@@ -147,7 +147,7 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
             )
         }
         v.login.setThrottledClick {
-            if (!PhoneValidator.isValidPhone(v.etPhone.text.toString())) {
+            if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
                 getAuthCodeState = 0
                 return@setThrottledClick

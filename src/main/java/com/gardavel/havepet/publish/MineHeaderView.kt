@@ -253,7 +253,7 @@ open class MineHeaderView @JvmOverloads constructor(
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
                     // Each pet row gets a 20dp top margin, including the first one.
-                    setMargins(0, 20.dp(), 0, 0)
+                    setMargins(0, 20.dp, 0, 0)
                 })
         }
     }

@@ -48,7 +48,7 @@ class MineCollectionItemView @JvmOverloads constructor(context : Context, attr :
 
         val isCard = d.sourceType == 1
 
-        v.image.loadImageWithRadius(if (isCard) d.card?.coverUrl else d.trends?.coverUrl, radius = dpToPx(10))
+        v.image.loadImageWithRadius(if (isCard) d.card?.coverUrl else d.trends?.coverUrl, corners = dpToPx(10))
         v.name.text = if (isCard) d.card?.nickname else d.trends?.nickname
         v.category.text = if (isCard) d.card?.categoryName else d.trends?.categoryName
         // Birthday text is used for cards in place of an area name.

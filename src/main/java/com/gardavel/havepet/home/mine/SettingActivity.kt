@@ -22,7 +22,7 @@ import com.gardavel.havepet.utils.UserInfoManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import lh.c_2
-import unnamed.AndroidUtils
+import unnamed.safeRunOnUiThread
 
 class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
 
@@ -36,7 +36,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
         GlobalScope.launch {
             getGlobalContext()?.let { c ->
                 val cacheSize = GlideCacheUtil.getInstance().getCacheSize(c)
-                AndroidUtils.safeRunOnUiThread(this@SettingActivity) {
+                this@SettingActivity.safeRunOnUiThread {
                     binding.cacheSize.text = cacheSize
                 }
             }
@@ -119,7 +119,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
                 getGlobalContext()?.let {
                     GlideCacheUtil.getInstance().clearDiskCache(it)
                     showToast("清除成功")
-                    AndroidUtils.safeRunOnUiThread(this@SettingActivity) {
+                    this@SettingActivity.safeRunOnUiThread {
                         // Set to a fixed "0M" after clearing instead of measuring the cache again.
                         binding.cacheSize.text = "0M"
                     }

@@ -1,0 +1,110 @@
+package com.gardavel.havepet.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import com.alibaba.fastjson.JSONObject
+import com.gardavel.fastframe.retrofit.request
+import com.gardavel.havepet.enum_.AuthType
+import com.gardavel.havepet.models.SocialLoginData
+import com.gardavel.havepet.models.UserInfoData
+import com.gardavel.havepet.utils.UserInfoManager
+import com.gardavel.fastframe.retrofit.ApiResult
+import kotlinx.coroutines.launch
+
+/** Log in (SMS code, one-key, WeChat / Alipay with a phone bound) and the account's own lists. */
+class LoginViewModel : ViewModel() {
+    /** The page of the paged account lists (the bill). */
+    var page = 1
+
+    /** Whether the last chat-user sync succeeded. */
+    val resultLiveData = MutableLiveData<Boolean>()
+
+    /** Whether the SMS code was sent. */
+    val codeSent = MutableLiveData<Boolean>()
+
+    /** Whether binding a phone to a third-party account logged in. */
+    val loginSuccess = MutableLiveData<Boolean>()
+
+    private val codeLogin = MutableLiveData<Boolean>()
+    private val oneKeyLogin = MutableLiveData<Boolean>()
+    private val socialLogin = MutableLiveData<Any?>()
+    private val authInfo = MutableLiveData<String?>()
+    private val deleteAccount = MutableLiveData<Boolean>()
+
+    fun sendCodeResult(): LiveData<Boolean> = codeSent
+    fun codeLoginResult(): LiveData<Boolean> = codeLogin
+    fun oneKeyLoginResult(): LiveData<Boolean> = oneKeyLogin
+
+    /** A [SocialLoginData] when a phone must be bound first, else the login token. */
+    fun socialLoginResult(): LiveData<Any?> = socialLogin
+
+    /** The Alipay auth parameters for AuthTask. */
+    fun aliAuthInfo(): LiveData<String?> = authInfo
+
+    fun deleteAccountResult(): LiveData<Boolean> = deleteAccount
+
+    fun sendCode(phone: String) {
+        viewModelScope.launch {
+            codeSent.value = request { getVerificationCodeResult(phone) }.isSuccess()
+        }
+    }
+
+    fun codeLogin(mobile: String, code: String) {
+        viewModelScope.launch {
+            codeLogin.value = loggedIn(request { mobileCodeLoginResult(mobile, code) })
+        }
+    }
+
+    fun oneKeyLogin(token: String) {
+        viewModelScope.launch {
+            oneKeyLogin.value = loggedIn(request { oneKeyLoginResult(token) })
+        }
+    }
+
+    /** Binds the phone in [json] to a third-party account and logs in. */
+    fun login(json: JSONObject) {
+        viewModelScope.launch {
+            loginSuccess.value = loggedIn(request { authBindPhoneLoginResult(json) })
+        }
+    }
+
+    fun socialLogin(json: JSONObject) {
+        viewModelScope.launch {
+            val result = request { socialLoginResult(json) }
+            val token = result.data()
+            socialLogin.value = when {
+                !result.isSuccess() -> null
+                // No account bound to this third-party login yet: bind a phone first.
+                token.isNullOrEmpty() -> SocialLoginData().apply { openId = json.getString("openId") }
+                else -> {
+                    UserInfoManager.instance.login(UserInfoData().apply { accessToken = token })
+                    loadUserInfo()
+                    token
+                }
+            }
+        }
+    }
+
+    fun requestAuthInfo(type: AuthType) {
+        viewModelScope.launch {
+            authInfo.value = request { getAuthParamsResult(type) }.data()
+        }
+    }
+
+    /** Deletes the logged-in user's account on the server. */
+    fun deleteAccount() {
+        viewModelScope.launch {
+            deleteAccount.value = request { ApiClient.service().deleteAccount() }.isSuccess()
+        }
+    }
+
+    private fun loggedIn(result: ApiResult<out UserInfoData?>): Boolean {
+        val user = result.data()
+        if (!result.isSuccess() || user == null) return false
+        UserInfoManager.instance.login(user)
+        return true
+    }
+}
