@@ -108,9 +108,6 @@ class SearchActivity : BaseTitleActivity<ActivitySearchBinding>() {
             pets.setData(if (searchViewModel.pageIndex <= 2) it else pets.data + it, searchViewModel.hasMore)
         }
         showResults(false)
-    }
-
-    override fun initData() {
         searchViewModel.loadHotPetCategory()
         // A breed told by the scan screen is searched at once.
         intent.getStringExtra("keyword")?.let { search(it) }

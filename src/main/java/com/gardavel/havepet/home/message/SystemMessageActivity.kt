@@ -29,9 +29,6 @@ class SystemMessageActivity : BaseTitleActivity<ActivitySystemMessageBinding>() 
         }) { page, pageSize ->
             systemMessagesResult(mapOf("page" to page, "pageSize" to pageSize))
         }
-    }
-
-    override fun initData() {
         messages.load(true)
         lifecycleScope.launch { notifyMessageReadBlock() }
     }

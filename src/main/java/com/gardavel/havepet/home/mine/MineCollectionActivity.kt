@@ -25,9 +25,6 @@ class MineCollectionActivity : BaseTitleActivity<ActivityLookHistoryBinding>() {
         }) { page, pageSize ->
             ApiClient.service().getCollections(mapOf("page" to page, "pageSize" to pageSize))
         }
-    }
-
-    override fun initData() {
         collections.load(true)
     }
 }
