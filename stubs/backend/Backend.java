@@ -511,6 +511,12 @@ public final class Backend {
                     .map(u -> userView(u, c)).collect(Collectors.toList());
             return page(l, c, "还没有关注");
         });
+        // follows the user, or stops following them; answers whether I follow them now
+        on("user/follow", true, c -> {
+            String id = found("users", "userId", c.need("userId")).getString("userId");
+            if (id.equals(c.userId)) throw new Fail(1, "不能关注自己");
+            return toggle("follows", obj("userId", c.userId, "followId", id));
+        });
         on("user/withdraw", true, c -> {
             JSONObject u = c.me();
             String amount = u.getString("availableAmount");

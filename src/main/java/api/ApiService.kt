@@ -37,6 +37,7 @@ interface ApiService {
     @POST("user/orderStatus") suspend fun getUserOrderStatus(@Query("roleType") roleType: Int): ServerModel<List<OrderStatusData>>
     @POST("user/remind") suspend fun getUserRemind(): ServerModel<UserRemindData>
     @POST("user/follows") suspend fun getUsers(@Body body: Map<String, Any>): ServerModel<ListModel<UserInfoData>>
+    @POST("user/follow") suspend fun followUser(@Body body: Map<String, Any>): ServerModel<Boolean>
     @POST("user/withdraw") suspend fun applyWithDraw(@Body body: JSONObject): ServerModel<Boolean?>
     @POST("user/idAuth") suspend fun idAuth(@Body body: JSONObject): ServerModel<Boolean>
     @POST("user/idAuth/check") suspend fun checkIdAuth(@Body body: JSONObject): ServerModel<CheckIdAuthData>

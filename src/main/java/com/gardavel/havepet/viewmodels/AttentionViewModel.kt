@@ -7,7 +7,7 @@ import com.gardavel.fastframe.retrofit.models.ServerModel
 import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.utils.AppConfig
 
-/** The users I follow (fetchFollowUsers) and my fans, one page at a time. */
+/** The users I follow (fetchFollowUsers) and my fans, one page at a time; following a user. */
 class AttentionViewModel : ViewModel() {
     /** One-based number of the page the next call asks for. */
     var page: Int = 1
@@ -16,4 +16,7 @@ class AttentionViewModel : ViewModel() {
     suspend fun fetchFans(): ServerModel<ListModel<UserInfoData>> = ApiClient.get().getUsers(
         mutableMapOf<String, Any>("page" to page, "pageSize" to AppConfig.pageSize(), "type" to 1)
     )
+
+    /** Follows the user, or stops following them; the answer tells whether I follow them now. */
+    suspend fun follow(userId: String): ServerModel<Boolean> = ApiClient.get().followUser(mapOf("userId" to userId))
 }

@@ -13,16 +13,30 @@ import com.gardavel.havepet.dialog.OnDataSelectListener
 import com.gardavel.havepet.dialog.SelectAgeDialog
 import com.gardavel.havepet.dialog.SelectOccupationDialog
 import com.gardavel.havepet.enum_.Gender
+import com.gardavel.havepet.models.PoiInfo
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.editUserInfoResult
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
+import unnamed.LocationUtils
 
-/** Edits my nickname, gender and area; saving sends them and keeps the server's answer. */
+/**
+ * Edits my nickname, gender and area (typed, or the located address); saving sends them and keeps
+ * the server's answer.
+ */
 class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
     override fun getPageTitle(): String = "编辑资料"
 
     private var gender: Int? = null
+
+    // LocationListener2 fills it with the located place.
+    private var poiInfo: PoiInfo? = null
+
+    fun getPoiInfo(): PoiInfo? = poiInfo
+
+    fun setPoiInfo(poiInfo: PoiInfo?) {
+        this.poiInfo = poiInfo
+    }
 
     override fun initView() {
         val user = UserInfoManager.instance().getUserInfo()
@@ -42,6 +56,10 @@ class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
         }
         binding.occupation.setThrottledClick {
             XPopup.Builder(this).asCustom(SelectOccupationDialog(this)).show()
+        }
+        binding.location.setThrottledClick {
+            showLoading()
+            LocationUtils.getInstance().startLocation(LocationListener2(this))
         }
         binding.commit.setThrottledClick { save() }
     }

@@ -21,7 +21,7 @@ class LocationListener2(val activity: EditInfoActivity) : LocationCallback {
         })
         // Area text is the address followed by the city name, with no separator.
         activity.getPoiInfo()?.let {
-            (activity.getBinding() as ActivityEditInfoBinding).txArea.text = "${it.address}${it.name}"
+            (activity.binding as ActivityEditInfoBinding).txArea.setText("${it.address}${it.name}")
         }
     }
 

@@ -2,6 +2,7 @@ package com.gardavel.havepet.home.mine
 
 import android.content.Intent
 import com.gardavel.havepet.Screens
+import com.gardavel.havepet.databinding.ViewAttentionItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +24,14 @@ class AttentionListActivityTest {
         Screens.waitUntil("both lists") { activity.pages.all { it.adapter.data.isNotEmpty() } }
         assertEquals(listOf("Bob"), activity.pages[0].adapter.data.map { it.nickname })
         assertEquals(listOf("Cid"), activity.pages[1].adapter.data.map { it.nickname })
+
+        // Following a fan back.
+        val fans = activity.pages[1].list
+        Screens.waitUntil("the fan's row") { fans.recyclerView.childCount > 0 }
+        val button = ViewAttentionItemBinding.bind(fans.recyclerView.getChildAt(0)).attention
+        assertEquals("回关", button.text.toString())
+        Screens.tap(button)
+        Screens.waitUntil("following") { button.text.toString() == "互相关注" }
+        assertEquals(2, Screens.raw("user/info").getIntValue("favorNum"))
     }
 }
