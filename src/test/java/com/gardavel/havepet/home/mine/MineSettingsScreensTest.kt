@@ -58,5 +58,7 @@ class MineSettingsScreensTest {
         assertTrue(activity.v.switch2.isSelected)
         val reopened = Robolectric.buildActivity(SettingVoiceActivity::class.java).setup().get()
         assertTrue(reopened.v.switch2.isSelected)
+        reopened.findViewById<android.view.View>(com.gardavel.fastframe.R.id.nav_back).performClick()
+        assertTrue(reopened.isFinishing)
     }
 }
