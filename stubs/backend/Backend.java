@@ -855,5 +855,13 @@ public final class Backend {
         on("share/money/detail", true, c -> obj("carouseList", new ArrayList<>(), "dealList", all("shareFans", f -> c.userId.equals(f.getString("sharerId")) && f.getDoubleValue("orderAmount") > 0),
                 "userList", where("shareFans", "sharerId", c.userId)));
         on("share/qrCode", true, c -> obj("buffer", java.util.Base64.getEncoder().encodeToString((c.need("page") + "?" + c.need("scene")).getBytes(StandardCharsets.UTF_8))));
+
+        // file uploads (what OSS is in the app): the body is the file; the answer is its key
+        on("oss/upload", true, c -> {
+            String key = "upload/" + c.userId + "/" + nextId++ + "-" + c.need("name");
+            insert("uploads", obj("ossKey", key, "userId", c.userId), "id");
+            log("stored " + key);
+            return key;
+        });
     }
 }

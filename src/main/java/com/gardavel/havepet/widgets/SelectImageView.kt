@@ -96,6 +96,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             supportChangeVideoCover = ta.getBoolean(R.styleable.SelectImageView_supportChangeVideoCover, true)
             ta.recycle()
         }
+        // The base class ran initView before this class set its fields (fileAdapter = null undid it).
+        initView()
         // EventBus throws if the same subscriber registers twice, hence the check.
         // onDetachedFromWindow unregisters.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -131,7 +133,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         return true
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    // override: the android-all class path this builds on shows View's hidden onActivityResult.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == AppConfig.RequestCodes.pickImage()) { // 请求选图
             val fileList = data?.getParcelableArrayListExtra<BaseFile>("ResultPickImage")
             fileList?.let {
