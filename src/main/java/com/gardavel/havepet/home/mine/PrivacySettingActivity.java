@@ -41,7 +41,7 @@ public final class PrivacySettingActivity extends BaseTitleActivity<ActivityPriv
             }
         });
 
-        getBinding().location.setData("允许app访问您的位置权限", "用于设置地址和搜索宠物。", LocationUtils.Companion.getPermissions(this), new PrivacySettingItem.OnDetailClickListener() {
+        getBinding().location.setData("允许app访问您的位置权限", "用于设置地址和搜索宠物。", LocationUtils.Companion.hasLocationPermissions(this), new PrivacySettingItem.OnDetailClickListener() {
             @Override
             public void onDetailClick() {
                 Context context = PrivacySettingActivity.this;
