@@ -1,25 +1,43 @@
 package com.gardavel.havepet.utils
 
-import android.media.AudioManager
-import android.media.ToneGenerator
+import android.media.AudioAttributes
+import android.media.SoundPool
+import com.gardavel.fastframe.extension.getGlobalContext
+import com.gardavel.havepet.R
 
 /**
- * The app's two new-message sounds (voice setting 1 and 2; 0 is silent). The sound files are not in
- * the sources, so each plays a distinct system tone.
+ * Plays the short notice sounds that the voice setting offers: voice 1 and voice 2. A voice asked
+ * for before its sound has loaded plays once the load completes.
  */
 class SoundPoolManager private constructor() {
-    private val tones by lazy { runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80) }.getOrNull() }
 
-    fun play(sound: Int) {
-        val tone = when (sound) {
-            1 -> ToneGenerator.TONE_PROP_BEEP
-            2 -> ToneGenerator.TONE_PROP_ACK
-            else -> return
+    private val soundPool = SoundPool.Builder().setMaxStreams(1)
+        .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build())
+        .build()
+
+    private val sounds = mutableMapOf<Int, Int>()
+
+    private val loaded = mutableSetOf<Int>()
+
+    private var pending = 0
+
+    init {
+        soundPool.setOnLoadCompleteListener { pool, soundId, status ->
+            if (status == 0) loaded.add(soundId)
+            if (soundId == pending) pool.play(soundId, 1f, 1f, 1, 0, 1f)
         }
-        tones?.startTone(tone, 200)
+        getGlobalContext()?.let {
+            sounds[1] = soundPool.load(it, R.raw.voice_1, 1)
+            sounds[2] = soundPool.load(it, R.raw.voice_2, 1)
+        }
+    }
+
+    fun play(voice: Int) {
+        val soundId = sounds[voice] ?: return
+        if (soundId in loaded) soundPool.play(soundId, 1f, 1f, 1, 0, 1f) else pending = soundId
     }
 
     companion object {
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SoundPoolManager() }
+        val instance by lazy { SoundPoolManager() }
     }
 }
