@@ -66,7 +66,7 @@ public class PermissionUtils {
                 String op = AppOpsManagerCompat.permissionToOp(permission);
                 if (TextUtils.isEmpty(op)) continue;
 
-                int result = AppOpsManagerCompat.b(context, op, Process.myUid(), context.getPackageName());
+                int result = AppOpsManagerCompat.noteOpNoThrow(context, op, Process.myUid(), context.getPackageName());
                 // Each of the three checks can deny on its own, and the first denial returns false
                 // without checking the rest of the list.
                 if (result == AppOpsManager.MODE_IGNORED) {
