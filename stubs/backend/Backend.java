@@ -336,6 +336,8 @@ public final class Backend {
         JSONObject v = (JSONObject) feed.clone();
         JSONObject u = one("users", "userId", feed.getString("userId"));
         if (u != null) v.put("user", obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl")));
+        JSONObject pet = feed.getString("hpPetId") == null ? null : one("pets", "goodsId", feed.getString("hpPetId"));
+        if (pet != null) v.put("pet", petView(pet, c));
         v.put("isPraise", c.userId != null && !all("likes", l -> c.userId.equals(l.getString("userId")) && feed.getString("id").equals(l.getString("feedId"))).isEmpty() ? 1 : 0);
         return v;
     }
@@ -678,6 +680,8 @@ public final class Backend {
             return page(l, c, "暂无动态");
         });
         on("feed/dynamic", false, c -> {
+            // With hpPetId: the posts about that pet; else the user's posts.
+            if (c.str("hpPetId") != null) return page(where("feeds", "hpPetId", c.str("hpPetId")).stream().map(f -> feedView(f, c)).collect(Collectors.toList()), c, "暂无动态");
             String uid = c.p.containsKey("userId") ? c.str("userId") : c.me().getString("userId");
             return page(where("feeds", "userId", uid).stream().map(f -> feedView(f, c)).collect(Collectors.toList()), c, "暂无动态");
         });

@@ -1,0 +1,89 @@
+package com.gardavel.havepet.detail
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.gardavel.fastframe.baseactivity.BaseTitleActivity
+import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.retrofit.request
+import com.gardavel.havepet.R
+import com.gardavel.havepet.databinding.ActivityFeedDetailBinding
+import com.gardavel.havepet.enum_.FeedType
+import com.gardavel.havepet.models.FeedData
+import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.publish.MinePetItemView
+import com.gardavel.havepet.viewmodels.FeedViewModel
+import com.gardavel.havepet.viewmodels.getFeedDetailResult
+import com.gardavel.havepet.viewmodels.likeFeedResult
+import kotlinx.coroutines.launch
+
+/**
+ * A post: its author, text, photos count, kind, the pet it is about, likes and comments count.
+ * Opened with the post's id under the "data" extra. The like button likes or unlikes it.
+ */
+class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
+
+    private val feedViewModel by viewModels<FeedViewModel>()
+    private var feedId: String = ""
+    var feed: FeedData? = null
+        private set
+
+    override fun getPageTitle(): String = "动态详情"
+
+    override fun initIntentData() {
+        feedId = intent.getStringExtra("data") ?: ""
+    }
+
+    override fun initView() {
+        binding.collectionGroup.setThrottledClick { like() }
+        binding.petItem.iMinePetItemView = object : MinePetItemView.IMinePetItemView {
+            override fun onPetClick(pet: PetData) {
+                startActivity(Intent(this@FeedDetailActivity, MinePetDetailActivity::class.java).putExtra("data", pet.id))
+            }
+        }
+    }
+
+    override fun initData() {
+        lifecycleScope.launch {
+            val result = request { feedViewModel.getFeedDetailResult(feedId) }
+            if (result.isSuccess()) result.data()?.let { show(it) }
+        }
+    }
+
+    private fun show(data: FeedData) {
+        feed = data
+        binding.userAvatar.loadImageWithRadius(data.user?.avatarUrl, isCircle = true, placeholder = R.drawable.ic_default_avatar)
+        binding.userName.text = data.user?.nickname
+        binding.userArea.text = data.areaName ?: data.user?.areaName
+        binding.publishTime.text = data.publishAt
+        binding.petDescription.text = data.content
+        binding.typeTag.text = FeedType.values().firstOrNull { it.value == data.type }?.des
+        val photos = data.attach?.photoList.orEmpty()
+        binding.imageTotal.text = "/${photos.size}"
+        binding.imageIndex.text = if (photos.isEmpty()) "0" else "1"
+        binding.petGroup.visibility = if (data.pet == null) View.GONE else View.VISIBLE
+        data.pet?.let { binding.petItem.setViewData(it) }
+        binding.commentCount.text = "评论 ${data.commentNum}"
+        binding.emptyComment.visibility = if (data.commentList.isNullOrEmpty()) View.VISIBLE else View.GONE
+        showLike(data)
+    }
+
+    private fun showLike(data: FeedData) {
+        binding.collectionGroup.isSelected = data.isPraise == 1
+        binding.collectionTx.text = data.praiseNum.toString()
+    }
+
+    private fun like() {
+        val data = feed ?: return
+        lifecycleScope.launch {
+            val result = request { feedViewModel.likeFeedResult(mutableMapOf("id" to data.id)) }
+            if (!result.isSuccess()) return@launch
+            val liked = result.data() == true
+            data.isPraise = if (liked) 1 else 0
+            data.praiseNum += if (liked) 1 else -1
+            showLike(data)
+        }
+    }
+}

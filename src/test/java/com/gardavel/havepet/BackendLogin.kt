@@ -1,0 +1,16 @@
+package com.gardavel.havepet
+
+import api.ApiClient
+import backend.Backend
+import com.alibaba.fastjson.JSONObject
+import com.gardavel.havepet.utils.UserInfoManager
+import com.gardavel.havepet.viewmodels.getVerificationCodeResult
+import kotlinx.coroutines.runBlocking
+
+/** Logs [mobile] in on the running backend stand-in, with the code it logged, as the app's user. */
+fun loginToBackend(mobile: String) = runBlocking {
+    getVerificationCodeResult(mobile)
+    val code = Backend.LOG.last { it.startsWith("verification code for $mobile") }.substringAfterLast(": ")
+    val user = ApiClient.service().mobileCodeLogin(JSONObject().apply { put("mobile", mobile); put("code", code) }).data
+    UserInfoManager.instance.login(user)
+}
