@@ -3,7 +3,7 @@ package com.gardavel.havepet.detail
 import android.content.Intent
 import android.view.View
 import backend.Backend
-import com.gardavel.havepet.loginToBackend
+import com.gardavel.havepet.signIn
 import com.gardavel.havepet.settle
 import com.gardavel.havepet.utils.UserInfoManager
 import org.junit.After
@@ -28,7 +28,7 @@ class FeedDetailActivityTest {
 
     @Test
     fun showsThePostAndItsLikeButtonLikesIt() {
-        loginToBackend("13800000003")
+        signIn("13800000003")
         val intent = Intent(RuntimeEnvironment.getApplication(), FeedDetailActivity::class.java).putExtra("data", "f1")
         val activity = Robolectric.buildActivity(FeedDetailActivity::class.java, intent).setup().get()
         settle { activity.feed != null }

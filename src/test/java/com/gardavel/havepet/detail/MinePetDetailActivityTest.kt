@@ -2,7 +2,7 @@ package com.gardavel.havepet.detail
 
 import android.content.Intent
 import backend.Backend
-import com.gardavel.havepet.loginToBackend
+import com.gardavel.havepet.signIn
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.settle
 import com.gardavel.havepet.utils.UserInfoManager
@@ -27,7 +27,7 @@ class MinePetDetailActivityTest {
 
     @Test
     fun showsThePetWithItsPostsAndCollectsIt() {
-        loginToBackend("13800000001")
+        signIn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), MinePetDetailActivity::class.java).putExtra("data", "g1")
         val activity = Robolectric.buildActivity(MinePetDetailActivity::class.java, intent).setup().get()
         val adapter = activity.binding.list.adapter as MinePetDetailActivity.PetDetailAdapter
