@@ -98,6 +98,9 @@ fun ImageView.loadCornerImage(
     }
 }
 
+/** All four corners rounded by the same radius, in px. */
+fun ImageView.loadCornerImage(url: Any?, corners: Int) = loadImageWithRadius(url, corners)
+
 /**
  *   @param placeholder 占位图
  */

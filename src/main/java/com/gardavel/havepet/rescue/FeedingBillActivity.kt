@@ -1,6 +1,5 @@
 package com.gardavel.havepet.rescue
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.havepet.databinding.ActivityFeedingBillBinding
-import com.gardavel.havepet.databinding.ViewFeedingItemBinding
 import com.gardavel.havepet.models.UserFeedingBillData
 import com.gardavel.havepet.viewmodels.RescueViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -30,16 +28,10 @@ class FeedingBillActivity : BaseTitleActivity<ActivityFeedingBillBinding>() {
             BaseRecyclerView(this).apply {
                 val bills = object : BaseRecyclerView.BaseRecyclerAdapter<UserFeedingBillData>() {
                     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                        object : RecyclerView.ViewHolder(ViewFeedingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+                        FeedingItemView(parent.context).createViewHolder()
 
                     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                        val bill = data[position]
-                        ViewFeedingItemBinding.bind(holder.itemView).run {
-                            title.text = bill.title
-                            time.text = bill.createDate
-                            count.isSelected = bill.pnType != 1
-                            count.text = "${if (bill.pnType == 1) "+" else "-"}${bill.amount}g"
-                        }
+                        (holder.itemView as FeedingItemView).setViewData(data[position])
                     }
                 }
                 layoutManager = LinearLayoutManager(context)

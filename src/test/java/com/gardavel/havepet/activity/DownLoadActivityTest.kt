@@ -1,6 +1,8 @@
 package com.gardavel.havepet.activity
 
 import android.content.Intent
+import com.blankj.utilcode.util.Utils
+import com.gardavel.fastframe.FastFrame
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.models.AppConfigData
 import com.gardavel.havepet.utils.AppConfigManager
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -19,6 +22,9 @@ import org.robolectric.shadows.ShadowToast
 class DownLoadActivityTest {
     @Test
     fun downloadsTheAppFromTheConfiguredAddressAndOpensTheInstaller() {
+        // The app keeps its first context; an earlier test's would start the installer elsewhere.
+        FastFrame.mApplicationContext = RuntimeEnvironment.getApplication()
+        Utils.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(DownLoadActivity::class.java).setup().get()
         Screens.tap(activity.binding.download)
         assertEquals("暂无下载地址", ShadowToast.getTextOfLatestToast())

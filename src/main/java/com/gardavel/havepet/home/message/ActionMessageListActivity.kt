@@ -24,17 +24,15 @@ class ActionMessageListActivity : BaseTitleActivity<ActivityActionmessageListBin
 
     override fun initView() {
         pages = listOf(1, 2, 3).map { type ->
-            PagedList<ActionMessageData>(this, BaseRecyclerView(this), ::row, { view, item ->
-                ViewActionMessageItemBinding.bind(view).run {
-                    title.text = item.title
-                    content.text = item.content
-                    time.text = item.createdAt
-                }
+            PagedList<ActionMessageData>(this, BaseRecyclerView(this), { ActionMessageItem(it.context) }, { view, item ->
+                (view as ActionMessageItem).setViewData(item)
             }) { page, pageSize ->
                 actionMessagesResult(mapOf("page" to page, "pageSize" to pageSize, "type" to type))
             }
         }
-        footprints = PagedList<FootPrintsMessageData>(this, BaseRecyclerView(this), ::row, { view, item ->
+        footprints = PagedList<FootPrintsMessageData>(this, BaseRecyclerView(this), { parent ->
+            ViewActionMessageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
+        }, { view, item ->
             ViewActionMessageItemBinding.bind(view).run {
                 title.text = item.content
                 content.text = item.categoryName
@@ -55,7 +53,4 @@ class ActionMessageListActivity : BaseTitleActivity<ActivityActionmessageListBin
         pages.forEach { it.load(true) }
         footprints.load(true)
     }
-
-    private fun row(parent: android.view.ViewGroup) =
-        ViewActionMessageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
 }

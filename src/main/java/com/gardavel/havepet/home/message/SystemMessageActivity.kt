@@ -1,10 +1,8 @@
 package com.gardavel.havepet.home.message
 
-import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.havepet.databinding.ActivitySystemMessageBinding
-import com.gardavel.havepet.databinding.ViewSystemMessageItemBinding
 import com.gardavel.havepet.models.SystemMessageData
 import com.gardavel.havepet.viewmodels.notifyMessageReadBlock
 import com.gardavel.havepet.viewmodels.systemMessagesResult
@@ -18,14 +16,8 @@ class SystemMessageActivity : BaseTitleActivity<ActivitySystemMessageBinding>() 
     lateinit var messages: PagedList<SystemMessageData>
 
     override fun initView() {
-        messages = PagedList(this, binding.list, { parent ->
-            ViewSystemMessageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
-        }, { view, item ->
-            ViewSystemMessageItemBinding.bind(view).run {
-                time.text = item.createTime
-                title.text = item.title
-                content.text = item.content
-            }
+        messages = PagedList(this, binding.list, { SystemMessageItem(it.context) }, { view, item ->
+            (view as SystemMessageItem).setViewData(item)
         }) { page, pageSize ->
             systemMessagesResult(mapOf("page" to page, "pageSize" to pageSize))
         }

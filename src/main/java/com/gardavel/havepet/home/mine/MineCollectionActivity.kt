@@ -1,10 +1,8 @@
 package com.gardavel.havepet.home.mine
 
-import android.view.LayoutInflater
 import api.ApiClient
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.havepet.databinding.ActivityLookHistoryBinding
-import com.gardavel.havepet.databinding.ViewMineCollectionItemBinding
 import com.gardavel.havepet.models.MineCollectionData
 import com.gardavel.havepet.widgets.PagedList
 
@@ -15,13 +13,8 @@ class MineCollectionActivity : BaseTitleActivity<ActivityLookHistoryBinding>() {
     lateinit var collections: PagedList<MineCollectionData>
 
     override fun initView() {
-        collections = PagedList(this, binding.list, { parent ->
-            ViewMineCollectionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
-        }, { view, item ->
-            ViewMineCollectionItemBinding.bind(view).run {
-                name.text = if (item.sourceType == 1) item.card?.nickname else item.trends?.nickname
-                category.text = if (item.sourceType == 1) item.card?.categoryName else item.trends?.categoryName
-            }
+        collections = PagedList(this, binding.list, { MineCollectionItemView(it.context) }, { view, item ->
+            (view as MineCollectionItemView).setViewData(item)
         }) { page, pageSize ->
             ApiClient.service().getCollections(mapOf("page" to page, "pageSize" to pageSize))
         }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import java.io.File
 import com.gardavel.fastframe.extension.getAppContext
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.enum_.Gender
@@ -23,16 +25,20 @@ class EditInfoActivityTest {
     @After fun stop() = Screens.stop()
 
     @Test
-    fun savesTheEditedNameAndGender() {
+    fun savesTheEditedPhotoNameAndGender() {
         Screens.loginOn()
         val activity = Robolectric.buildActivity(EditInfoActivity::class.java).setup().get()
         assertEquals("Ann", activity.binding.name.text.toString())
         activity.binding.name.setText("Anna")
         Screens.tap(activity.binding.genderFemale)
+        val photo = File.createTempFile("ann", ".jpg").apply { writeBytes(ByteArray(100) { 7 }) }
+        activity.setIcon(Uri.fromFile(photo))
+        Screens.waitUntil("the upload") { activity.avatar != null }
         Screens.tap(activity.binding.commit)
         Screens.waitUntil("the save") { activity.isFinishing }
         assertEquals("Anna", Screens.raw("user/info").getString("nickname"))
         assertEquals(Gender.female.value, Screens.raw("user/info").getIntValue("gender"))
+        assertEquals(activity.avatar, Screens.raw("user/info").getString("avatar"))
         assertEquals("Anna", UserInfoManager.instance().getUserInfo().nickname)
         assertTrue(UserInfoManager.instance().isLogin())
     }
