@@ -26,8 +26,6 @@ class DownLoadActivityTest {
         FastFrame.mApplicationContext = RuntimeEnvironment.getApplication()
         Utils.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(DownLoadActivity::class.java).setup().get()
-        // UtilCode keeps the first test's Application; the installer starts from this one.
-        com.blankj.utilcode.util.Utils.init(activity.application)
         Screens.tap(activity.binding.download)
         assertEquals("暂无下载地址", ShadowToast.getTextOfLatestToast())
 

@@ -1,10 +1,15 @@
 package com.gardavel.havepet.home.message
 
+import android.content.Intent
 import android.view.LayoutInflater
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.baseview.BaseRecyclerView
+import com.gardavel.fastframe.extension.dpToPx
+import com.gardavel.fastframe.extension.loadCornerImage
+import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.databinding.ActivityActionmessageListBinding
 import com.gardavel.havepet.databinding.ViewActionMessageItemBinding
+import com.gardavel.havepet.detail.MinePetDetailActivity
 import com.gardavel.havepet.enum_.ActionMessageType
 import com.gardavel.havepet.models.ActionMessageData
 import com.gardavel.havepet.models.FootPrintsMessageData
@@ -34,9 +39,14 @@ class ActionMessageListActivity : BaseTitleActivity<ActivityActionmessageListBin
             ViewActionMessageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
         }, { view, item ->
             ViewActionMessageItemBinding.bind(view).run {
+                avatar.loadCornerImage(item.coverUrl, 10.dpToPx())
                 title.text = item.content
                 content.text = item.categoryName
                 time.text = item.viewTime
+            }
+            // A footprint opens the pet I looked at.
+            view.setThrottledClick {
+                startActivity(Intent(this, MinePetDetailActivity::class.java).putExtra("data", item.sourceId))
             }
         }) { page, pageSize ->
             footPrintsMessagesResult(mapOf("page" to page, "pageSize" to pageSize))
