@@ -1,9 +1,11 @@
 package com.gardavel.fastframe
 
+import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Color
 import android.net.ConnectivityManager
+import com.blankj.utilcode.util.Utils
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.gardavel.fastframe.extension.getColorRes
@@ -50,6 +52,8 @@ class FastFrame {
             // the process lifetime. The first call wins.
             mApplicationContext = context.applicationContext
         }
+        // UtilCode's helpers (network state, toasts, installs) work on this application.
+        Utils.init(context.applicationContext as Application)
         // Runs after the context is stored, so the manager gets the stored application context.
         RetrofitManager.init(mApplicationContext)
         setRefreshCreators()
