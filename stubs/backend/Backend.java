@@ -315,6 +315,7 @@ public final class Backend {
         v.put("fansNum", where("follows", "followId", id).size());
         v.put("favorNum", where("follows", "userId", id).size());
         v.put("collectNum", where("collections", "userId", id).size());
+        v.put("petList", all("pets", p -> id.equals(p.getString("userId")) && p.getIntValue("card") == 1).stream().map(p -> petView(p, c)).collect(Collectors.toList()));
         v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
         return v;
     }
@@ -322,6 +323,7 @@ public final class Backend {
     private JSONObject petView(JSONObject pet, Call c) {
         JSONObject v = (JSONObject) pet.clone();
         v.put("id", pet.getString("goodsId"));
+        if (pet.getString("name") == null) v.put("name", pet.getString("nickname"));
         JSONObject owner = one("users", "userId", pet.getString("userId"));
         if (owner != null) v.put("user", obj("userId", owner.getString("userId"), "nickname", owner.getString("nickname"), "avatarUrl", owner.getString("avatarUrl")));
         v.put("isMine", c.userId != null && c.userId.equals(pet.getString("userId")) ? 1 : 0);
@@ -568,7 +570,15 @@ public final class Backend {
             return true;
         };
         on("pet/publish", true, publish);
-        on("pet/add", true, publish);
+        // A pet card (one of the user's own pets) is not for sale: it has no status and shows in the user's petList.
+        on("pet/add", true, c -> {
+            JSONObject pet = new JSONObject(c.p);
+            pet.remove("id");
+            pet.put("userId", c.userId);
+            pet.put("card", 1);
+            insert("pets", pet, "goodsId");
+            return true;
+        });
         on("pet/edit", true, c -> {
             JSONObject pet = owned(c, "pets", "goodsId", c.p.containsKey("goodsId") ? c.str("goodsId") : c.need("id"));
             c.p.forEach((k, v) -> {

@@ -21,7 +21,7 @@ class LocationListener2(
         }
         activity.poiInfo?.let {
             // Address comes first, then city name, with no separator.
-            activity.binding.txArea.text = "${it.address}${it.name}"
+            activity.binding.txArea.setText("${it.address}${it.name}")
         }
     }
 }
