@@ -4,9 +4,11 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.io.Serializable;
 
-/** A place on the map: its name, its address and where it is. */
+/** A place picked or located: its name (the city for a located one), address and position. */
 public class PoiInfo implements Serializable {
     public String name;
     public String address;
     public LatLng latLng;
+    /** 1 when this row is the picked one in an address list. */
+    public int selected;
 }
