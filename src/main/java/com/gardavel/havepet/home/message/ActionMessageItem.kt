@@ -7,7 +7,7 @@ import android.view.View
 import com.gardavel.fastframe.baseview.BaseItemLayout
 import com.gardavel.fastframe.extension.dpToPx
 import com.gardavel.fastframe.extension.isEmptyText
-import com.gardavel.fastframe.extension.loadCornerImage
+import com.gardavel.fastframe.extension.loadImageWithRadius
 import com.gardavel.fastframe.extension.setClickWithDelay
 import com.gardavel.havepet.databinding.ViewActionMessageItemBinding
 import com.gardavel.havepet.detail.FeedDetailActivity
@@ -53,7 +53,7 @@ open class ActionMessageItem : BaseItemLayout<ViewActionMessageItemBinding> {
         // content from an earlier item.
         v.content.visibility = View.GONE
         val item = data as? ActionMessageData ?: return
-        v.avatar.loadCornerImage(item.coverUrl, 10.dpToPx())
+        v.avatar.loadImageWithRadius(item.coverUrl, 10.dpToPx())
         v.title.text = item.title
         v.content.text = item.content
         v.time.text = item.createdAt
