@@ -22,8 +22,8 @@ class IMManager private constructor() {
     /** Deletes the conversation with [userId]; false when there is none or IM is not available. */
     fun deleteConversation(userId: String?): Boolean = isAvailable && userId != null && conversations.containsKey(userId)
 
-    fun saveChatUsers(users: List<ChatUserData>?) {
-        users?.forEach { user -> user.userId?.let { chatUsers[it] = user } }
+    fun saveChatUsers(users: List<ChatUserData?>?) {
+        users?.forEach { user -> user?.userId?.let { chatUsers[it] = user } }
     }
 
     fun getChatUserData(userId: String?): ChatUserData? = userId?.let { chatUsers[it] }

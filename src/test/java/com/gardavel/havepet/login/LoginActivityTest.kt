@@ -1,0 +1,69 @@
+package com.gardavel.havepet.login
+
+import backend.Backend
+import com.gardavel.havepet.findText
+import com.gardavel.havepet.settle
+import com.gardavel.havepet.utils.UserInfoManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private val mobile = "13900000077"
+
+    @Before
+    fun start() {
+        Backend.startForApp()
+        UserInfoManager.instance.logout()
+    }
+
+    @After
+    fun stop() {
+        UserInfoManager.instance.logout()
+        Backend.stopAll()
+    }
+
+    private fun sentCode() = Backend.LOG.last { it.startsWith("verification code for $mobile") }.substringAfterLast(": ")
+
+    @Test
+    fun smsCodeLogsIn() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.v.etPhone.setText(mobile)
+        activity.v.getCode.performClick()
+        settle(5000) { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        activity.v.etCode.setText(sentCode())
+
+        // The agreement is not ticked yet: login asks for it first, and agreeing logs in.
+        activity.v.login.performClick()
+        settle(300)
+        activity.window.decorView.findText("同意")!!.performClick()
+        settle(5000) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertTrue(UserInfoManager.instance.isLogin())
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWrongCodeKeepsTheUserOut() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.v.bottomAgreement.isSelected = true
+        activity.v.etPhone.setText(mobile)
+        activity.v.getCode.performClick()
+        settle(5000) { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        activity.v.etCode.setText("000000".takeIf { it != sentCode() } ?: "111111")
+        activity.v.login.performClick()
+        settle(3000)
+        assertFalse(activity.isFinishing)
+        assertFalse(UserInfoManager.instance.isLogin())
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+    }
+}
