@@ -79,8 +79,6 @@ class MineApplication : MultiDexApplication() {
     private var activityStartCount = 0
     override fun onCreate() {
         super.onCreate()
-        // UtilCode's helpers (network state, installer) use the Application given here.
-        com.blankj.utilcode.util.Utils.init(this)
         FastFrame.instance.init(this)
         // Only the main process counts activities and posts APP_OPEN / APP_CLOSE.
         if (ProcessName.isMainProcess(applicationContext)) {
