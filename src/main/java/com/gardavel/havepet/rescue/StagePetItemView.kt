@@ -86,7 +86,7 @@ open class StagePetItemView @JvmOverloads constructor(
         // This runs after super.setViewData because it reads the data that call stores.
         applyCoverRatio()
         val info = data as? FeedData ?: return
-        v.image.loadImageWithRadius(info.coverUrl, radius = 16.dpToPx())
+        v.image.loadImageWithRadius(info.coverUrl, corners = 16.dpToPx())
         v.icon.loadImageWithRadius(info.user?.avatarUrl, isCircle = true)
         v.shopName.text = info.user?.nickname
         v.location.text = info.areaName
