@@ -3,7 +3,6 @@ package com.gardavel.havepet
 import android.os.Looper
 import android.view.View
 import java.time.Duration
-import api.ApiClient
 import backend.Backend
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -11,19 +10,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.gardavel.havepet.utils.UserInfoManager
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** For screen tests: a backend stand-in, a logged-in user, and waiting for the answers. */
 object Screens {
     /** Starts a fresh stand-in and logs in the seed user with this mobile, as the login screen does. */
-    fun loginOn(mobile: String = "13800000001") = runBlocking {
+    fun loginOn(mobile: String = "13800000001") {
         Backend.startForApp()
-        ApiClient.service().getVerificationCode(JSONObject().apply { put("mobile", mobile) })
-        val code = Backend.LOG.last { it.startsWith("verification code for $mobile") }.substringAfterLast(": ")
-        val user = ApiClient.service().mobileCodeLogin(JSONObject().apply { put("mobile", mobile); put("code", code) }).data
-        UserInfoManager.instance().login(user)
+        signIn(mobile)
     }
 
     /** Runs the main looper until the condition holds (the backend answers on its own threads). */
