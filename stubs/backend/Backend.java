@@ -542,6 +542,9 @@ public final class Backend {
             List<JSONObject> l = new ArrayList<>();
             for (String id : c.need("ids").split(",")) {
                 JSONObject u = one("users", "userId", id.trim());
+                // The customer-service account (AddCategoryDialog's contact) lives in the app config.
+                JSONObject kf = config.getJSONObject("app").getJSONObject("kf");
+                if (u == null && kf.getString("userId").equals(id.trim())) u = kf;
                 if (u != null) l.add(obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl"), "shop", u.get("shop")));
             }
             return l;

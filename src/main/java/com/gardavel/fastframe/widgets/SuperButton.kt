@@ -31,6 +31,21 @@ open class SuperButton @JvmOverloads constructor(
         background = shape
     }
 
+    private val gradient = intArrayOf(0, 0)
+
+    /** The fill's gradient start (left) colour; [y] sets its end colour. */
+    fun B(color: Int) = setGradientColor(0, color)
+
+    /** The fill's gradient end (right) colour. */
+    fun y(color: Int) = setGradientColor(1, color)
+
+    private fun setGradientColor(index: Int, color: Int) {
+        gradient[index] = color
+        shape.orientation = GradientDrawable.Orientation.LEFT_RIGHT
+        shape.colors = gradient.copyOf()
+        background = shape
+    }
+
     private companion object {
         const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
     }
