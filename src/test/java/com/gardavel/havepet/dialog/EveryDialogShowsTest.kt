@@ -48,8 +48,7 @@ class EveryDialogShowsTest {
     fun everyPopupShowsItsLayout() {
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val classes = popupClasses()
-        // PayChannelDialog asks the WeChat SDK, whose classes fail the JVM's bytecode verifier here.
-        val failures = classes.filter { it.simpleName != "PayChannelDialog" }.mapNotNull { cls ->
+        val failures = classes.mapNotNull { cls ->
             try {
                 val ctor = cls.constructors.filter { c -> c.parameterTypes.none { it.simpleName == "DefaultConstructorMarker" } }.maxByOrNull { it.parameterCount }!!
                 val popup = ctor.newInstance(*ctor.parameterTypes.map { plain(it, activity) }.toTypedArray()) as BasePopupView
