@@ -3,16 +3,18 @@ package com.gardavel.havepet.utils
 import com.gardavel.havepet.models.ChatUserData
 import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.LocalMessages
 
 /**
- * The app's hold on the Easemob IM cloud. The cloud is not here (the SDK is a stand-in, without
- * its client EMClient), so IM reports "not available": there is no conversation list and nothing to
- * delete. Messages sent on this host stay in memory, so a chat shows what its two users sent each
- * other while the app runs. The chat users the server names are kept, for the chat rows' avatars.
+ * The app's hold on the Easemob IM cloud. Its client (EMClient) needs the SDK's native library,
+ * which does not load on this host, so IM reports "not available": there are no conversations and
+ * nothing to delete. Messages sent on this host stay in memory (LocalMessages), so a chat shows what
+ * its two users sent each other while the app runs. The chat users the server names are kept, for
+ * the chat rows' avatars.
  */
 class IMManager private constructor() {
 
-    /** False here: there is no IM client to start. */
+    /** False here: the IM client cannot start without its native library. */
     val isAvailable: Boolean = false
 
     private val chatUsers = HashMap<String, ChatUserData>()
@@ -34,22 +36,19 @@ class IMManager private constructor() {
 
     /** The signed-in user's messages with [userId], oldest first. */
     fun getMessages(userId: String?): List<EMMessage> {
-        val me = UserInfoManager.instance.getUserInfo().userId
+        val me = me()
         return messages.filter { (it.from == me && it.to == userId) || (it.from == userId && it.to == me) }
     }
 
     /** Sends [text] from the signed-in user to [userId]. */
-    fun sendTextMessage(text: String, userId: String): EMMessage = send(EMMessage.createTxtSendMessage(text, userId))
+    fun sendTextMessage(text: String, userId: String): EMMessage =
+        LocalMessages.createTxtSendMessage(me(), text, userId).also { messages.add(it) }
 
     /** Sends a location from the signed-in user to [userId]. */
     fun sendLocationMessage(latitude: Double, longitude: Double, address: String, userId: String): EMMessage =
-        send(EMMessage.createLocationSendMessage(latitude, longitude, address, userId))
+        LocalMessages.createLocationSendMessage(me(), latitude, longitude, address, userId).also { messages.add(it) }
 
-    private fun send(message: EMMessage): EMMessage {
-        message.from = UserInfoManager.instance.getUserInfo().userId
-        messages.add(message)
-        return message
-    }
+    private fun me(): String? = UserInfoManager.instance.getUserInfo().userId
 
     companion object {
         @get:JvmName("instanceValue")

@@ -6,14 +6,17 @@ import backend.Backend
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.dialog.AddCategoryDialog
 import com.gardavel.havepet.models.AppConfigData
+import com.gardavel.havepet.findText
+import com.gardavel.havepet.models.LocationCityData
 import com.gardavel.havepet.signIn
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+import unnamed.LocationUtils
 import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.databinding.DialogAddCategoryBinding
 import com.gardavel.havepet.dialog.EveryDialogShowsTest
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +40,29 @@ class ChatActivityTest {
         Screens.waitUntil("Bob's name") { chat.titleBinding.navigationBar.getTitle().toString() == "Bob" }
 
         chat.binding.etInput.setText("还在吗")
+        chat.binding.etInput.setSelection(3)
+        Screens.tap(chat.binding.sendEmoji)
+        Screens.waitUntil("the emoji") { chat.binding.panelEmotion.findText("😀") != null }
+        chat.binding.panelEmotion.findText("😀")!!.performClick()
         chat.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
         Screens.waitUntil("the save") { "call chat/msg/save" in Backend.LOG }
         val rows = chat.binding.recyclerView
         Screens.waitUntil("the row") { rows.childCount == 1 }
-        assertTrue(rows.getChildAt(0) is ChatRightTextView)
-        assertEquals("还在吗", (rows.getChildAt(0) as ChatRightTextView).v.text.text.toString())
+        assertEquals("还在吗😀", (rows.getChildAt(0) as ChatRightTextView).v.text.text.toString())
         assertEquals("", chat.binding.etInput.text.toString())
 
-        // Bob sees it from Ann.
+        LocationUtils.getInstance().lastLocationLatLng = LatLng(30.27, 120.15)
+        LocationUtils.getInstance().lastLocationCityData = LocationCityData().apply { name = "杭州" }
+        Screens.tap(chat.binding.sendLocation)
+        Screens.waitUntil("the location row") { rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("杭州", (rows.findViewHolderForAdapterPosition(1)!!.itemView as ChatRightLocationView).v.location.text.toString())
+
+        // Bob sees both from Ann.
         signIn("13800000002")
         val bobs = open("u1").binding.recyclerView
-        Screens.waitUntil("Bob's row") { bobs.childCount == 1 }
-        assertEquals("还在吗", (bobs.getChildAt(0) as ChatLeftTextView).v.text.text.toString())
+        Screens.waitUntil("Bob's rows") { bobs.adapter!!.itemCount == 2 }
+        assertEquals("还在吗😀", (bobs.findViewHolderForAdapterPosition(0)!!.itemView as ChatLeftTextView).v.text.text.toString())
+        assertEquals("杭州", (bobs.findViewHolderForAdapterPosition(1)!!.itemView as ChatLeftLocationView).v.location.text.toString())
     }
 
     @Test
