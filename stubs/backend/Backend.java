@@ -807,6 +807,13 @@ public final class Backend {
             return pay(o.getString("orderNo"), o.getString("payAmount"), c);
         });
         on("order/deposit/pay", true, c -> {
+            // The merchant deposit is sold as its own goods, paid to the platform.
+            JSONObject merchant = config.getJSONObject("moneyAuth");
+            if (merchant.getString("goodsId").equals(c.need("goodsId"))) {
+                String no = "d" + nextId++;
+                insert("orders", obj("orderNo", no, "goodsId", c.str("goodsId"), "payUserId", c.userId, "status", 1, "payAmount", merchant.getString("amount"), "deposit", 3), "id");
+                return obj("depositNo", no, "orderNo", no, "pay", pay(no, merchant.getString("amount"), c));
+            }
             JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
             String no = "d" + nextId++;
             insert("orders", obj("orderNo", no, "goodsId", pet.getString("goodsId"), "payUserId", c.userId, "payeeUserId", pet.getString("userId"),

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
+import bt.c_2
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.enum_.AuthType
@@ -12,6 +13,9 @@ import com.gardavel.havepet.models.SocialLoginData
 import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.fastframe.retrofit.ApiResult
+import event.EventCode
+import event.GlobalEvent
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /** Log in (SMS code, one-key, WeChat / Alipay with a phone bound) and the account's own lists. */
@@ -98,6 +102,17 @@ class LoginViewModel : ViewModel() {
     fun deleteAccount() {
         viewModelScope.launch {
             deleteAccount.value = request { ApiClient.service().deleteAccount() }.isSuccess()
+        }
+    }
+
+    /**
+     * Reloads the user (its auth states) after a payment and tells the screens; it runs on when
+     * the paying screen closes right away.
+     */
+    fun refresh() {
+        viewModelScope.launch(NonCancellable) {
+            loadUserInfo()
+            c_2.f().q(GlobalEvent(EventCode.User.AUTH_CHANGED))
         }
     }
 
