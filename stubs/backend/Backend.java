@@ -155,6 +155,7 @@ public final class Backend {
             try (InputStream in = ex.getRequestBody()) {
                 String body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
                 if (body.startsWith("{")) params.putAll(JSON.parseObject(body));
+                else if (!body.isEmpty()) params.put("body", body);
             }
             String query = ex.getRequestURI().getRawQuery();
             if (query != null) {
@@ -318,6 +319,21 @@ public final class Backend {
         v.put("petList", all("pets", p -> id.equals(p.getString("userId")) && p.getIntValue("card") == 1).stream().map(p -> petView(p, c)).collect(Collectors.toList()));
         v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
         return v;
+    }
+
+    /** One of the user's uploaded files, by its key. */
+    private JSONObject ownUpload(Call c, String key) {
+        JSONObject up = one("uploads", "ossKey", key);
+        if (up == null || !c.userId.equals(up.getString("userId"))) throw new Fail(1, "图片不存在");
+        return up;
+    }
+
+    /** Sets the state of one of the user's auths (certList: certType, certStatus). */
+    private void setCert(JSONObject u, int type, int status) {
+        JSONArray l = u.getJSONArray("certList");
+        if (l == null) u.put("certList", l = new JSONArray());
+        l.removeIf(o -> ((JSONObject) o).getIntValue("certType") == type);
+        l.add(obj("certType", type, "certStatus", status));
     }
 
     private JSONObject petView(JSONObject pet, Call c) {
@@ -533,11 +549,38 @@ public final class Backend {
             if (!c.need("certNo").matches("\\d{17}[\\dXx]")) throw new Fail(1, "身份证号不正确");
             c.me().put("certName", c.need("certName"));
             c.me().put("isCertIdentity", 1);
-            c.me().put("certStatus", 1);
             return true;
         });
-        on("user/idAuth/check", true, c -> obj("isPass", c.me().getIntValue("isCertIdentity") == 1));
-        on("user/cardOcr", true, c -> obj("status", 0, "errorMsg", "证件识别不可用，请手动填写"));
+        // whether the user is real-name authed; with oauthType it is the second ID step, which a
+        // WeChat (1) / Alipay (2) account bound to that user passes
+        on("user/idAuth/check", true, c -> {
+            JSONObject u = c.me();
+            boolean pass = u.getIntValue("isCertIdentity") == 1;
+            if (pass && c.str("oauthType") != null) {
+                pass = !all("binds", b -> c.userId.equals(b.getString("userId")) && b.getIntValue("oauthType") == c.num("oauthType", 0)).isEmpty();
+                if (pass) setCert(u, 2, 2);
+            }
+            return obj("isPass", pass ? 1 : 0);
+        });
+        // reads an uploaded ID card photo: the portrait side (slide 1) gives the name and number
+        // written on it; the emblem side (2) only has to be one of the user's uploads
+        on("user/cardOcr", true, c -> {
+            String text = ownUpload(c, c.need("imgUrl")).getString("content");
+            int slide = c.num("slide", 1);
+            if (slide != 1) return obj("status", 1, "slide", slide);
+            java.util.regex.Matcher no = java.util.regex.Pattern.compile("\\d{17}[\\dXx]").matcher(text == null ? "" : text);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("姓名\\s*(\\p{IsHan}{2,5})").matcher(text == null ? "" : text);
+            if (!no.find() || !name.find()) return obj("status", 0, "slide", slide, "errorMsg", "未能识别证件信息，请重新上传");
+            return obj("status", 1, "slide", slide, "certName", name.group(1), "certNo", no.group());
+        });
+        // the business licence goes for review: card auth (certType 3) in review (1)
+        on("user/cardAuth", true, c -> {
+            JSONObject u = c.me();
+            if (u.getIntValue("isCertIdentity") != 1) throw new Fail(1, "请先完成实名认证");
+            u.put("licenseImg", ownUpload(c, c.need("licenseImg")).getString("ossKey"));
+            setCert(u, 3, 1);
+            return true;
+        });
         on("chat/users", false, c -> {
             List<JSONObject> l = new ArrayList<>();
             for (String id : c.need("ids").split(",")) {
@@ -905,7 +948,7 @@ public final class Backend {
         // file uploads (what OSS is in the app): the body is the file; the answer is its key
         on("oss/upload", true, c -> {
             String key = "upload/" + c.userId + "/" + nextId++ + "-" + c.need("name");
-            insert("uploads", obj("ossKey", key, "userId", c.userId), "id");
+            insert("uploads", obj("ossKey", key, "userId", c.userId, "content", c.str("body")), "id");
             log("stored " + key);
             return key;
         });

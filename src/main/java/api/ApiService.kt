@@ -42,6 +42,7 @@ interface ApiService {
     @POST("user/idAuth") suspend fun idAuth(@Body body: JSONObject): ServerModel<Boolean>
     @POST("user/idAuth/check") suspend fun checkIdAuth(@Body body: JSONObject): ServerModel<CheckIdAuthData>
     @POST("user/cardOcr") suspend fun userCardOcr(@Body body: JSONObject): ServerModel<CardOcrData>
+    @POST("user/cardAuth") suspend fun cardAuth(@Body body: JSONObject): ServerModel<Boolean>
     @POST("chat/users") suspend fun getChatUsers(@Query("ids") ids: String): ServerModel<MutableList<ChatUserData?>?>
     @POST("home/recommendUsers") suspend fun getHomeRecommendUsers(): ServerModel<HomeRecommendUserData>
     @POST("feedback") suspend fun feedBack(@Body body: JSONObject): ServerModel<Any>
