@@ -793,6 +793,18 @@ public final class Backend {
                 return v;
             }).collect(Collectors.toList());
         });
+        // opens or edits the user's own shop, which needs real-name auth
+        on("shop/edit", true, c -> {
+            JSONObject u = c.me();
+            if (u.getIntValue("isCertIdentity") != 1) throw new Fail(1, "请先完成实名认证");
+            JSONObject shop = u.getJSONObject("shop");
+            if (shop == null) u.put("shop", shop = obj("shopId", "s" + nextId++, "userId", c.userId));
+            shop.put("nickname", c.need("nickname"));
+            for (String k : new String[]{"avatarUrl", "areaName", "description"}) if (c.p.containsKey(k)) shop.put(k, c.p.get(k));
+            if (c.p.containsKey("address")) shop.put("address", obj("address", c.str("address")));
+            if (c.p.containsKey("photoList")) shop.put("attachList", c.p.getJSONArray("photoList").stream().map(k -> obj("url", k)).collect(Collectors.toList()));
+            return true;
+        });
         on("shop/report", true, c -> insert("reports", obj("userId", c.userId, "sourceId", c.need("sourceId"), "reasonType", c.num("reasonType", 0), "reasonDetail", c.str("reasonDetail")), "id") != null);
         on("mall/goods", false, c -> page(all("goods", g -> c.num("isPointMall", 0) == g.getIntValue("isPointMall")
                 && (c.num("categoryType", 0) == 0 || c.num("categoryType", 0) == g.getIntValue("categoryType"))), c, "暂无商品"));

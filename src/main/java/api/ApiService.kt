@@ -118,6 +118,7 @@ interface ApiService {
     // shops and mall
     @POST("shop/nearRecommend") suspend fun getNearRecommendBusiness(@Body body: Map<String, Any>): ServerModel<MutableList<ShopData>>
     @POST("shop/report") suspend fun reportBusiness(@Body body: ReportBusinessBean): ServerModel<Any>
+    @POST("shop/edit") suspend fun editShop(@Body body: JSONObject): ServerModel<Boolean>
     @POST("mall/goods") suspend fun getMallGoods(@Body body: Map<String, Any>): ServerModel<ListModel<PetData>>
     @POST("mall/good/detail") suspend fun getMallGoodDetail(@Query("goodsId") goodsId: String): ServerModel<PetDetailData>
     @POST("mall/cart/add") suspend fun userAddGood(@Body body: JSONObject): ServerModel<Boolean>

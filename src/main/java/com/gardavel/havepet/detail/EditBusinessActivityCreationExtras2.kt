@@ -10,6 +10,6 @@ public class EditBusinessActivityCreationExtras2(@JvmField val extrasProducer: (
 	// Activity defaults apply only when no producer was given; otherwise the producer's result is
 	// always returned.
 	public override operator fun invoke():CreationExtras = {
-		extrasProducer?.invoke() ?: thisViewModels.getDefaultViewModelCreationExtras();
+		extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras;
 	}()
 }

@@ -9,6 +9,6 @@ public class EditBusinessActivityDefaultFactory2(@JvmField val thisViewModels: C
 {
 	// Looks up the factory on every call instead of at construction, so none is kept here.
 	public override operator fun invoke():ViewModelProvider.Factory = {
-		thisViewModels.getDefaultViewModelProviderFactory();
+		thisViewModels.defaultViewModelProviderFactory;
 	}()
 }

@@ -9,6 +9,6 @@ public class EditBusinessActivityViewModelStore2(@JvmField val thisViewModels: C
 {
 	// Fetches the store afresh on every call; nothing is cached between calls.
 	public override operator fun invoke():ViewModelStore = {
-		thisViewModels.getViewModelStore();
+		thisViewModels.viewModelStore;
 	}()
 }

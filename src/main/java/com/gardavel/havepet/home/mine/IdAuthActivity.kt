@@ -163,11 +163,11 @@ class IdAuthActivity : BaseTitleActivity<ActivityIdAuthBinding>() {
             dismissLoading()
             XPopup.Builder(this@IdAuthActivity).asCustom(
                 if (rsp.data == true) {
-                    CommonDialog(this@IdAuthActivity, CancelListener(this@IdAuthActivity)).apply {
+                    CommonDialog(this@IdAuthActivity, ConfirmListener(this@IdAuthActivity)).apply {
                         titleStr = "认证成功"
-                        contentStr = "实名认证已通过"
-                        cancelStr = "返回"
-                        sureStr = "好的"
+                        contentStr = "实名认证已通过，去完善店铺信息吧"
+                        cancelStr = "稍后再说"
+                        sureStr = "去完善"
                     }
                 } else {
                     CommonDialog(this@IdAuthActivity, CancelListener(this@IdAuthActivity)).apply {

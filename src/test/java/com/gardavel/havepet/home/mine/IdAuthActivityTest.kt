@@ -38,7 +38,7 @@ class IdAuthActivityTest {
         Screens.waitUntil("the success dialog") { decor.findText("认证成功") != null }
         assertTrue(Backend.LOG.contains("call user/idAuth"))
         assertTrue(UserInfoManager.instance.isIdAuthed())
-        Screens.tap(decor.findText("返回")!!)
+        Screens.tap(decor.findText("稍后再说")!!)
         assertTrue(activity.isFinishing)
     }
 
