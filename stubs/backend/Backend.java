@@ -155,6 +155,7 @@ public final class Backend {
             try (InputStream in = ex.getRequestBody()) {
                 String body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
                 if (body.startsWith("{")) params.putAll(JSON.parseObject(body));
+                else if (!body.isEmpty()) params.put("body", body);
             }
             String query = ex.getRequestURI().getRawQuery();
             if (query != null) {
@@ -318,6 +319,21 @@ public final class Backend {
         v.put("petList", all("pets", p -> id.equals(p.getString("userId")) && p.getIntValue("card") == 1).stream().map(p -> petView(p, c)).collect(Collectors.toList()));
         v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
         return v;
+    }
+
+    /** One of the user's uploaded files, by its key. */
+    private JSONObject ownUpload(Call c, String key) {
+        JSONObject up = one("uploads", "ossKey", key);
+        if (up == null || !c.userId.equals(up.getString("userId"))) throw new Fail(1, "图片不存在");
+        return up;
+    }
+
+    /** Sets the state of one of the user's auths (certList: certType, certStatus). */
+    private void setCert(JSONObject u, int type, int status) {
+        JSONArray l = u.getJSONArray("certList");
+        if (l == null) u.put("certList", l = new JSONArray());
+        l.removeIf(o -> ((JSONObject) o).getIntValue("certType") == type);
+        l.add(obj("certType", type, "certStatus", status));
     }
 
     private JSONObject petView(JSONObject pet, Call c) {
@@ -533,11 +549,38 @@ public final class Backend {
             if (!c.need("certNo").matches("\\d{17}[\\dXx]")) throw new Fail(1, "身份证号不正确");
             c.me().put("certName", c.need("certName"));
             c.me().put("isCertIdentity", 1);
-            c.me().put("certStatus", 1);
             return true;
         });
-        on("user/idAuth/check", true, c -> obj("isPass", c.me().getIntValue("isCertIdentity") == 1));
-        on("user/cardOcr", true, c -> obj("status", 0, "errorMsg", "证件识别不可用，请手动填写"));
+        // whether the user is real-name authed; with oauthType it is the second ID step, which a
+        // WeChat (1) / Alipay (2) account bound to that user passes
+        on("user/idAuth/check", true, c -> {
+            JSONObject u = c.me();
+            boolean pass = u.getIntValue("isCertIdentity") == 1;
+            if (pass && c.str("oauthType") != null) {
+                pass = !all("binds", b -> c.userId.equals(b.getString("userId")) && b.getIntValue("oauthType") == c.num("oauthType", 0)).isEmpty();
+                if (pass) setCert(u, 2, 2);
+            }
+            return obj("isPass", pass ? 1 : 0);
+        });
+        // reads an uploaded ID card photo: the portrait side (slide 1) gives the name and number
+        // written on it; the emblem side (2) only has to be one of the user's uploads
+        on("user/cardOcr", true, c -> {
+            String text = ownUpload(c, c.need("imgUrl")).getString("content");
+            int slide = c.num("slide", 1);
+            if (slide != 1) return obj("status", 1, "slide", slide);
+            java.util.regex.Matcher no = java.util.regex.Pattern.compile("\\d{17}[\\dXx]").matcher(text == null ? "" : text);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("姓名\\s*(\\p{IsHan}{2,5})").matcher(text == null ? "" : text);
+            if (!no.find() || !name.find()) return obj("status", 0, "slide", slide, "errorMsg", "未能识别证件信息，请重新上传");
+            return obj("status", 1, "slide", slide, "certName", name.group(1), "certNo", no.group());
+        });
+        // the business licence goes for review: card auth (certType 3) in review (1)
+        on("user/cardAuth", true, c -> {
+            JSONObject u = c.me();
+            if (u.getIntValue("isCertIdentity") != 1) throw new Fail(1, "请先完成实名认证");
+            u.put("licenseImg", ownUpload(c, c.need("licenseImg")).getString("ossKey"));
+            setCert(u, 3, 1);
+            return true;
+        });
         on("chat/users", false, c -> {
             List<JSONObject> l = new ArrayList<>();
             for (String id : c.need("ids").split(",")) {
@@ -753,6 +796,18 @@ public final class Backend {
                 return v;
             }).collect(Collectors.toList());
         });
+        // opens or edits the user's own shop, which needs real-name auth
+        on("shop/edit", true, c -> {
+            JSONObject u = c.me();
+            if (u.getIntValue("isCertIdentity") != 1) throw new Fail(1, "请先完成实名认证");
+            JSONObject shop = u.getJSONObject("shop");
+            if (shop == null) u.put("shop", shop = obj("shopId", "s" + nextId++, "userId", c.userId));
+            shop.put("nickname", c.need("nickname"));
+            for (String k : new String[]{"avatarUrl", "areaName", "description"}) if (c.p.containsKey(k)) shop.put(k, c.p.get(k));
+            if (c.p.containsKey("address")) shop.put("address", obj("address", c.str("address")));
+            if (c.p.containsKey("photoList")) shop.put("attachList", c.p.getJSONArray("photoList").stream().map(k -> obj("url", k)).collect(Collectors.toList()));
+            return true;
+        });
         on("shop/report", true, c -> insert("reports", obj("userId", c.userId, "sourceId", c.need("sourceId"), "reasonType", c.num("reasonType", 0), "reasonDetail", c.str("reasonDetail")), "id") != null);
         on("mall/goods", false, c -> page(all("goods", g -> c.num("isPointMall", 0) == g.getIntValue("isPointMall")
                 && (c.num("categoryType", 0) == 0 || c.num("categoryType", 0) == g.getIntValue("categoryType"))), c, "暂无商品"));
@@ -810,6 +865,13 @@ public final class Backend {
             return pay(o.getString("orderNo"), o.getString("payAmount"), c);
         });
         on("order/deposit/pay", true, c -> {
+            // The merchant deposit is sold as its own goods, paid to the platform.
+            JSONObject merchant = config.getJSONObject("moneyAuth");
+            if (merchant.getString("goodsId").equals(c.need("goodsId"))) {
+                String no = "d" + nextId++;
+                insert("orders", obj("orderNo", no, "goodsId", c.str("goodsId"), "payUserId", c.userId, "status", 1, "payAmount", merchant.getString("amount"), "deposit", 3), "id");
+                return obj("depositNo", no, "orderNo", no, "pay", pay(no, merchant.getString("amount"), c));
+            }
             JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
             String no = "d" + nextId++;
             insert("orders", obj("orderNo", no, "goodsId", pet.getString("goodsId"), "payUserId", c.userId, "payeeUserId", pet.getString("userId"),
@@ -908,7 +970,7 @@ public final class Backend {
         // file uploads (what OSS is in the app): the body is the file; the answer is its key
         on("oss/upload", true, c -> {
             String key = "upload/" + c.userId + "/" + nextId++ + "-" + c.need("name");
-            insert("uploads", obj("ossKey", key, "userId", c.userId), "id");
+            insert("uploads", obj("ossKey", key, "userId", c.userId, "content", c.str("body")), "id");
             log("stored " + key);
             return key;
         });

@@ -42,6 +42,7 @@ interface ApiService {
     @POST("user/idAuth") suspend fun idAuth(@Body body: JSONObject): ServerModel<Boolean>
     @POST("user/idAuth/check") suspend fun checkIdAuth(@Body body: JSONObject): ServerModel<CheckIdAuthData>
     @POST("user/cardOcr") suspend fun userCardOcr(@Body body: JSONObject): ServerModel<CardOcrData>
+    @POST("user/cardAuth") suspend fun cardAuth(@Body body: JSONObject): ServerModel<Boolean>
     @POST("chat/users") suspend fun getChatUsers(@Query("ids") ids: String): ServerModel<MutableList<ChatUserData?>?>
     @POST("home/recommendUsers") suspend fun getHomeRecommendUsers(): ServerModel<HomeRecommendUserData>
     @POST("feedback") suspend fun feedBack(@Body body: JSONObject): ServerModel<Any>
@@ -117,6 +118,7 @@ interface ApiService {
     // shops and mall
     @POST("shop/nearRecommend") suspend fun getNearRecommendBusiness(@Body body: Map<String, Any>): ServerModel<MutableList<ShopData>>
     @POST("shop/report") suspend fun reportBusiness(@Body body: ReportBusinessBean): ServerModel<Any>
+    @POST("shop/edit") suspend fun editShop(@Body body: JSONObject): ServerModel<Boolean>
     @POST("mall/goods") suspend fun getMallGoods(@Body body: Map<String, Any>): ServerModel<ListModel<PetData>>
     @POST("mall/good/detail") suspend fun getMallGoodDetail(@Query("goodsId") goodsId: String): ServerModel<PetDetailData>
     @POST("mall/cart/add") suspend fun userAddGood(@Body body: JSONObject): ServerModel<Boolean>
