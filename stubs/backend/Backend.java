@@ -331,6 +331,13 @@ public final class Backend {
         return v;
     }
 
+    /** An excellent pet needs the three service tags 30天保障, 赠送礼包 and 终身售后. */
+    private static boolean hasExcellenceTags(JSONObject pet) {
+        JSONArray tags = pet.getJSONArray("serviceTagList");
+        List<String> names = tags == null ? new ArrayList<>() : tags.stream().map(t -> ((JSONObject) t).getString("tagName")).collect(Collectors.toList());
+        return names.containsAll(java.util.Arrays.asList("30天保障", "赠送礼包", "终身售后"));
+    }
+
     private List<JSONObject> pets(Call c, Predicate<JSONObject> filter) {
         return all("pets", filter).stream().map(p -> petView(p, c)).collect(Collectors.toList());
     }
@@ -630,12 +637,27 @@ public final class Backend {
         on("pet/specialPrice/lessCount", true, c -> obj("leftTimes", counter(c.me(), "specialTimes")));
         on("pet/excellence", true, c -> {
             JSONObject pet = owned(c, "pets", "goodsId", c.need("goodsId"));
+            if (!hasExcellenceTags(pet)) throw new Fail(1, "缺少三大标签，不能设为优宠");
             useCounter(c.me(), "excellenceTimes");
             pet.put("excellence", 1);
+            pet.put("isExcellence", 1);
             return true;
         });
-        on("pet/excellence/lessCount", true, c -> obj("goodId", c.need("goodsId"), "leftTimes", counter(c.me(), "excellenceTimes")));
+        on("pet/excellence/lessCount", true, c -> obj("goodId", c.need("goodsId"), "leftTimes", counter(c.me(), "excellenceTimes"),
+                "serviceTagFlag", hasExcellenceTags(owned(c, "pets", "goodsId", c.str("goodsId"))) ? 1 : 0));
         on("pet/refresh/lessCount", true, c -> obj("leftTimes", counter(c.me(), "refreshTimes")));
+        on("pet/refresh", true, c -> {
+            JSONObject pet = owned(c, "pets", "goodsId", c.need("goodsId"));
+            useCounter(c.me(), "refreshTimes");
+            pet.put("publishAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return true;
+        });
+        // the seller's own listings (not the pet cards), newest first
+        on("pet/mine/list", true, c -> {
+            List<JSONObject> l = pets(c, p -> c.userId.equals(p.getString("userId")) && p.getIntValue("card") != 1 && contains(p, c.str("keyword"), "nickname", "categoryName"));
+            Collections.reverse(l);
+            return page(l, c, "还没有发布宠物");
+        });
         // sourceType 1: a pet, shown as its card; otherwise a feed, shown as its trends
         on("collection/list", true, c -> {
             List<JSONObject> l = where("collections", "userId", c.userId).stream().map(o -> {

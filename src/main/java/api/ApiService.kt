@@ -73,6 +73,8 @@ interface ApiService {
     @POST("pet/excellence") suspend fun makePetExcellence(@Body body: JSONObject): ServerModel<Boolean>
     @POST("pet/excellence/lessCount") suspend fun getPetExcellenceLessCount(@Query("goodsId") goodsId: String): ServerModel<SpecialLessCountData>
     @POST("pet/refresh/lessCount") suspend fun getPetRefreshLessCount(): ServerModel<SpecialLessCountData>
+    @POST("pet/refresh") suspend fun refreshPet(@Body body: JSONObject): ServerModel<Boolean>
+    @POST("pet/mine/list") suspend fun getMinePets(@Body body: Map<String, Any>): ServerModel<ListModel<PetData>>
     @POST("collection/list") suspend fun getCollections(@Body body: Map<String, Any>): ServerModel<ListModel<MineCollectionData>>
     @POST("collection/toggle") suspend fun petCollection(@Body body: JSONObject): ServerModel<Boolean>
     @POST("chat/pet") suspend fun getPets(@Body body: JSONObject): ServerModel<PetData>

@@ -60,7 +60,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
         // LiveData delivers its latest value to a new observer, so the result of the earlier
         // reloadPets call is not lost.
         viewModel.petList.observe(this) { pets ->
-            if (binding.list.isRefreshing()) {
+            if (binding.list.isRefreshing() || viewModel.firstPage) {
                 petDatas.clear()
             }
             petDatas.addAll(pets)
@@ -100,6 +100,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
 
         petViewModel.specialLessCountData.observe(this) { data ->
             hideLoading()
+            if (data == null) return@observe
             if (!data.isNull()) {
                 // A pet can only be made special when serviceTagFlag is exactly 1. Any other value
                 // shows the missing-tags notice instead of the confirm dialog.

@@ -1,10 +1,20 @@
 package com.gardavel.havepet.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import com.alibaba.fastjson.JSONObject
+import com.gardavel.fastframe.retrofit.request
+import com.gardavel.havepet.models.SpecialLessCountData
+import com.gardavel.havepet.utils.PetConfigManager
+import kotlinx.coroutines.launch
 
 /**
  * The pet screens' calls: the PetViewModel extension wrappers in this package (fetchPetDetail,
  * fetchPetDetailRecommends, getWantToBuyListResult, petCollection ...); the list calls send [page].
+ * The seller's actions on a listing (take down, refresh, special price, excellence) each answer
+ * whether they were done.
  */
 class PetViewModel : ViewModel() {
     var page = 1
@@ -15,4 +25,59 @@ class PetViewModel : ViewModel() {
         set(value) {
             page = value
         }
+
+    /** A pet taken down. */
+    val operateResult = MutableLiveData<Boolean>()
+    val refreshResult = MutableLiveData<Boolean>()
+    val specialPublishResult = MutableLiveData<Boolean>()
+    val excellencePublishResult = MutableLiveData<Boolean>()
+
+    /** How many times the pet may still be made excellent today, and whether it has the tags. */
+    val specialLessCountData = MutableLiveData<SpecialLessCountData?>()
+
+    /** Today's refreshes left, kept in PetConfigManager. */
+    fun loadRefreshCount() {
+        viewModelScope.launch {
+            request(false) { fetchPetRefreshLessCount() }.data()?.let { PetConfigManager.instance.refreshCount = it.leftTimes }
+        }
+    }
+
+    /** Today's special offers left, kept in PetConfigManager. */
+    fun loadSpecialCount() {
+        viewModelScope.launch {
+            request(false) { fetchPetSpecialLessCount() }.data()?.let { PetConfigManager.instance.specialCount = it.leftTimes }
+        }
+    }
+
+    fun takeDown(goodsId: String) {
+        viewModelScope.launch {
+            operateResult.value = request { petOffResult(goodsId) }.isSuccess()
+        }
+    }
+
+    /** Refreshes the pet's publish time, so it shows among the newest. */
+    fun recycle(goodsId: String) {
+        viewModelScope.launch {
+            refreshResult.value = request { ApiClient.service().refreshPet(JSONObject().apply { put("goodsId", goodsId) }) }.isSuccess()
+        }
+    }
+
+    fun publishSpecial(goodsId: String, price: String) {
+        viewModelScope.launch {
+            specialPublishResult.value = request { makePetSpecialPriceResult(goodsId, price) }.isSuccess()
+        }
+    }
+
+    /** Reads what making the pet excellent needs; a failed read posts null. */
+    fun checkExcellence(goodsId: String) {
+        viewModelScope.launch {
+            specialLessCountData.value = request { fetchPetExcellenceLessCount(goodsId) }.data()
+        }
+    }
+
+    fun publishExcellence(goodsId: String) {
+        viewModelScope.launch {
+            excellencePublishResult.value = request { makePetExcellenceResult(goodsId) }.isSuccess()
+        }
+    }
 }
