@@ -118,7 +118,7 @@ public class BaseRecyclerView extends FrameLayout {
 
     /**
      * Adapter over a list of T. The list is reachable as data, items or dataList; setData/setItems/
-     * setNewData replace it.
+     * setNewData/submitList replace it.
      */
     public abstract static class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -173,6 +173,10 @@ public class BaseRecyclerView extends FrameLayout {
         }
 
         public void setNewData(@Nullable List<? extends T> list) {
+            setData(list);
+        }
+
+        public void submitList(@Nullable List<? extends T> list) {
             setData(list);
         }
 

@@ -14,8 +14,8 @@ import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.models.RescueComboData
 
 /**
- * One feed combo: its picture, amount and note, outlined while selected. A tap hands the combo to
- * the listener, which decides the selection.
+ * One feed combo: its picture, amount, note and price, outlined while selected. A tap hands the
+ * combo to the listener, which decides the selection.
  */
 open class FeedingCenterItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -51,7 +51,8 @@ open class FeedingCenterItemView @JvmOverloads constructor(
         combo = c
         image.loadImage(c.imgUrl)
         amount.text = "${c.title ?: ""} ${c.obtainAmount ?: ""}"
-        remark.text = c.remark
+        // A recharge combo also shows its price.
+        remark.text = listOfNotNull(c.remark, c.rechargeAmount?.let { "¥$it" }).joinToString(" ")
         background = GradientDrawable().apply {
             cornerRadius = 8.dpToPx().toFloat()
             setStroke(2.dpToPx(), if (c.selected) Color.parseColor("#FF7A00") else Color.parseColor("#DDDDDD"))

@@ -41,7 +41,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                 showLoadDialog()
                 // Capture and save run synchronously on the click, between showing and dismissing
                 // the loading dialog.
-                ImageUtils.C0(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG)
+                ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG)
                 dismissLoadDialog()
                 c_2.b_2(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
                     ResultDialog(this).apply {
