@@ -585,6 +585,9 @@ public final class Backend {
             List<JSONObject> l = new ArrayList<>();
             for (String id : c.need("ids").split(",")) {
                 JSONObject u = one("users", "userId", id.trim());
+                // The customer-service account (AddCategoryDialog's contact) lives in the app config.
+                JSONObject kf = config.getJSONObject("app").getJSONObject("kf");
+                if (u == null && kf.getString("userId").equals(id.trim())) u = kf;
                 if (u != null) l.add(obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl"), "shop", u.get("shop")));
             }
             return l;
@@ -862,6 +865,13 @@ public final class Backend {
             return pay(o.getString("orderNo"), o.getString("payAmount"), c);
         });
         on("order/deposit/pay", true, c -> {
+            // The merchant deposit is sold as its own goods, paid to the platform.
+            JSONObject merchant = config.getJSONObject("moneyAuth");
+            if (merchant.getString("goodsId").equals(c.need("goodsId"))) {
+                String no = "d" + nextId++;
+                insert("orders", obj("orderNo", no, "goodsId", c.str("goodsId"), "payUserId", c.userId, "status", 1, "payAmount", merchant.getString("amount"), "deposit", 3), "id");
+                return obj("depositNo", no, "orderNo", no, "pay", pay(no, merchant.getString("amount"), c));
+            }
             JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
             String no = "d" + nextId++;
             insert("orders", obj("orderNo", no, "goodsId", pet.getString("goodsId"), "payUserId", c.userId, "payeeUserId", pet.getString("userId"),
