@@ -40,6 +40,11 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
         binding.moneyAuth.setTextColor(Color.parseColor(if (user.isDepositPaid()) "#33B554" else "#333333"))
     }
 
+    // The rows start from the stored user's states.
+    override fun initData() {
+        refreshAuthStatus()
+    }
+
     override fun initView() {
         binding.cardAuthGroup.setThrottledClick {
             val user = UserInfoManager.user
