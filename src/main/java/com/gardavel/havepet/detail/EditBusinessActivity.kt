@@ -11,14 +11,12 @@ import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.loadImage
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
-import com.gardavel.fastframe.models.OssEventBean
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.databinding.ActivityEditBusinessBinding
 import com.gardavel.havepet.utils.OssManager
 import com.gardavel.havepet.utils.UserInfoManager
 import event.GlobalEvent
 import kotlinx.coroutines.launch
-import tn.GlobalMsgConstants.GlobalMsgType
 import java.io.File
 
 /**
@@ -52,8 +50,7 @@ class EditBusinessActivity : BaseTitleActivity<ActivityEditBusinessBinding>() {
 
     /** Shows the picked shop photo and uploads it. */
     fun setIcon(image: Uri) {
-        val file = File(cacheDir, "shop_icon.jpg")
-        contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
+        val file = OssManager.instance.copyPicked(this, image, "shop_icon.jpg") ?: return
         iconFile = file
         avatar = null
         binding.icon.loadImage(file, isCircle = true)
@@ -62,17 +59,9 @@ class EditBusinessActivity : BaseTitleActivity<ActivityEditBusinessBinding>() {
     }
 
     override fun onGlobalMsg(globalMsg: GlobalEvent) {
-        val bean = globalMsg.data as? OssEventBean ?: return
-        if (bean.file == null || bean.file != iconFile) return
-        when (globalMsg.type) {
-            GlobalMsgType.SUCCESS -> {
-                dismissLoading()
-                avatar = bean.ossKey
-            }
-            GlobalMsgType.FAILED -> {
-                dismissLoading()
-                showToast("图片上传失败")
-            }
+        OssManager.instance.onUploadEvent(globalMsg, listOf(iconFile), { dismissLoading(); showToast("图片上传失败") }) { _, key ->
+            dismissLoading()
+            avatar = key
         }
     }
 

@@ -1,9 +1,12 @@
 package com.gardavel.havepet.utils
 
+import android.content.Context
+import android.net.Uri
 import com.alibaba.fastjson.JSON
 import com.gardavel.fastframe.models.OssEventBean
 import com.gardavel.fastframe.models.UploadStatus
 import com.gardavel.fastframe.retrofit.RetrofitManager
+import event.GlobalEvent
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -50,6 +53,24 @@ class OssManager private constructor() {
                 bean.uploadStatus = UploadStatus.FAILED
                 post(GlobalMsgType.FAILED, bean)
             }
+        }
+    }
+
+    /** Copies a picked image into the cache as [name]; null when it can't be read. */
+    fun copyPicked(context: Context, image: Uri, name: String): File? {
+        val file = File(context.cacheDir, name)
+        context.contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        return file
+    }
+
+    /** Hands an upload event of one of [files] on: its file and stored key on success, [onFailed] on failure. */
+    fun onUploadEvent(event: GlobalEvent, files: List<File?>, onFailed: () -> Unit, onDone: (File, String?) -> Unit) {
+        val bean = event.data as? OssEventBean ?: return
+        val file = bean.file ?: return
+        if (file !in files) return
+        when (event.type) {
+            GlobalMsgType.SUCCESS -> onDone(file, bean.ossKey)
+            GlobalMsgType.FAILED -> onFailed()
         }
     }
 

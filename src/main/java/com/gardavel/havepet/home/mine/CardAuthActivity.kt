@@ -11,7 +11,6 @@ import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.loadImage
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
-import com.gardavel.fastframe.models.OssEventBean
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.activity.WebViewActivity
 import com.gardavel.havepet.databinding.ActivityCardAuthBinding
@@ -19,7 +18,6 @@ import com.gardavel.havepet.utils.AppUrls
 import com.gardavel.havepet.utils.OssManager
 import event.GlobalEvent
 import kotlinx.coroutines.launch
-import tn.GlobalMsgConstants.GlobalMsgType
 import java.io.File
 
 /**
@@ -63,8 +61,7 @@ class CardAuthActivity : BaseTitleActivity<ActivityCardAuthBinding>() {
 
     /** Shows the picked licence photo and uploads it. */
     fun setImage(image: Uri) {
-        val picked = File(cacheDir, "business_licence.jpg")
-        contentResolver.openInputStream(image)?.use { input -> picked.outputStream().use { input.copyTo(it) } } ?: return
+        val picked = OssManager.instance.copyPicked(this, image, "business_licence.jpg") ?: return
         file = picked
         imageKey = null
         show(picked)
@@ -73,17 +70,9 @@ class CardAuthActivity : BaseTitleActivity<ActivityCardAuthBinding>() {
     }
 
     override fun onGlobalMsg(globalMsg: GlobalEvent) {
-        val bean = globalMsg.data as? OssEventBean ?: return
-        if (bean.file == null || bean.file != file) return
-        when (globalMsg.type) {
-            GlobalMsgType.SUCCESS -> {
-                dismissLoading()
-                imageKey = bean.ossKey
-            }
-            GlobalMsgType.FAILED -> {
-                dismissLoading()
-                showToast("图片上传失败")
-            }
+        OssManager.instance.onUploadEvent(globalMsg, listOf(file), { dismissLoading(); showToast("图片上传失败") }) { _, key ->
+            dismissLoading()
+            imageKey = key
         }
     }
 

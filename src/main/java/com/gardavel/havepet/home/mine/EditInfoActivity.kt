@@ -12,7 +12,6 @@ import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.retrofit.request
 
 import com.gardavel.havepet.databinding.ActivityEditInfoBinding
-import com.gardavel.fastframe.models.OssEventBean
 import com.gardavel.havepet.dialog.OnDataSelectListener
 import com.gardavel.havepet.dialog.PhotoChannelDialog
 import com.gardavel.havepet.dialog.SelectAgeDialog
@@ -25,7 +24,6 @@ import com.gardavel.havepet.viewmodels.editUserInfoResult
 import com.lxj.xpopup.XPopup
 import event.GlobalEvent
 import java.io.File
-import tn.GlobalMsgConstants.GlobalMsgType
 import kotlinx.coroutines.launch
 import unnamed.LocationUtils
 
@@ -98,9 +96,7 @@ class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
 
     /** Shows the picked photo and uploads it. */
     fun setIcon(image: Uri) {
-        val file = File(cacheDir, "avatar.jpg")
-        contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
-        upload(file)
+        upload(OssManager.instance.copyPicked(this, image, "avatar.jpg") ?: return)
     }
 
     private fun upload(file: File) {
@@ -112,17 +108,9 @@ class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
     }
 
     override fun onGlobalMsg(globalMsg: GlobalEvent) {
-        val bean = globalMsg.data as? OssEventBean ?: return
-        if (bean.file == null || bean.file != iconFile) return
-        when (globalMsg.type) {
-            GlobalMsgType.SUCCESS -> {
-                dismissLoading()
-                avatar = bean.ossKey
-            }
-            GlobalMsgType.FAILED -> {
-                dismissLoading()
-                showToast("头像上传失败")
-            }
+        OssManager.instance.onUploadEvent(globalMsg, listOf(iconFile), { dismissLoading(); showToast("头像上传失败") }) { _, key ->
+            dismissLoading()
+            avatar = key
         }
     }
 

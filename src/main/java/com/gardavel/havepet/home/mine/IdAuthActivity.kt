@@ -11,7 +11,6 @@ import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.loadImage
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
-import com.gardavel.fastframe.models.OssEventBean
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.activity.WebViewActivity
 import com.gardavel.havepet.databinding.ActivityIdAuthBinding
@@ -26,7 +25,6 @@ import event.EventCode
 import event.GlobalEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import tn.GlobalMsgConstants.GlobalMsgType
 import java.io.File
 
 /**
@@ -74,8 +72,7 @@ class IdAuthActivity : BaseTitleActivity<ActivityIdAuthBinding>() {
 
     /** Shows the picked photo of one side and uploads it; the server reads it once stored. */
     fun setPhoto(image: Uri, front: Boolean) {
-        val file = File(cacheDir, if (front) "id_front.jpg" else "id_back.jpg")
-        contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
+        val file = OssManager.instance.copyPicked(this, image, if (front) "id_front.jpg" else "id_back.jpg") ?: return
         if (front) {
             frontFile = file
             frontKey = null
@@ -94,19 +91,8 @@ class IdAuthActivity : BaseTitleActivity<ActivityIdAuthBinding>() {
     }
 
     override fun onGlobalMsg(globalMsg: GlobalEvent) {
-        val bean = globalMsg.data as? OssEventBean ?: return
-        val front = when (bean.file) {
-            null -> return
-            frontFile -> true
-            backFile -> false
-            else -> return
-        }
-        when (globalMsg.type) {
-            GlobalMsgType.SUCCESS -> bean.ossKey?.let { read(it, front) }
-            GlobalMsgType.FAILED -> {
-                dismissLoading()
-                showToast("图片上传失败")
-            }
+        OssManager.instance.onUploadEvent(globalMsg, listOf(frontFile, backFile), { dismissLoading(); showToast("图片上传失败") }) { file, key ->
+            key?.let { read(it, file == frontFile) }
         }
     }
 
