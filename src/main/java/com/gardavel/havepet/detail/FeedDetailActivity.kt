@@ -3,29 +3,39 @@ package com.gardavel.havepet.detail
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.loadImageWithRadius
 import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.ActivityFeedDetailBinding
+import com.gardavel.havepet.dialog.FeedingDialog
 import com.gardavel.havepet.enum_.FeedType
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.models.RescueComboData
 import com.gardavel.havepet.publish.MinePetItemView
 import com.gardavel.havepet.viewmodels.FeedViewModel
+import com.gardavel.havepet.viewmodels.LoginViewModel
+import com.gardavel.havepet.viewmodels.RescueViewModel
 import com.gardavel.havepet.viewmodels.getFeedDetailResult
 import com.gardavel.havepet.viewmodels.likeFeedResult
+import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.lxj.xpopup.enums.PopupAnimation
 import kotlinx.coroutines.launch
 
 /**
  * A post: its author, text, photos count, kind, the pet it is about, likes and comments count.
- * Opened with the post's id under the "data" extra. The like button likes or unlikes it.
+ * Opened with the post's id under the "data" extra. The like button likes or unlikes it; the
+ * feeding button feeds the post's pet from the love balance.
  */
 class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
 
     private val feedViewModel by viewModels<FeedViewModel>()
+    val rescueViewModel by viewModels<RescueViewModel>()
     private var feedId: String = ""
     var feed: FeedData? = null
         private set
@@ -43,9 +53,21 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
                 startActivity(Intent(this@FeedDetailActivity, MinePetDetailActivity::class.java).putExtra("data", pet.id))
             }
         }
+        binding.feeding.text = "投喂"
+        binding.feeding.setThrottledClick {
+            lh.c_2.b_2(this).n0(PopupAnimation.NoAnimation).t(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
+                override fun onFeedingSelected(combo: RescueComboData) = rescueViewModel.userFeeding(feedId, combo.getObtainAmountInt())
+            })).S()
+        }
     }
 
     override fun initData() {
+        rescueViewModel.userFeedindData.observe(this) { fed ->
+            if (fed) {
+                showToast("投喂成功")
+                lifecycleScope.launch { ViewModelProvider(this@FeedDetailActivity)[LoginViewModel::class.java].loadUserInfo() }
+            }
+        }
         lifecycleScope.launch {
             val result = request { feedViewModel.getFeedDetailResult(feedId) }
             if (result.isSuccess()) result.data()?.let { show(it) }

@@ -25,6 +25,7 @@ import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.activity.WebViewActivity
 import com.gardavel.havepet.databinding.ActivityRescueRechargeBinding
 import com.gardavel.havepet.enum_.PayChannel
+import com.gardavel.havepet.models.AliPayResult
 import com.gardavel.havepet.models.RescueComboData
 import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.utils.AppUrls
@@ -117,9 +118,9 @@ class RescueRechargeActivity : BaseBundleActivity(), FeedingCenterItemView.Feedi
             hideLoading()
             pay?.alipay?.let { order ->
                 lifecycleScope.launch {
-                    // payV2 blocks until the Alipay flow returns; status "9000" is paid.
-                    val result = withContext(Dispatchers.IO) { PayTask(this@RescueRechargeActivity).payV2(order, true) }
-                    if (result["resultStatus"] == "9000") paid() else showToast("支付失败")
+                    // payV2 blocks until the Alipay flow returns.
+                    val result = withContext(Dispatchers.IO) { AliPayResult(PayTask(this@RescueRechargeActivity).payV2(order, true)) }
+                    if (result.resultStatus == "9000") paid() else showToast("支付失败")
                 }
             }
             pay?.wxpay?.let { req ->
