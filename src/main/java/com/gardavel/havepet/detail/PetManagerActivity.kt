@@ -214,8 +214,9 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
         })
         binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(layout: AppBarLayout?, h: Int) {
-                binding.searchGroup.layoutParams =
-                    (binding.searchGroup.layoutParams as AppBarLayout.LayoutParams).apply {
+                val params = binding.searchGroup.layoutParams as AppBarLayout.LayoutParams
+                val oldMargin = params.leftMargin
+                    params.apply {
                         (kotlin.math.abs(h) / (binding.emptyHeader.height.toFloat())).let {
                             // The margin is clamped to the range minLeftMargin..maxLeftMargin and
                             // interpolated linearly in between. For example, if dpToPx gives 40
@@ -229,6 +230,9 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             }
                         }
                     }
+                // Setting the params lays the bar out again, which reports the offset again: only a
+                // changed margin is set, else the layout never settles.
+                if (params.leftMargin != oldMargin) binding.searchGroup.layoutParams = params
             }
         })
         // The publish button is shown only when canPublish returns true.
