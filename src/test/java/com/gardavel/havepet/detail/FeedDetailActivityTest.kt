@@ -2,15 +2,11 @@ package com.gardavel.havepet.detail
 
 import android.content.Intent
 import android.view.View
-import backend.Backend
-import com.gardavel.havepet.signIn
+import com.gardavel.havepet.Screens
 import com.gardavel.havepet.settle
-import com.gardavel.havepet.utils.UserInfoManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,16 +15,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FeedDetailActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() { Backend.startForApp() }
-        @AfterClass @JvmStatic fun stop() { Backend.stopAll() }
-    }
-
-    @After fun logout() { UserInfoManager.instance.logout() }
+    @After fun stop() = Screens.stop()
 
     @Test
     fun showsThePostAndItsLikeButtonLikesIt() {
-        signIn("13800000003")
+        Screens.loginOn("13800000003")
         val intent = Intent(RuntimeEnvironment.getApplication(), FeedDetailActivity::class.java).putExtra("data", "f1")
         val activity = Robolectric.buildActivity(FeedDetailActivity::class.java, intent).setup().get()
         settle { activity.feed != null }

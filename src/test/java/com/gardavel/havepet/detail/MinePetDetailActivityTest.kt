@@ -1,15 +1,11 @@
 package com.gardavel.havepet.detail
 
 import android.content.Intent
-import backend.Backend
-import com.gardavel.havepet.signIn
 import com.gardavel.havepet.models.FeedData
+import com.gardavel.havepet.Screens
 import com.gardavel.havepet.settle
-import com.gardavel.havepet.utils.UserInfoManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +14,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MinePetDetailActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() { Backend.startForApp() }
-        @AfterClass @JvmStatic fun stop() { Backend.stopAll() }
-    }
-
-    @After fun logout() { UserInfoManager.instance.logout() }
+    @After fun stop() = Screens.stop()
 
     @Test
     fun showsThePetWithItsPostsAndCollectsIt() {
-        signIn("13800000001")
+        Screens.loginOn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), MinePetDetailActivity::class.java).putExtra("data", "g1")
         val activity = Robolectric.buildActivity(MinePetDetailActivity::class.java, intent).setup().get()
         val adapter = activity.binding.list.adapter as MinePetDetailActivity.PetDetailAdapter

@@ -2,16 +2,12 @@ package com.gardavel.havepet.publish
 
 import android.app.AlertDialog
 import api.ApiClient
-import backend.Backend
+import com.gardavel.havepet.Screens
 import com.gardavel.havepet.settle
-import com.gardavel.havepet.signIn
-import com.gardavel.havepet.utils.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,16 +16,11 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AddPetActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() { Backend.startForApp() }
-        @AfterClass @JvmStatic fun stop() { Backend.stopAll() }
-    }
-
-    @After fun logout() { UserInfoManager.instance.logout() }
+    @After fun stop() = Screens.stop()
 
     @Test
     fun savesThePetCardToTheUsersPets() {
-        signIn("13800000003")
+        Screens.loginOn("13800000003")
         val activity = Robolectric.buildActivity(AddPetActivity::class.java).setup().get()
         activity.binding.etName.setText("Bobo")
         activity.binding.genderMale.performClick()

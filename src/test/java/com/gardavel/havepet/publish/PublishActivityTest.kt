@@ -2,17 +2,13 @@ package com.gardavel.havepet.publish
 
 import android.content.Intent
 import api.ApiClient
-import backend.Backend
 import com.gardavel.havepet.enum_.FeedType
+import com.gardavel.havepet.Screens
 import com.gardavel.havepet.settle
-import com.gardavel.havepet.signIn
-import com.gardavel.havepet.utils.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,16 +17,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PublishActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() { Backend.startForApp() }
-        @AfterClass @JvmStatic fun stop() { Backend.stopAll() }
-    }
-
-    @After fun logout() { UserInfoManager.instance.logout() }
+    @After fun stop() = Screens.stop()
 
     @Test
     fun publishesAPostOfTheChosenKindAboutThePickedPet() {
-        signIn("13800000001")
+        Screens.loginOn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), PublishActivity::class.java).putExtra("data", FeedType.ADOPT)
         val activity = Robolectric.buildActivity(PublishActivity::class.java, intent).setup().get()
         assertTrue(activity.binding.feedAdopt.isSelected)
