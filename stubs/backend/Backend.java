@@ -405,6 +405,11 @@ public final class Backend {
         return u;
     }
 
+    /** The user's bound WeChat (1) or Alipay (2) account, or null. */
+    private JSONObject bound(Call c, int oauthType) {
+        return all("binds", b -> c.userId.equals(b.getString("userId")) && b.getIntValue("oauthType") == oauthType).stream().findFirst().orElse(null);
+    }
+
     private JSONObject order(Call c, String orderNo) {
         JSONObject o = found("orders", "orderNo", orderNo);
         String me = c.me().getString("userId");
@@ -500,14 +505,20 @@ public final class Backend {
             insert("binds", obj("userId", u.getString("userId"), "openId", c.str("openId"), "oauthType", c.num("oauthType", 1), "nickname", c.str("nickname")), "id");
             return login(u, c);
         });
+        // WeChat sends its openId and profile (ext); Alipay the authCode of its auth
         on("auth/bind", true, c -> {
-            if (one("binds", "openId", c.need("openId")) != null) throw new Fail(1, "该账号已绑定其他用户");
-            insert("binds", obj("userId", c.userId, "openId", c.str("openId"), "oauthType", c.num("oauthType", 1), "nickname", c.str("nickname")), "id");
+            String openId = c.str("openId") != null ? c.str("openId") : c.need("authCode");
+            if (one("binds", "openId", openId) != null) throw new Fail(1, "该账号已绑定其他用户");
+            JSONObject ext = c.p.getJSONObject("ext");
+            insert("binds", obj("userId", c.userId, "openId", openId, "oauthType", c.num("oauthType", 1), "nickname", ext != null ? ext.getString("nickname") : c.str("nickname")), "id");
             return true;
         });
         on("auth/unbind", true, c -> t("binds").removeIf(o -> c.userId.equals(((JSONObject) o).getString("userId")) && c.num("oauthType", 0) == ((JSONObject) o).getIntValue("oauthType")));
-        on("auth/status", true, c -> where("binds", "userId", c.userId).stream()
-                .map(b -> obj("oauthType", b.get("oauthType"), "isBind", 1, "nickname", b.get("nickname"))).collect(Collectors.toList()));
+        // WeChat (1) and Alipay (2), each bound or not
+        on("auth/status", true, c -> java.util.stream.IntStream.of(1, 2).mapToObj(type -> {
+            JSONObject b = bound(c, type);
+            return obj("oauthType", type, "isBind", b == null ? 0 : 1, "nickname", b == null ? null : b.get("nickname"));
+        }).collect(Collectors.toList()));
         on("auth/params", true, c -> "app_id=standin&scope=auth_user&oauthType=" + c.num("oauthType", 0) + "&target_id=" + c.userId);
 
         // user
@@ -544,11 +555,18 @@ public final class Backend {
             if (id.equals(c.userId)) throw new Fail(1, "不能关注自己");
             return toggle("follows", obj("userId", c.userId, "followId", id));
         });
+        // the whole balance, at least the app config's minimum, to a bound account (channel 1
+        // WeChat, 2 Alipay, as oauthType); it shows in the user's withdrawList and as a bill
         on("user/withdraw", true, c -> {
             JSONObject u = c.me();
-            String amount = u.getString("availableAmount");
-            if (amount == null || Double.parseDouble(amount) <= 0) throw new Fail(1, "没有可提现的金额");
-            insert("withdraws", obj("userId", c.userId, "amount", amount, "channel", c.num("channel", 1)), "id");
+            String amount = u.getString("availableAmount"), min = config.getJSONObject("app").getJSONObject("withdraw").getString("minAmount");
+            int channel = c.num("channel", 1);
+            if (amount == null || Double.parseDouble(amount) < Double.parseDouble(min)) throw new Fail(1, "提现金额不能小于" + min + "元");
+            if (bound(c, channel) == null) throw new Fail(1, "请先绑定收款账号");
+            String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+            if (u.getJSONArray("withdrawList") == null) u.put("withdrawList", new JSONArray());
+            u.getJSONArray("withdrawList").add(0, obj("applyNo", "w" + nextId++, "amount", amount, "channel", channel, "status", 1, "createdAt", now));
+            t("bills").add(0, obj("userId", c.userId, "billType", 2, "amount", amount, "subject", channel == 1 ? "提现到微信" : "提现到支付宝", "inputOutput", 2, "createdAt", now));
             u.put("availableAmount", "0.00");
             return true;
         });
@@ -564,7 +582,7 @@ public final class Backend {
             JSONObject u = c.me();
             boolean pass = u.getIntValue("isCertIdentity") == 1;
             if (pass && c.str("oauthType") != null) {
-                pass = !all("binds", b -> c.userId.equals(b.getString("userId")) && b.getIntValue("oauthType") == c.num("oauthType", 0)).isEmpty();
+                pass = bound(c, c.num("oauthType", 0)) != null;
                 if (pass) setCert(u, 2, 2);
             }
             return obj("isPass", pass ? 1 : 0);

@@ -9,6 +9,8 @@ import bt.c_2
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.enum_.AuthType
+import com.gardavel.havepet.enum_.PayChannel
+import com.gardavel.havepet.models.AuthBindData
 import com.gardavel.havepet.models.SocialLoginData
 import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.utils.UserInfoManager
@@ -35,8 +37,22 @@ class LoginViewModel : ViewModel() {
     private val codeLogin = MutableLiveData<Boolean>()
     private val oneKeyLogin = MutableLiveData<Boolean>()
     private val socialLogin = MutableLiveData<Any?>()
-    private val authInfo = MutableLiveData<String?>()
     private val deleteAccount = MutableLiveData<Boolean>()
+
+    /** The auth parameters (Alipay's for AuthTask); [aliAuthInfo] and [wxAuthRequest] read it. */
+    val authInfoData = MutableLiveData<String?>()
+
+    /** The user's WeChat / Alipay payout accounts (auth/status); [authBindList] reads it. */
+    val bindListData = MutableLiveData<MutableList<AuthBindData>>()
+
+    /** Whether binding a WeChat / Alipay account succeeded. */
+    val bindResult = MutableLiveData<Boolean>()
+
+    /** Whether unbinding one succeeded. */
+    val unbindResult = MutableLiveData<Boolean>()
+
+    /** Whether the withdraw application went through, until [resetBindSuccess]. */
+    private val bindSuccess = MutableLiveData<Boolean>()
 
     fun sendCodeResult(): LiveData<Boolean> = codeSent
     fun codeLoginResult(): LiveData<Boolean> = codeLogin
@@ -46,7 +62,15 @@ class LoginViewModel : ViewModel() {
     fun socialLoginResult(): LiveData<Any?> = socialLogin
 
     /** The Alipay auth parameters for AuthTask. */
-    fun aliAuthInfo(): LiveData<String?> = authInfo
+    fun aliAuthInfo(): LiveData<String?> = authInfoData
+
+    fun wxAuthRequest(): LiveData<String?> = authInfoData
+
+    fun authBindList(): LiveData<MutableList<AuthBindData>> = bindListData
+
+    fun bindResult(): LiveData<Boolean> = bindResult
+
+    fun bindSuccess(): LiveData<Boolean> = bindSuccess
 
     fun deleteAccountResult(): LiveData<Boolean> = deleteAccount
 
@@ -94,9 +118,48 @@ class LoginViewModel : ViewModel() {
 
     fun requestAuthInfo(type: AuthType) {
         viewModelScope.launch {
-            authInfo.value = request { getAuthParamsResult(type) }.data()
+            authInfoData.value = request { getAuthParamsResult(type) }.data()
         }
     }
+
+    fun getAuthInfo(type: AuthType) = requestAuthInfo(type)
+
+    fun loadAuthBindList() {
+        viewModelScope.launch {
+            bindListData.value = request { getAuthBindStatusResult() }.data() ?: mutableListOf()
+        }
+    }
+
+    fun getBindList() = loadAuthBindList()
+
+    /** Binds the WeChat / Alipay account in [json] to the user. */
+    fun bindAuth(json: JSONObject) {
+        viewModelScope.launch {
+            bindResult.value = request { authBindResult(json) }.isSuccess()
+        }
+    }
+
+    /** Ends the authorization of the user's [type] account: unbinds it (the unbind confirm calls it). */
+    fun authorize(type: AuthType) {
+        viewModelScope.launch {
+            unbindResult.value = request { authUnBindResult(type) }.isSuccess()
+        }
+    }
+
+    /** Applies to withdraw the balance to [channel]; then the user, with the lower balance, is reloaded. */
+    fun withdraw(channel: PayChannel) {
+        viewModelScope.launch {
+            val applied = request { applyWithDrawResult(channel) }.isSuccess()
+            if (applied) loadUserInfo()
+            bindSuccess.value = applied
+        }
+    }
+
+    fun resetBindSuccess() {
+        bindSuccess.value = false
+    }
+
+    fun reset() = resetBindSuccess()
 
     /** Deletes the logged-in user's account on the server. */
     fun deleteAccount() {
@@ -106,10 +169,11 @@ class LoginViewModel : ViewModel() {
     }
 
     /**
-     * Reloads the user (its auth states) after a payment and tells the screens; it runs on when
-     * the paying screen closes right away.
+     * Reloads the user (its auth states) and the bound accounts after a payment or a bind and tells
+     * the screens; it runs on when the paying screen closes right away.
      */
     fun refresh() {
+        loadAuthBindList()
         viewModelScope.launch(NonCancellable) {
             loadUserInfo()
             c_2.f().q(GlobalEvent(EventCode.User.AUTH_CHANGED))

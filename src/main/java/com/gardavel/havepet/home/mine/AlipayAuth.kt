@@ -6,6 +6,9 @@ import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.enum_.AuthType
 import com.gardavel.havepet.models.AliAuthResult
 
+/** The name WithDrawalAccountActivity calls [authWithAlipay] by. */
+val zfbAuthBlock = WithDrawalAccountActivity::authWithAlipay
+
 /**
  * 支付宝登录授权结果
  */
@@ -19,7 +22,7 @@ suspend fun WithDrawalAccountActivity.authWithAlipay(authInfo: String) {
         authMap?.clear()
         authMap?.putAll(result)
         viewModel.reset()
-        viewModel.login(JSONObject().apply {
+        viewModel.bindAuth(JSONObject().apply {
             put("authCode", authResult.authCode)
             put("oauthType", AuthType.ZFB.value)
         })

@@ -40,9 +40,7 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
             // 显示权限说明并申请存储权限
             val permissionPopup: BasePopupView = lh.c_2.b_2(this).Y(true).T(true)
                 .t(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
-            tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5 {
-                permissionPopup.dismiss()
-            }
+            tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5(SaveQrCallback(permissionPopup, this))
         }
         binding.copy.setThrottledClick {
             val cmb = getSystemService(

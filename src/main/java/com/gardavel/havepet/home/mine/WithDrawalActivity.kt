@@ -21,6 +21,7 @@ import com.gardavel.havepet.dialog.AuthSuccessDialog
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.enum_.AuthType
 import com.gardavel.havepet.enum_.PayChannel
+import com.gardavel.havepet.models.AuthBindData
 import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.utils.AppUrls
 import com.gardavel.havepet.utils.UserInfoManager

@@ -3,9 +3,18 @@ package com.gardavel.havepet.home.mine
 import com.alibaba.fastjson.JSONObject
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.bean.SHARE_MEDIA
+import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.havepet.enum_.AuthType
 
-class WxAuthListener(private val activity: BindWxActivity) : UMAuthListener {
+/**
+ * Binds the WeChat profile for BindWxActivity or WithDrawalAccountActivity. The bind sends openId
+ * from authMap, not from the profile, plus unionid; a missing unionid becomes an empty string.
+ */
+class WxAuthListener(private val activity: BaseTitleActivity<*>) : UMAuthListener {
+    private val bindWx = activity as? BindWxActivity
+    private val owner = activity as? WithDrawalAccountActivity
+    private val authMap = bindWx?.authMap ?: owner!!.authMap
+    private val viewModel = bindWx?.viewModel ?: owner!!.viewModel
 
     override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable?) {
         activity.hideLoading()
@@ -20,19 +29,19 @@ class WxAuthListener(private val activity: BindWxActivity) : UMAuthListener {
     ) {
         // Copied before "nickname" is added below, so wxinfo holds only the keys the platform
         // returned.
-        activity.wxinfo.clear()
-        map?.let { activity.wxinfo.putAll(it) }
+        bindWx?.wxinfo?.clear()
+        map?.let { bindWx?.wxinfo?.putAll(it) }
         // A missing unionid is sent as an empty string.
-        activity.authMap["unionid"] = map?.get("unionid") ?: ""
+        authMap["unionid"] = map?.get("unionid") ?: ""
         map?.let {
             it["nickname"] = it["name"] ?: ""
         }
         // When already bound, only the label is refreshed and no bind request is sent.
-        if (!activity.binding.bindWx.isSelected) {
-            activity.viewModel.bindAuth(
+        if (bindWx == null || !bindWx.binding.bindWx.isSelected) {
+            viewModel.bindAuth(
                 JSONObject().apply {
-                    put("openId", activity.authMap["openid"])
-                    put("unionId", activity.authMap["unionid"])
+                    put("openId", authMap["openid"])
+                    put("unionId", authMap["unionid"])
                     put("oauthType", AuthType.WX.value)
                     // ext carries the full profile, including the added "nickname".
                     put("ext", map)
@@ -40,7 +49,7 @@ class WxAuthListener(private val activity: BindWxActivity) : UMAuthListener {
             )
         } else {
             activity.hideLoading()
-            activity.binding.bindWx.text = "已绑定微信（${activity.wxinfo["name"]}）"
+            bindWx.binding.bindWx.text = "已绑定微信（${bindWx.wxinfo["name"]}）"
         }
     }
 
