@@ -8,7 +8,7 @@ import com.gardavel.havepet.databinding.DialogPublishSpecialSuccessBinding
 
 /** A done notice (published, refreshed) with one button; the listener, if any, hears it. */
 @SuppressLint("ViewConstructor")
-class PublishSpecialSuccessDialog(
+open class PublishSpecialSuccessDialog(
     context: Context,
     private val listener: CommonDialog.CommonDialogListener?
 ) : FullScreenPopupView(context) {
