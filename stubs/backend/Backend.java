@@ -872,6 +872,7 @@ public final class Backend {
                     "couponList", all("coupons", x -> mine.contains(x.getString("couponNo"))), "userAddress", one("addresses", "userId", c.userId));
         });
         on("order/make", true, c -> {
+            if (c.str("trendsId") != null) return escrow(c);
             JSONObject pet = found("pets", "goodsId", c.need("goodsId"));
             if (pet.getIntValue("status") != 1) throw new Fail(1, "宠物已下架");
             if (c.userId.equals(pet.getString("userId"))) throw new Fail(1, "不能购买自己发布的宠物");
@@ -996,5 +997,16 @@ public final class Backend {
             log("stored " + key);
             return key;
         });
+    }
+
+    // escrow pay for a post (PayActivity): the buyer names an amount of more than 50 yuan
+    private JSONObject escrow(Call c) {
+        JSONObject feed = found("feeds", "id", c.need("trendsId"));
+        if (c.userId.equals(feed.getString("userId"))) throw new Fail(1, "不能购买自己发布的动态");
+        if (c.num("payAmount", 0) <= 50) throw new Fail(1, "担保价格须高于50元");
+        String no = "o" + nextId++, amount = c.num("payAmount", 0) + ".00";
+        insert("orders", obj("orderNo", no, "trendsId", feed.getString("id"), "trendsType", feed.get("type"), "payUserId", c.userId,
+                "payeeUserId", feed.getString("userId"), "status", 1, "payAmount", amount, "deposit", 0), "id");
+        return obj("orderNo", no, "pay", pay(no, amount, c));
     }
 }

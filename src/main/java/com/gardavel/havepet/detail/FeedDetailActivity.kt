@@ -17,6 +17,7 @@ import com.gardavel.havepet.enum_.FeedType
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.RescueComboData
+import com.gardavel.havepet.pay.PayActivity
 import com.gardavel.havepet.publish.MinePetItemView
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
@@ -48,6 +49,8 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
 
     override fun initView() {
         binding.collectionGroup.setThrottledClick { like() }
+        binding.buy.text = "担保交易"
+        binding.buy.setThrottledClick { startActivity(Intent(this, PayActivity::class.java).putExtra("data", feedId)) }
         binding.petItem.iMinePetItemView = object : MinePetItemView.IMinePetItemView {
             override fun onPetClick(pet: PetData) {
                 startActivity(Intent(this@FeedDetailActivity, MinePetDetailActivity::class.java).putExtra("data", pet.id))

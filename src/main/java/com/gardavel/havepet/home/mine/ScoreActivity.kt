@@ -63,7 +63,7 @@ class ScoreActivity : BaseBundleActivity() {
                 // data.
                 binding.authGroup.setViewData(UserInfoManager.instance.userInfo?.shop)
                 binding.moneyAuthTag.setViewData(UserInfoManager.instance.userInfo?.shop)
-                binding.shopImage.loadImageWithRadius(it.avatarUrl, circle = true)
+                binding.shopImage.loadImageWithRadius(it.avatarUrl, isCircle = true)
                 binding.shopName.text = it.nickname
                 binding.score.text = "${it.grade}"
                 binding.scoreView.setViewData(it.gradeLevel)
