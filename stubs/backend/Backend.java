@@ -316,6 +316,9 @@ public final class Backend {
         v.put("fansNum", where("follows", "followId", id).size());
         v.put("favorNum", where("follows", "userId", id).size());
         v.put("collectNum", where("collections", "userId", id).size());
+        v.put("praiseNum", where("feeds", "userId", id).stream().mapToInt(f -> f.getIntValue("praiseNum")).sum());
+        v.put("commentNum", where("feeds", "userId", id).stream().mapToInt(f -> f.getIntValue("commentNum")).sum());
+        v.put("viewNum", all("messages", m -> id.equals(m.getString("userId")) && "footprints".equals(m.getString("kind"))).size());
         v.put("petList", all("pets", p -> id.equals(p.getString("userId")) && p.getIntValue("card") == 1).stream().map(p -> petView(p, c)).collect(Collectors.toList()));
         v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
         return v;
@@ -342,6 +345,10 @@ public final class Backend {
         if (pet.getString("name") == null) v.put("name", pet.getString("nickname"));
         JSONObject owner = one("users", "userId", pet.getString("userId"));
         if (owner != null) v.put("user", obj("userId", owner.getString("userId"), "nickname", owner.getString("nickname"), "avatarUrl", owner.getString("avatarUrl")));
+        // The seller's shop, or the seller where they have none.
+        JSONObject shop = one("shops", "userId", pet.getString("userId"));
+        v.put("shop", shop != null ? shop : v.get("user"));
+        v.put("price", pet.getString("dealPrice"));
         v.put("isMine", c.userId != null && c.userId.equals(pet.getString("userId")) ? 1 : 0);
         v.put("isCollect", c.userId != null && !all("collections", o -> c.userId.equals(o.getString("userId")) && pet.getString("goodsId").equals(o.getString("sourceId"))).isEmpty() ? 1 : 0);
         return v;
@@ -429,7 +436,9 @@ public final class Backend {
 
     private JSONObject pay(String no, String amount, Call c) {
         // The payment SDKs answer "cancelled" here; the order stays unpaid until they pay.
-        String channel = String.valueOf(c.num("payChannel", c.num("rechargeChannel", 1)));
+        int channel = c.num("payChannel", c.num("rechargeChannel", 1));
+        if (channel == 1) return obj("wxpay", obj("appId", "standin", "partnerId", "standin", "prepayId", no, "packageValue", "Sign=WXPay",
+                "nonceStr", UUID.randomUUID().toString(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000)));
         return obj("alipay", "out_trade_no=" + no + "&total_amount=" + amount + "&channel=" + channel);
     }
 
@@ -463,6 +472,21 @@ public final class Backend {
         List<JSONObject> l = all("messages", m -> c.userId.equals(m.getString("userId")) && kind.equals(m.getString("kind")));
         Collections.reverse(l);
         return l;
+    }
+
+    // ---------------------------------------------------------------- issue 13: message statistics and notices
+
+    /** Messages as the message page reads them: how many are unread, and the newest. */
+    private static JSONObject statistic(List<JSONObject> messages) {
+        JSONObject newest = messages.isEmpty() ? new JSONObject() : messages.get(0);
+        return obj("unReadNum", messages.stream().filter(m -> m.getIntValue("read") == 0).count(), "title", newest.getString("title"), "createdAt", newest.getString("createdAt"));
+    }
+
+    /** Tells a user that the caller acted on their post or pet (type 1 like, 2 collection, 3 comment). */
+    private void notice(Call c, String userId, int type, String what, String sourceId, int sourceType) {
+        if (userId.equals(c.userId)) return;
+        insert("messages", obj("userId", userId, "kind", "action", "type", type, "title", c.me().getString("nickname") + " " + what, "content", "",
+                "createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '), "read", 0, "sourceId", sourceId, "sourceType", sourceType), "id");
     }
 
     // ---------------------------------------------------------------- the calls
@@ -508,7 +532,7 @@ public final class Backend {
         on("auth/unbind", true, c -> t("binds").removeIf(o -> c.userId.equals(((JSONObject) o).getString("userId")) && c.num("oauthType", 0) == ((JSONObject) o).getIntValue("oauthType")));
         on("auth/status", true, c -> where("binds", "userId", c.userId).stream()
                 .map(b -> obj("oauthType", b.get("oauthType"), "isBind", 1, "nickname", b.get("nickname"))).collect(Collectors.toList()));
-        on("auth/params", true, c -> "app_id=standin&scope=auth_user&oauthType=" + c.num("oauthType", 0) + "&target_id=" + c.userId);
+        on("auth/params", false, c -> "app_id=standin&scope=auth_user&oauthType=" + c.num("oauthType", 0) + "&target_id=" + nextId++);
 
         // user
         on("user/info", true, c -> userView(c.me(), c));
@@ -766,8 +790,13 @@ public final class Backend {
             d.put("onSaleNum", all("pets", p -> p.getIntValue("status") == 1 && p.getIntValue("categoryId") == d.getIntValue("id")).size());
             return d;
         });
-        // Picture recognition is not rebuilt: a scan never matches a category.
-        on("category/scan", false, c -> obj("categoryIdList", new ArrayList<>(), "similarity", 0, "scanName", ""));
+        // reads an uploaded photo: the stored breeds whose name it holds; none found is not recognised
+        on("category/scan", true, c -> {
+            String text = String.valueOf(ownUpload(c, c.need("imgUrl")).getString("content"));
+            List<JSONObject> found = all("categories", x -> text.contains(x.getString("name")));
+            return obj("categoryIdList", found.stream().map(x -> x.getIntValue("id")).collect(Collectors.toList()),
+                    "similarity", found.isEmpty() ? "0%" : 100 / found.size() + "%", "scanName", found.isEmpty() ? "未识别" : found.get(0).getString("name"));
+        });
 
         // want-to-buy
         on("wantToBuy/list", false, c -> {
@@ -794,7 +823,7 @@ public final class Backend {
         on("feed/detail", false, c -> feedView(found("feeds", "id", c.need("id")), c));
         on("feed/publish", true, c -> {
             if (c.str("content") == null || c.str("content").isEmpty()) throw new Fail(1, "内容不能为空");
-            insert("feeds", obj("userId", c.userId, "content", c.str("content"), "type", c.num("type", 1), "hpPetId", c.str("hpPetId"), "praiseNum", 0, "commentNum", 0), "id");
+            insert("feeds", obj("userId", c.userId, "content", c.str("content"), "type", c.num("type", 1), "hpPetId", c.str("hpPetId"), "praiseNum", 0, "commentNum", 0, "attach", c.p.get("attach")), "id");
             return true;
         });
         on("feed/delete", true, c -> {
@@ -805,6 +834,7 @@ public final class Backend {
             JSONObject f = found("feeds", "id", c.need("id"));
             boolean liked = toggle("likes", obj("userId", c.userId, "feedId", f.getString("id")));
             f.put("praiseNum", f.getIntValue("praiseNum") + (liked ? 1 : -1));
+            if (liked) notice(c, f.getString("userId"), 1, "赞了你的动态", f.getString("id"), 2);
             return liked;
         });
         on("index/discovery", false, c -> obj("petAdvisorList", new ArrayList<>(), "recommendShopList", t("shops")));
@@ -930,12 +960,8 @@ public final class Backend {
         on("order/argument", true, c -> step(c, "payUserId", 7, 5));
 
         // messages and chat
-        on("message/statistics", true, c -> {
-            long unread = all("messages", m -> c.userId.equals(m.getString("userId")) && m.getIntValue("read") == 0).size();
-            List<JSONObject> sys = messages(c, "system");
-            return obj("unReadNum", unread, "title", sys.isEmpty() ? null : sys.get(0).getString("title"), "createdAt", sys.isEmpty() ? null : sys.get(0).getString("createdAt"),
-                    "praiseAndComment", messages(c, "action").stream().filter(m -> m.getIntValue("read") == 0).count());
-        });
+        // praiseAndComment: the likes, comments and collections of the user's posts and pets
+        on("message/statistics", true, c -> obj("praiseAndComment", statistic(messages(c, "action"))));
         on("message/system", true, c -> page(messages(c, "system"), c, "暂无消息"));
         // type: 1 likes, 2 collections, 3 comments; none: all of them
         on("message/action", true, c -> page(messages(c, "action").stream().filter(m -> c.num("type", 0) == 0 || c.num("type", 0) == m.getIntValue("type"))

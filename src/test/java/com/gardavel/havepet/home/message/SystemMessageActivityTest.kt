@@ -18,6 +18,6 @@ class SystemMessageActivityTest {
         val activity = Robolectric.buildActivity(SystemMessageActivity::class.java).setup().get()
         Screens.waitUntil("the notices") { activity.messages.adapter.data.isNotEmpty() }
         assertEquals(listOf("宠物已上架", "欢迎"), activity.messages.adapter.data.map { it.title })
-        Screens.waitUntil("read") { Screens.raw("message/statistics").getIntValue("unReadNum") == 0 }
+        Screens.waitUntil("read") { Screens.raw("message/statistics").getJSONObject("praiseAndComment").getIntValue("unReadNum") == 0 }
     }
 }
