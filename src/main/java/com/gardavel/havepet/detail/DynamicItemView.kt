@@ -1,19 +1,21 @@
 package com.gardavel.havepet.detail
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.fastframe.baseview.BaseViewLayout
 import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.databinding.ItemSquareImageViewBinding
 import com.gardavel.havepet.databinding.ViewNoteListItemBinding
 import com.gardavel.havepet.models.FeedData
 
 /**
  * One post in a feed list: its text, its photos in a three-column grid and when it was published.
- * Held down, it offers the host to delete it.
+ * A tap opens the post; held down, it offers the host to delete it.
  */
 class DynamicItemView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -34,6 +36,7 @@ class DynamicItemView @JvmOverloads constructor(
     override fun initView() {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         v.imageList.layoutManager = GridLayoutManager(context, 3)
+        setThrottledClick { feed?.let { context.startActivity(Intent(context, FeedDetailActivity::class.java).putExtra("data", it.id)) } }
         setOnLongClickListener {
             val data = feed ?: return@setOnLongClickListener false
             val host = iFeedItemView ?: return@setOnLongClickListener false

@@ -18,17 +18,22 @@ import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.RescueComboData
 import com.gardavel.havepet.publish.MinePetItemView
+import com.gardavel.havepet.utils.PopupImageLoader
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.RescueViewModel
 import com.gardavel.havepet.viewmodels.getFeedDetailResult
 import com.gardavel.havepet.viewmodels.likeFeedResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.gardavel.havepet.widgets.PetDetailImageViewerPopupView
 import com.lxj.xpopup.enums.PopupAnimation
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.launch
 
 /**
- * A post: its author, text, photos count, kind, the pet it is about, likes and comments count.
+ * A post: its author, text, photos, kind, the pet it is about, likes and comments count.
  * Opened with the post's id under the "data" extra. The like button likes or unlikes it; the
  * feeding button feeds the post's pet from the love balance.
  */
@@ -47,6 +52,14 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
     }
 
     override fun initView() {
+        binding.banner.isAutoLoop(false).addBannerLifecycleObserver(this).addOnPageChangeListener(object : OnPageChangeListener {
+            override fun onPageSelected(position: Int) {
+                binding.imageIndex.text = "${position + 1}"
+            }
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
+        })
         binding.collectionGroup.setThrottledClick { like() }
         binding.petItem.iMinePetItemView = object : MinePetItemView.IMinePetItemView {
             override fun onPetClick(pet: PetData) {
@@ -85,11 +98,20 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         val photos = data.attach?.photoList.orEmpty()
         binding.imageTotal.text = "/${photos.size}"
         binding.imageIndex.text = if (photos.isEmpty()) "0" else "1"
+        binding.banner.setAdapter(object : BannerImageAdapter<String>(photos) {
+            override fun onBindView(holder: BannerImageHolder, url: String, position: Int, size: Int) = holder.imageView.loadImageWithRadius(url)
+        }.apply { setOnBannerListener { _, position -> showPhotos(photos, position) } })
         binding.petGroup.visibility = if (data.pet == null) View.GONE else View.VISIBLE
         data.pet?.let { binding.petItem.setViewData(it) }
         binding.commentCount.text = "评论 ${data.commentNum}"
         binding.emptyComment.visibility = if (data.commentList.isNullOrEmpty()) View.VISIBLE else View.GONE
         showLike(data)
+    }
+
+    private fun showPhotos(photos: List<String>, position: Int) {
+        val viewer = PetDetailImageViewerPopupView(this)
+        viewer.setImages(photos, position, null, PopupImageLoader())
+        lh.c_2.b_2(this).t(viewer).S()
     }
 
     private fun showLike(data: FeedData) {
