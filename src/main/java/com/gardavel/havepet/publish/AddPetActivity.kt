@@ -14,8 +14,10 @@ import com.gardavel.havepet.models.PetCategoryData
 import com.gardavel.havepet.models.PoiInfo
 import com.gardavel.havepet.models.PublishPetBean
 import com.gardavel.havepet.viewmodels.FeedViewModel
+import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.addPetResult
 import com.gardavel.havepet.viewmodels.getPetCategorysResult
+import com.gardavel.havepet.viewmodels.loadUserInfo
 import kotlinx.coroutines.launch
 import unnamed.LocationUtils
 
@@ -27,6 +29,7 @@ import unnamed.LocationUtils
 class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
 
     private val feedViewModel by viewModels<FeedViewModel>()
+    private val loginViewModel by viewModels<LoginViewModel>()
     var poiInfo: PoiInfo? = null
     var category: PetCategoryData? = null
         private set
@@ -127,6 +130,8 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
             dismissLoading()
             if (!result.isSuccess()) return@launch
             ToastUtils.show("添加成功")
+            // The stored user's pets, which the mine page and the publish screen show, take the new one.
+            loginViewModel.loadUserInfo()
             finish()
         }
     }

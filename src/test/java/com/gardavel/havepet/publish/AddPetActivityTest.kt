@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import api.ApiClient
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.settle
+import com.gardavel.havepet.utils.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,5 +39,7 @@ class AddPetActivityTest {
         val pets = runBlocking { ApiClient.service().getUserInfo().data.petList }
         assertEquals(listOf("Bobo"), pets.map { it.name })
         assertEquals(2, pets[0].gender)
+        // The stored user has it too, so the mine page shows it on return.
+        assertEquals(listOf("Bobo"), UserInfoManager.instance.getUserInfo().petList.map { it.name })
     }
 }

@@ -12,9 +12,12 @@ import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.FragmentMineBinding
 import com.gardavel.havepet.detail.DynamicItemView
+import com.gardavel.havepet.detail.MinePetDetailActivity
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.login.LoginActivity
 import com.gardavel.havepet.models.FeedData
+import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.publish.MinePetItemView
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
@@ -41,6 +44,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), DynamicItemView.IFeedI
         binding.detailNestedScrollList.layoutManager = LinearLayoutManager(context)
         binding.detailNestedScrollList.adapter = adapter
         binding.login.setThrottledClick { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
+        binding.fileHeader.iMinePetItemView = object : MinePetItemView.IMinePetItemView {
+            override fun onPetClick(pet: PetData) {
+                startActivity(Intent(requireContext(), MinePetDetailActivity::class.java).putExtra("data", pet.id))
+            }
+        }
         // Selling and scanning are done in the full app: these entries offer its download.
         binding.saleGroup.setOnClickListener(MineFragmentInitViewClick)
         binding.scanGroup.setOnClickListener(MineFragmentInitViewClick)
