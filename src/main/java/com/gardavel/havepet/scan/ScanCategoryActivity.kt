@@ -6,15 +6,19 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
+import com.gardavel.fastframe.extension.loadImage
 import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.databinding.ActivityScanCategoryBinding
 import com.gardavel.havepet.dialog.ScanResultDialog
 import com.gardavel.havepet.search.SearchActivity
+import com.gardavel.havepet.utils.OssManager
 import com.gardavel.havepet.viewmodels.ScanViewModel
 import com.lxj.xpopup.XPopup
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Audio
+import event.GlobalEvent
 import java.io.File
 
 /**
@@ -23,6 +27,7 @@ import java.io.File
  */
 class ScanCategoryActivity : BaseTitleActivity<ActivityScanCategoryBinding>() {
     private val scanViewModel: ScanViewModel by viewModels()
+    private var picture: File? = null
 
     override fun getPageTitle(): String = "拍照识宠"
 
@@ -47,6 +52,7 @@ class ScanCategoryActivity : BaseTitleActivity<ActivityScanCategoryBinding>() {
 
     override fun initData() {
         scanViewModel.scanCategoryData.observe(this) { data ->
+            dismissLoading()
             if (data == null) {
                 retry()
                 return@observe
@@ -65,11 +71,20 @@ class ScanCategoryActivity : BaseTitleActivity<ActivityScanCategoryBinding>() {
         }
     }
 
-    /** Shows the photo in place of the camera and asks which breed it is. */
+    /** Shows the photo in place of the camera and uploads it; the server tells its breed once stored. */
     fun scan(image: Uri) {
-        binding.previewImage.setImageURI(image)
+        val file = OssManager.instance.copyPicked(this, image, "scan_upload.jpg") ?: return
+        binding.previewImage.loadImage(file)
         binding.previewImage.visibility = View.VISIBLE
-        scanViewModel.scanCategory(image.toString())
+        picture = file
+        showLoading()
+        OssManager.instance.upload(file)
+    }
+
+    override fun onGlobalMsg(globalMsg: GlobalEvent) {
+        OssManager.instance.onUploadEvent(globalMsg, listOf(picture), { dismissLoading(); showToast("图片上传失败"); retry() }) { _, key ->
+            key?.let { scanViewModel.scanCategory(it) }
+        }
     }
 
     private fun retry() {
