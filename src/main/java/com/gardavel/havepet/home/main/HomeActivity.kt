@@ -1,5 +1,6 @@
 package com.gardavel.havepet.home.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,12 +10,14 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.gardavel.fastframe.baseactivity.BaseBundleActivity
 import com.gardavel.fastframe.extension.setThrottledClick
+import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.databinding.ActivityHomeBinding
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.dialog.FeedTypeDialog
 import com.gardavel.havepet.home.message.MessageFragment
 import com.gardavel.havepet.home.mine.MineFragment
+import com.gardavel.havepet.login.LoginActivity
 import com.gardavel.havepet.models.MessageStatisticsData
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.LoginViewModel
@@ -99,6 +102,12 @@ class HomeActivity : BaseBundleActivity() {
             val unread = (globalEvent.data as? MessageStatisticsData)?.praiseAndComment?.unReadNum ?: 0L
             binding.tabMessageCount.visibility = if (unread > 0L) View.VISIBLE else View.GONE
             binding.tabMessageCount.text = unread.toString()
+        }
+        // The server no longer knows the token: logged out as logout does, told once, asked to log in.
+        if (globalEvent.code == EventCode.Server.SERVER_CODE && UserInfoManager.instance.isLogin()) {
+            UserInfoManager.instance.logout()
+            showToast("登录已失效，请重新登录")
+            startActivity(Intent(this, LoginActivity::class.java))
         }
     }
 

@@ -2,12 +2,14 @@ package com.gardavel.havepet.home.mine
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.getGlobalContext
 import com.gardavel.fastframe.extension.isNullOrEmpty
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
+import com.gardavel.fastframe.retrofit.request
 import com.gardavel.fastframe.utils.AppUtils
 import com.gardavel.fastframe.utils.GlideCacheUtil
 import com.gardavel.fastframe.utils.SpUtils
@@ -19,6 +21,7 @@ import com.gardavel.havepet.utils.AppConfig
 import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.utils.AppUrls
 import com.gardavel.havepet.utils.UserInfoManager
+import com.gardavel.havepet.viewmodels.logoutResult
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import lh.c_2
@@ -63,8 +66,12 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
             // open.
             visibility = if (UserInfoManager.getInstance().isLoggedIn()) View.VISIBLE else View.GONE
         }.setThrottledClick {
-            UserInfoManager.getInstance().logout()
-            finish()
+            // The server ends the token; the user is cleared here whatever it answers.
+            lifecycleScope.launch {
+                request(false) { logoutResult() }
+                UserInfoManager.getInstance().logout()
+                finish()
+            }
         }
 
         // Defaults to selected when nothing is stored; a stored non-Boolean value makes the cast
