@@ -18,7 +18,15 @@ class SaleDownloadActivity : BaseTitleActivity<ActivitySaleDownloadBinding>() {
             val url = AppConfigManager.getInstance().getAppConfigData()?.appUpgrade?.downloadUrl
             if (url.isNullOrEmpty()) return@setThrottledClick showToast("暂无下载地址")
             binding.download.text = "下载中"
-            AppDownManager.getInstance().download(url)
+            AppDownManager.getInstance().download(url, object : AppDownManager.DownloadCallback {
+                override fun onComplete(success: Boolean) {
+                    binding.download.text = if (success) "下载完成" else "下载失败，点击重试"
+                }
+
+                override fun onProgress(progress: Int) {
+                    binding.download.text = "下载中 $progress%"
+                }
+            })
         }
     }
 }
