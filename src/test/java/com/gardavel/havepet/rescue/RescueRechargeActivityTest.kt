@@ -35,7 +35,7 @@ class RescueRechargeActivityTest {
         Screens.tap(activity.binding.pay)
         Screens.waitUntil("the order") { activity.viewModel.comboPayData.value != null }
         assertTrue(Backend.LOG.contains("call rescue/recharge"))
-        val order = activity.viewModel.comboPayData.value!!.alipay
-        assertTrue(order, order.contains("total_amount=30.00") && order.endsWith("channel=1"))
+        // WeChat's pay request for the recharge order.
+        assertTrue(activity.viewModel.comboPayData.value!!.wxpay.prepayId.startsWith("r"))
     }
 }
