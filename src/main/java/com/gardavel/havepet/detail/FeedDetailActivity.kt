@@ -19,17 +19,22 @@ import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.RescueComboData
 import com.gardavel.havepet.pay.PayActivity
 import com.gardavel.havepet.publish.MinePetItemView
+import com.gardavel.havepet.utils.PopupImageLoader
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.RescueViewModel
 import com.gardavel.havepet.viewmodels.getFeedDetailResult
 import com.gardavel.havepet.viewmodels.likeFeedResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.gardavel.havepet.widgets.PetDetailImageViewerPopupView
 import com.lxj.xpopup.enums.PopupAnimation
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.launch
 
 /**
- * A post: its author, text, photos count, kind, the pet it is about, likes and comments count.
+ * A post: its author, text, photos, kind, the pet it is about, likes and comments count.
  * Opened with the post's id under the "data" extra. The like button likes or unlikes it; the
  * feeding button feeds the post's pet from the love balance.
  */
@@ -48,6 +53,14 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
     }
 
     override fun initView() {
+        binding.banner.isAutoLoop(false).addBannerLifecycleObserver(this).addOnPageChangeListener(object : OnPageChangeListener {
+            override fun onPageSelected(position: Int) {
+                binding.imageIndex.text = "${position + 1}"
+            }
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
+        })
         binding.collectionGroup.setThrottledClick { like() }
         binding.buy.text = "担保交易"
         binding.buy.setThrottledClick { startActivity(Intent(this, PayActivity::class.java).putExtra("data", feedId)) }
@@ -88,11 +101,20 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         val photos = data.attach?.photoList.orEmpty()
         binding.imageTotal.text = "/${photos.size}"
         binding.imageIndex.text = if (photos.isEmpty()) "0" else "1"
+        binding.banner.setAdapter(object : BannerImageAdapter<String>(photos) {
+            override fun onBindView(holder: BannerImageHolder, url: String, position: Int, size: Int) = holder.imageView.loadImageWithRadius(url)
+        }.apply { setOnBannerListener { _, position -> showPhotos(photos, position) } })
         binding.petGroup.visibility = if (data.pet == null) View.GONE else View.VISIBLE
         data.pet?.let { binding.petItem.setViewData(it) }
         binding.commentCount.text = "评论 ${data.commentNum}"
         binding.emptyComment.visibility = if (data.commentList.isNullOrEmpty()) View.VISIBLE else View.GONE
         showLike(data)
+    }
+
+    private fun showPhotos(photos: List<String>, position: Int) {
+        val viewer = PetDetailImageViewerPopupView(this)
+        viewer.setImages(photos, position, null, PopupImageLoader())
+        lh.c_2.b_2(this).t(viewer).S()
     }
 
     private fun showLike(data: FeedData) {
