@@ -16,11 +16,16 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -35,8 +40,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 public final class Backend {
     public static final int TOKEN_INVALID = 1010001;
@@ -398,9 +406,7 @@ public final class Backend {
                     "availableAmount", "0.00", "feedAmount", 0, "recvFeedAmount", 0, "isCertIdentity", 0), "userId");
             u.put("userId", "u" + u.get("userId"));
             String sharer = c.str("shareUserId");
-            if (sharer != null && one("users", "userId", sharer) != null) {
-                insert("shareFans", obj("sharerId", sharer, "userId", u.getString("userId"), "nickname", u.getString("nickname"), "orderAmount", "0.00", "amount", "0.00", "status", 1), "id");
-            }
+            if (sharer != null && one("users", "userId", sharer) != null) u.put("shareUserId", sharer);
         }
         return u;
     }
@@ -982,12 +988,47 @@ public final class Backend {
             return true;
         });
 
-        // share
-        on("share/fans", true, c -> page(where("shareFans", "sharerId", c.userId), c, "还没有粉丝"));
-        on("share/fans/buyRecords", true, c -> page(all("shareFans", f -> c.userId.equals(f.getString("sharerId")) && f.getDoubleValue("orderAmount") > 0), c, "暂无记录"));
-        on("share/money/detail", true, c -> obj("carouseList", new ArrayList<>(), "dealList", all("shareFans", f -> c.userId.equals(f.getString("sharerId")) && f.getDoubleValue("orderAmount") > 0),
-                "userList", where("shareFans", "sharerId", c.userId)));
-        on("share/qrCode", true, c -> obj("buffer", java.util.Base64.getEncoder().encodeToString((c.need("page") + "?" + c.need("scene")).getBytes(StandardCharsets.UTF_8))));
+        // share for cashback: a user who signed up with another's shareUserId is that user's fan; the
+        // fans' pet orders are the sharer's deals (newest first; 1 in progress, 2 done, 3 refunded),
+        // each worth the config's rewardRate percent of its amount
+        Function<String, List<JSONObject>> fans = sharer -> where("users", "shareUserId", sharer).stream().map(u -> obj("userId", u.getString("userId"),
+                "nickname", u.getString("nickname"), "avatar", u.getString("avatarUrl"), "createdAt", u.getString("createdAt"))).collect(Collectors.toList());
+        Function<String, List<JSONObject>> deals = sharer -> {
+            BigDecimal rate = BigDecimal.valueOf(config.getJSONObject("app").getJSONObject("activity").getJSONObject("share").getIntValue("rewardRate"), 2);
+            List<String> fanIds = fans.apply(sharer).stream().map(f -> f.getString("userId")).collect(Collectors.toList());
+            List<JSONObject> l = all("orders", o -> o.getIntValue("deposit") == 0 && fanIds.contains(o.getString("payUserId"))).stream().map(o -> {
+                JSONObject u = one("users", "userId", o.getString("payUserId"));
+                int status = o.getIntValue("status");
+                return obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatar", u.getString("avatarUrl"), "createdAt", o.getString("createdAt"),
+                        "orderAmount", o.getString("payAmount"), "amount", new BigDecimal(o.getString("payAmount")).multiply(rate).setScale(2, RoundingMode.DOWN).toPlainString(),
+                        "status", status == 4 ? 2 : status == 6 ? 3 : 1);
+            }).collect(Collectors.toList());
+            Collections.reverse(l);
+            return l;
+        };
+        on("share/fans", true, c -> page(fans.apply(c.userId), c, "还没有粉丝"));
+        on("share/fans/buyRecords", true, c -> page(deals.apply(c.userId), c, "暂无记录"));
+        on("share/money/detail", true, c -> obj("carouseList", all("users", u -> !fans.apply(u.getString("userId")).isEmpty()).stream()
+                .map(u -> obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatar", u.getString("avatarUrl"), "shareNum", fans.apply(u.getString("userId")).size(),
+                        "amount", deals.apply(u.getString("userId")).stream().filter(d -> d.getIntValue("status") == 2).map(d -> d.getBigDecimal("amount")).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString()))
+                .collect(Collectors.toList()), "dealList", deals.apply(c.userId), "userList", fans.apply(c.userId)));
+        // the mini-program code: a PNG (base64) whose black and white squares are the bits of "page?scene", row by row
+        on("share/qrCode", true, c -> {
+            byte[] bits = (c.need("page") + "?" + c.need("scene")).getBytes(StandardCharsets.UTF_8);
+            int side = (int) Math.ceil(Math.sqrt(bits.length * 8)), cell = 8;
+            BufferedImage image = new BufferedImage(side * cell, side * cell, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < side * side; i++) {
+                boolean on = i < bits.length * 8 && (bits[i / 8] >> (7 - i % 8) & 1) == 1;
+                for (int p = 0; p < cell * cell; p++) image.setRGB(i % side * cell + p % cell, i / side * cell + p / cell, on ? 0x000000 : 0xFFFFFF);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return obj("buffer", java.util.Base64.getEncoder().encodeToString(out.toByteArray()));
+        });
 
         // file uploads (what OSS is in the app): the body is the file; the answer is its key
         on("oss/upload", true, c -> {

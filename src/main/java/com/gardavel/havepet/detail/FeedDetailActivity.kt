@@ -12,12 +12,15 @@ import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.ActivityFeedDetailBinding
+import com.gardavel.havepet.dialog.FeedShareDialog
 import com.gardavel.havepet.dialog.FeedingDialog
 import com.gardavel.havepet.enum_.FeedType
+import com.gardavel.havepet.enum_.SharePlat
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.RescueComboData
 import com.gardavel.havepet.publish.MinePetItemView
+import com.gardavel.havepet.utils.shareToWx
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.RescueViewModel
@@ -25,6 +28,8 @@ import com.gardavel.havepet.viewmodels.getFeedDetailResult
 import com.gardavel.havepet.viewmodels.likeFeedResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
 import com.lxj.xpopup.enums.PopupAnimation
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import kotlinx.coroutines.launch
 
 /**
@@ -57,6 +62,12 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         binding.feeding.setThrottledClick {
             lh.c_2.b_2(this).n0(PopupAnimation.NoAnimation).t(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
                 override fun onFeedingSelected(combo: RescueComboData) = rescueViewModel.userFeeding(feedId, combo.getObtainAmountInt())
+            })).S()
+        }
+        binding.share.setThrottledClick {
+            lh.c_2.b_2(this).t(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
+                override fun onShare(plat: SharePlat) =
+                    shareToWx(plat, WXMediaMessage(WXTextObject(feed?.content)).apply { description = feed?.content })
             })).S()
         }
     }

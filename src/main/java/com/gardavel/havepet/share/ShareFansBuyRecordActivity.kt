@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.fastframe.extension.createViewHolder
@@ -25,14 +25,14 @@ class ShareFansBuyRecordActivity :
         super.initData()
         viewModel.loadFansBuyRecords()
         // The cast holds only because initView installs a BaseRecyclerAdapter<ShareUserData> on
-        // this list. Each emission replaces the adapter data, and recordHasMore tells it whether
-        // more pages remain.
+        // this list. A page loaded for more is appended, one from a refresh replaces the list, and
+        // recordHasMore tells it whether more pages remain.
         viewModel.fansBuyRecordsData.observe(this) {
             @Suppress("UNCHECKED_CAST")
             val adapter =
                 binding.list.adapter as BaseRecyclerView.BaseRecyclerAdapter<ShareUserData>
             adapter.setData(
-                it,
+                if (binding.list.isRefreshing) it else adapter.data + it,
                 viewModel.recordHasMore
             )
         }
@@ -64,14 +64,13 @@ class ShareFansBuyRecordActivity :
             }
         }
         binding.list.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            // Refresh goes through fetchFansBuyRecords(false). Load-more reuses
-            // loadFansBuyRecords, the same call initData makes for the first page.
+            // Refresh reloads the first page, as initData does. Load-more asks for the next one.
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.fetchFansBuyRecords(false)
+                viewModel.loadFansBuyRecords()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadFansBuyRecords()
+                viewModel.loadFansBuyRecords(false)
             }
         })
     }

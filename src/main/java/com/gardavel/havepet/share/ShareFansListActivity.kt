@@ -25,16 +25,15 @@ class ShareFansListActivity : BaseTitleActivity<ActivityShareFansListBinding>() 
         super.initData()
         viewModel.loadFans()
         // The cast relies on the adapter set in initView; any other adapter type here throws
-        // ClassCastException. recordHasMore is read when each list arrives, not when it was
-        // loaded.
+        // ClassCastException. A page loaded for more is appended, one from a refresh replaces the list.
         viewModel.fansListData.observe(this) {
-            (getBinding().list.adapter as BaseRecyclerView.BaseRecyclerAdapter<ShareUserData>)
-                .setData(it, viewModel.recordHasMore)
+            (binding.list.adapter as BaseRecyclerView.BaseRecyclerAdapter<ShareUserData>)
+                .run { setData(if (binding.list.isRefreshing) it else data + it, viewModel.fansHasMore) }
         }
     }
 
     override fun initView() {
-        getBinding().list.run {
+        binding.list.run {
             layoutManager = LinearLayoutManager(this@ShareFansListActivity)
             // Only the bottom spacing is set; the other sides keep their defaults
             setItemDecoration(SpacingItemDecoration(bottom = 30.dpToPx()))

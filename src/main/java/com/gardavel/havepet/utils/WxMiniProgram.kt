@@ -13,7 +13,7 @@ fun Context.launchMiniProgram(miniPath:String){
         req.userName = AppConstants.WeChat.miniProgramUserName
         req.path = miniPath
         // Always opens the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE//正式版:0,测试版:1,体验版:2
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE//正式版:0,测试版:1,体验版:2
         it.sendReq(req)
     }
 }
