@@ -1,10 +1,18 @@
 package com.gardavel.havepet.share
 
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.baseview.BaseRecyclerView
+import com.gardavel.fastframe.enum_.ShareType
+import com.gardavel.havepet.R
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.activity.WelcomeActivity
+import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.models.PetDetailData
+import com.gardavel.havepet.models.ShareBean
 import com.gardavel.havepet.models.ShareUserData
 import com.gardavel.havepet.signIn
 import com.gardavel.havepet.utils.UserInfoManager
@@ -15,10 +23,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ShareScreensTest {
@@ -66,5 +76,27 @@ class ShareScreensTest {
         list.pageThrough(21)
         val first = list.rows()[0]
         assertEquals(listOf("用户0000", "1800.00", "90.00", 1), listOf(first.nickname, first.orderAmount, first.amount, first.status))
+    }
+
+    @Test
+    fun hubShowsTheBalanceTheDealsAndTheFansFromTheStandIn() {
+        Backend.startForApp()
+        fansOfAnn(1, orders = 1)
+        signIn("13800000001")
+        val pet = ShareBean(ShareType.PET, PetDetailData().apply { goods = PetData().apply { id = "g1"; setPrice("1800") } })
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShareMoneyActivity::class.java).putExtra("data", pet)
+        val activity = Robolectric.buildActivity(ShareMoneyActivity::class.java, intent).setup().get()
+        val deals = activity.findViewById<RecyclerView>(R.id.list_0)
+        val fans = activity.findViewById<RecyclerView>(R.id.list_1)
+        Screens.waitUntil("the deals and the fans") { deals.adapter!!.itemCount == 1 && fans.adapter!!.itemCount == 1 }
+        assertEquals("¥35.00", activity.findViewById<TextView>(R.id.available_money).text.toString())
+    }
+
+    @Test
+    fun hubWithoutAShareBeanCloses() {
+        Backend.startForApp()
+        signIn("13800000001")
+        val activity = Robolectric.buildActivity(ShareMoneyActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
     }
 }
