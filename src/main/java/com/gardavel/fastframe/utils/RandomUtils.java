@@ -1,5 +1,7 @@
 package com.gardavel.fastframe.utils;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import java.util.Random;
 
 public class RandomUtils {

@@ -2,6 +2,8 @@ package com.gardavel.fastframe.utils;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
