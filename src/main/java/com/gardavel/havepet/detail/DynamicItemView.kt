@@ -3,10 +3,13 @@ package com.gardavel.havepet.detail
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavel.fastframe.baseview.BaseViewLayout
 import com.gardavel.fastframe.extension.loadImageWithRadius
+import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.ItemSquareImageViewBinding
 import com.gardavel.havepet.databinding.ViewNoteListItemBinding
 import com.gardavel.havepet.models.FeedData
@@ -45,6 +48,8 @@ class DynamicItemView @JvmOverloads constructor(
     override fun setViewData(data: Any?) {
         super.setViewData(data)
         feed = data as? FeedData
+        findViewById<TextView>(R.id.author_name).text = feed?.user?.nickname
+        findViewById<ImageView>(R.id.author_avatar).loadImageWithRadius(feed?.user?.avatarUrl, isCircle = true)
         v.description.text = feed?.content
         v.time.text = feed?.publishAt
         val photos = feed?.attach?.photoList.orEmpty()
