@@ -92,4 +92,7 @@ class SelectHealthDialog(
     interface SelectListener {
         fun onContentSelected(content: String)
     }
+
+    /** The listener under the name AddHealthActivity's brand callback implements. */
+    interface Callback : SelectListener
 }

@@ -91,6 +91,6 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwarded so selectImageView can handle its own picker results.
-        binding.selectImageView.handleActivityResult(requestCode, resultCode, data)
+        binding.selectImageView.onActivityResult(requestCode, resultCode, data)
     }
 }

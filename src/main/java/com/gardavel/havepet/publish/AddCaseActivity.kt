@@ -105,7 +105,7 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // This forwards picker results so selectImageView can collect the chosen files.
-        binding.selectImageView.handleResult(requestCode, resultCode, data)
+        binding.selectImageView.onActivityResult(requestCode, resultCode, data)
     }
 
 }

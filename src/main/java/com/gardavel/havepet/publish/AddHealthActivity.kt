@@ -90,13 +90,13 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
                 it.date = v.selectTime.text.toString()
                 // In image mode every selection is appended. Otherwise the first selection is
                 // taken as the video, so at least one file must be selected.
-                if (v.selectImageView.getCurrentFileType() == SelectFileType.IMAGE){
-                    v.selectImageView.getSelectImages().forEach {f->
+                if (v.selectImageView.currentFileType == SelectFileType.IMAGE){
+                    v.selectImageView.selectImages.forEach {f->
                         it.attach.photoList.add(f.c)
                     }
                 }else{
-                    it.attach.video = (v.selectImageView.getSelectImages()[0] as BaseFile).c
-                    it.attach.photoList.add((v.selectImageView.getSelectImages()[0] as VideoFile).o?.ossKey)
+                    it.attach.video = (v.selectImageView.selectImages[0] as BaseFile).c
+                    it.attach.photoList.add((v.selectImageView.selectImages[0] as VideoFile).o?.ossKey)
                 }
             }
             // The record's fields are already filled in by this point. The loading shown here is
@@ -116,6 +116,6 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Passes picker results to the selection view, which is where selected files come from.
-        v.selectImageView.handleActivityResult(requestCode,resultCode,data)
+        v.selectImageView.onActivityResult(requestCode,resultCode,data)
     }
 }

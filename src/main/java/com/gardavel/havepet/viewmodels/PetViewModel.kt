@@ -1,11 +1,15 @@
 package com.gardavel.havepet.viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import com.alibaba.fastjson.JSONObject
+import com.gardavel.fastframe.retrofit.models.ServerModel
 import com.gardavel.fastframe.retrofit.request
+import com.gardavel.havepet.models.BigEventBean
+import com.gardavel.havepet.models.PublishPetBean
 import com.gardavel.havepet.models.SpecialLessCountData
 import com.gardavel.havepet.utils.PetConfigManager
 import kotlinx.coroutines.launch
@@ -79,5 +83,22 @@ class PetViewModel : ViewModel() {
         viewModelScope.launch {
             excellencePublishResult.value = request { makePetExcellenceResult(goodsId) }.isSuccess()
         }
+    }
+
+    /** Records added to a pet's archive (a vaccine or deworming record, a case, a life event): whether they were stored. */
+    private val healthAdded = MutableLiveData<Boolean>()
+    private val caseAdded = MutableLiveData<Boolean>()
+    private val eventAdded = MutableLiveData<Boolean>()
+
+    fun addHealthResult(): LiveData<Boolean> = healthAdded
+    fun addCaseSuccess(): LiveData<Boolean> = caseAdded
+    fun addEventResult(): LiveData<Boolean> = eventAdded
+
+    fun addHealth(health: PublishPetBean.HealthListDTO) = add(healthAdded) { addPetHealthyResult(health) }
+    fun addCase(case: BigEventBean) = add(caseAdded) { addPetCaseResult(case) }
+    fun addBigEvent(event: BigEventBean) = add(eventAdded) { addPetBigEventResult(event) }
+
+    private fun add(result: MutableLiveData<Boolean>, call: suspend () -> ServerModel<Boolean>) {
+        viewModelScope.launch { result.value = request { call() }.isSuccess() }
     }
 }
