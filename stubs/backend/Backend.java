@@ -764,6 +764,7 @@ public final class Backend {
         on("category/detail", false, c -> {
             JSONObject d = (JSONObject) found("categories", "id", c.need("id")).clone();
             d.put("onSaleNum", all("pets", p -> p.getIntValue("status") == 1 && p.getIntValue("categoryId") == d.getIntValue("id")).size());
+            d.put("property", one("breeds", "categoryId", d.get("id")));
             return d;
         });
         // Picture recognition is not rebuilt: a scan never matches a category.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.gardavel.fastframe.utils.ViewBindingUtil
 import event.GlobalEvent
 import androidx.viewbinding.ViewBinding as c_2
@@ -21,6 +22,11 @@ abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinde
     val binding: VB by lazy {
         ViewBindingUtil.inflateWithGeneric(this, layoutInflater)
     }
+    /** The binding and the hosting activity under the names the pages use. */
+    val v: VB
+        get() = binding
+    val hostActivity: FragmentActivity?
+        get() = activity
     private val eventList = mutableListOf<Int>()
     var rootView: View? = null
 

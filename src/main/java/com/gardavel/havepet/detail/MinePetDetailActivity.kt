@@ -1,5 +1,6 @@
 package com.gardavel.havepet.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -11,12 +12,17 @@ import com.gardavel.fastframe.baseactivity.BaseBundleActivity
 import com.gardavel.fastframe.baseview.BaseRecyclerView
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.retrofit.request
+import com.gardavel.havepet.chat.ChatActivity
 import com.gardavel.havepet.databinding.ActivityMinePetDetailBinding
+import com.gardavel.havepet.dialog.CommonDialog
+import com.gardavel.havepet.dialog.EditPetDialog
 import com.gardavel.havepet.models.FeedData
 import com.gardavel.havepet.models.PetData
+import com.gardavel.havepet.publish.AddPetActivity
 import com.gardavel.havepet.publish.MinePetItemView
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.PetViewModel
+import com.gardavel.havepet.viewmodels.deletePetResult
 import com.gardavel.havepet.viewmodels.fetchPetDetail
 import com.gardavel.havepet.viewmodels.getDynamicResult
 import com.gardavel.havepet.viewmodels.petCollectionResult
@@ -24,7 +30,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A pet's card: the pet (name, breed, gender, birthday) and then the posts about it, a page more
- * on pull-up. Opened with the pet's id under the "data" extra. The like group collects the pet.
+ * on pull-up. Opened with the pet's id under the "data" extra. The like group collects the pet;
+ * the owner edits or deletes the pet, anyone else chats with its owner.
  */
 class MinePetDetailActivity : BaseBundleActivity() {
 
@@ -49,6 +56,10 @@ class MinePetDetailActivity : BaseBundleActivity() {
         binding.smartRefresh.setOnRefreshListener { loadPet() }
         binding.smartRefresh.setOnLoadMoreListener { loadFeeds(false) }
         binding.likeGroup.setThrottledClick { collect() }
+        binding.editPet.setThrottledClick { lh.c_2.b_2(this).Y(true).t(EditPetDialog(this, PetEditListener())).S() }
+        binding.chat.setThrottledClick {
+            startActivity(Intent(this, ChatActivity::class.java).putExtra("data", pet?.user?.userId).putExtra("goodId", petId))
+        }
         loadPet()
     }
 
@@ -62,7 +73,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
             showCollect(data)
             // Only someone else's pet offers a chat with its owner.
             binding.bottomGroup.visibility = if (data.isMine == 1) View.GONE else View.VISIBLE
-            binding.editPet.visibility = View.GONE
+            binding.editPet.visibility = if (data.isMine == 1) View.VISIBLE else View.GONE
             loadFeeds(true)
         }
     }
@@ -94,6 +105,21 @@ class MinePetDetailActivity : BaseBundleActivity() {
             if (!result.isSuccess()) return@launch
             data.isCollect = if (result.data() == true) 1 else 0
             showCollect(data)
+        }
+    }
+
+    /** The owner's menu: edit opens the pet card with the pet; delete asks first, then closes. */
+    private inner class PetEditListener : EditPetDialog.OnEditPetListener {
+        override fun onEdit() = startActivity(Intent(this@MinePetDetailActivity, AddPetActivity::class.java).putExtra("data", pet))
+
+        override fun onDelete() {
+            lh.c_2.b_2(this@MinePetDetailActivity).Y(true).t(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
+                override fun confirm() {
+                    lifecycleScope.launch { if (request { feedViewModel.deletePetResult(petId) }.isSuccess()) finish() }
+                }
+
+                override fun cancel() {}
+            }).apply { titleStr = "删除宠物"; contentStr = "删除后不可恢复，确定删除吗？" }).S()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.gardavel.havepet.enum_
 
-/** Pet category (the type of a category). */
+/** Pet category (the type of a category, as the server's categories carry it: cats 1, dogs 2). */
 enum class PetCategory(val category: Int) {
-    DOG(1),
-    CAT(2),
+    CAT(1),
+    DOG(2),
 }

@@ -25,7 +25,7 @@ public class PetCategoryDetailData implements Serializable {
     public long onSaleNum;
     // 子分类类型(宠物-1，用品-2，医疗-3，服务-4)
     public long subType;
-    public long type;
+    public int type;
     public PropertyDTO property;
 
     /**

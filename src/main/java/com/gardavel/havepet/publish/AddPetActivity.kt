@@ -11,10 +11,12 @@ import com.gardavel.fastframe.utils.ToastUtils
 import com.gardavel.havepet.databinding.ActivityAddPetBinding
 import com.gardavel.havepet.dialog.SelectBirthdayDialog
 import com.gardavel.havepet.models.PetCategoryData
+import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.PoiInfo
 import com.gardavel.havepet.models.PublishPetBean
 import com.gardavel.havepet.viewmodels.FeedViewModel
 import com.gardavel.havepet.viewmodels.addPetResult
+import com.gardavel.havepet.viewmodels.editPetResult
 import com.gardavel.havepet.viewmodels.getPetCategorysResult
 import kotlinx.coroutines.launch
 import unnamed.LocationUtils
@@ -23,6 +25,7 @@ import unnamed.LocationUtils
  * Adds one of the user's pets (a pet card): photos, name, breed, gender, birthday, day it came
  * home, area and its story. The birthday and home-day pickers and the locating write back through
  * the listeners in this package (BirthdayDateListener, ArriveHomeDateListener, LocationListener2).
+ * Opened with a pet under "data", it edits that pet's card.
  */
 class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
 
@@ -33,6 +36,7 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
     /** 1 female, 2 male, as PetData.gender. */
     var gender: Int? = null
         private set
+    private val editing by lazy { intent.getSerializableExtra("data") as? PetData }
 
     override fun getPageTitle(): String = "添加宠物"
 
@@ -74,6 +78,14 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         }
         binding.selectCategory.setThrottledClick { pickCategory() }
         binding.publish.setThrottledClick { save() }
+        editing?.let { pet ->
+            binding.etName.setText(pet.name)
+            selectCategory(PetCategoryData().apply { id = pet.categoryId; name = pet.categoryName })
+            pet.gender?.let { selectGender(it) }
+            binding.selectBirthday.text = pet.birthday
+            binding.arriveHomeTime.text = pet.homeDate
+            binding.etDescription.setText(pet.description)
+        }
     }
 
     private fun selectGender(value: Int) {
@@ -109,6 +121,7 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         val sex = gender ?: return ToastUtils.show("请选择性别")
         if (!binding.selectImageView.isAllUploaded()) return ToastUtils.show("图片上传中，请稍候")
         val bean = PublishPetBean().apply {
+            id = editing?.id
             nickname = name
             categoryId = chosen.id.toString()
             categoryName = chosen.name
@@ -123,7 +136,7 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         }
         lifecycleScope.launch {
             showLoading()
-            val result = request { feedViewModel.addPetResult(bean) }
+            val result = if (editing == null) request { feedViewModel.addPetResult(bean) } else request { feedViewModel.editPetResult(bean) }
             dismissLoading()
             if (!result.isSuccess()) return@launch
             ToastUtils.show("添加成功")
