@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -811,13 +812,18 @@ public final class Backend {
         on("index/discovery", false, c -> obj("petAdvisorList", new ArrayList<>(), "recommendShopList", t("shops")));
 
         // shops and mall
+        // the shop list (ShopActivity): with orderBy ("dealNum>": that key, highest first) also by hot area, a page at a time
         on("shop/nearRecommend", false, c -> {
-            String city = c.str("cityCode");
-            return all("shops", s -> city == null || city.equals(s.getString("cityCode"))).stream().map(s -> {
+            String city = c.str("cityCode"), area = c.str("areaCode"), order = c.str("orderBy");
+            List<JSONObject> l = all("shops", s -> (city == null || city.equals(s.getString("cityCode"))) && (area == null || area.equals(s.getString("areaCode")))).stream().map(s -> {
                 JSONObject v = (JSONObject) s.clone();
                 v.put("goodsList", pets(c, p -> p.getIntValue("status") == 1 && s.getString("userId").equals(p.getString("userId"))));
+                v.put("onSaleNum", v.getJSONArray("goodsList").size());
                 return v;
             }).collect(Collectors.toList());
+            if (order == null) return l;
+            l.sort(Comparator.comparingDouble((JSONObject s) -> s.getDoubleValue(order.replace(">", ""))).reversed());
+            return page(l, c, null).get("list");
         });
         // opens or edits the user's own shop, which needs real-name auth
         on("shop/edit", true, c -> {

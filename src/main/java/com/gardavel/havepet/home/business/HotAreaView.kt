@@ -1,6 +1,8 @@
 package com.gardavel.havepet.home.business
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
@@ -15,13 +17,14 @@ import com.gardavel.fastframe.extension.dpToPx
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.databinding.ViewBusinessHotareaBinding
+import com.gardavel.havepet.detail.SelectAddressActivity
 import com.gardavel.havepet.models.LocationCityData
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
  * The hot cities as a row of tags, the chosen one marked. A tap on a tag, or [showCity], chooses
- * that city and tells the listener.
+ * that city and tells the listener. Its first row opens SelectAddressActivity for any other city.
  */
 class HotAreaView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -39,6 +42,9 @@ class HotAreaView @JvmOverloads constructor(
     override fun initView() {
         v.tagList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         v.tagList.adapter = TagAdapter()
+        v.group0.setThrottledClick {
+            (context as? Activity)?.startActivityForResult(Intent(context, SelectAddressActivity::class.java), SelectAddressActivity.requestCode())
+        }
     }
 
     /** Loads the hot cities again. */

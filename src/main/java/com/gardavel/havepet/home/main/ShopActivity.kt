@@ -66,10 +66,11 @@ class ShopActivity :
         // When the shared city list is already populated, the hot area refreshes at once instead
         // of waiting for a load.
         if (isNullOrEmpty(CityListManager.getInstance().cityList)) {
-            cityViewModel.cityList
+            cityViewModel.getCityList()
         }else{
             binding.hotArea.refreshData()
         }
+        cityViewModel.cityListData.observe(this) { binding.hotArea.refreshData() }
         viewModel.resetPage()
         viewModel.shopsLiveData.observe(this) { datas ->
             listAdapter?.updateRecommendBusiness(datas)
@@ -77,7 +78,7 @@ class ShopActivity :
         // When the refresh layout is idle, this page replaces the list; otherwise it is appended
         // to what earlier pages loaded.
         viewModel.pagedShopsLiveData.observe(this) { datas ->
-            if (binding.smartRefresh.isIdleState) {
+            if (binding.smartRefresh.isIdleState()) {
                 binding.smartRefresh.K()
                 if (viewModel.hasMore()) {
                     binding.smartRefresh.T()
