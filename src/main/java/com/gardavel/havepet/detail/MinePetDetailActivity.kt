@@ -72,7 +72,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
             binding.navigationBar.setTitle(data.name ?: data.nickname)
             showCollect(data)
             // Only someone else's pet offers a chat with its owner.
-            binding.bottomGroup.visibility = if (data.isMine == 1) View.GONE else View.VISIBLE
+            binding.chat.visibility = if (data.isMine == 1) View.GONE else View.VISIBLE
             binding.editPet.visibility = if (data.isMine == 1) View.VISIBLE else View.GONE
             loadFeeds(true)
         }

@@ -34,7 +34,7 @@ class MinePetOwnerActionsTest {
     fun theOwnerEditsOrDeletesThePet() {
         val activity = openPet("13800000002", "g2")
         assertTrue(activity.binding.editPet.isShown)
-        assertFalse(activity.binding.bottomGroup.isShown)
+        assertFalse(activity.binding.chat.isShown)
 
         Screens.tap(activity.binding.editPet)
         Screens.tap(activity.findViewById(R.id.edit))
