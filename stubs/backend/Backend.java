@@ -6,7 +6,8 @@
 // token gets server code 1010001.
 // Tests start it in-process with Backend.start(0) (returns the port) or startForApp(); the start
 // command (ShowScreen) runs main() as a separate process through spawnForApp(). Both point the app
-// at it through the system property havepet.api.url.
+// at it through the system property havepet.api.url. It also serves the Tencent place-search
+// stand-in (PlaceSearch) and points tencent.search.url at it.
 package backend;
 
 import com.alibaba.fastjson.JSON;
@@ -87,6 +88,7 @@ public final class Backend {
             Backend b = new Backend(loadSeed());
             b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             b.server.createContext("/", b::serve);
+            b.server.createContext(PlaceSearch.PATH, new PlaceSearch());
             b.server.start();
             RUNNING.add(b);
             int p = b.server.getAddress().getPort();
@@ -101,6 +103,7 @@ public final class Backend {
     public static int startForApp() {
         int port = start(0);
         System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        System.setProperty(PlaceSearch.URL_PROPERTY, System.getProperty(URL_PROPERTY));
         return port;
     }
 
@@ -117,6 +120,7 @@ public final class Backend {
             System.out.println(line);
             if (line.startsWith(URL_PROPERTY + "=")) {
                 System.setProperty(URL_PROPERTY, line.substring(URL_PROPERTY.length() + 1));
+                System.setProperty(PlaceSearch.URL_PROPERTY, System.getProperty(URL_PROPERTY));
                 break;
             }
         }

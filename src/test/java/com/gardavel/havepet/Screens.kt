@@ -1,5 +1,8 @@
 package com.gardavel.havepet
 
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -9,9 +12,13 @@ import com.alibaba.fastjson.JSONObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.gardavel.fastframe.extension.getAppContext
 import com.gardavel.havepet.utils.UserInfoManager
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.LocationUtils
 
 /** For screen tests: a backend stand-in, a logged-in user, and waiting for the answers. */
 object Screens {
@@ -43,6 +50,18 @@ object Screens {
     fun tap(view: View) {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** Grants the location permissions and turns on GPS; the test then simulates the fix. */
+    fun allowLocation(): LocationManager {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // LocationUtils asks the app's first context for the location service and keeps it; an earlier
+        // test may have changed that context, so it is made to ask again.
+        ReflectionHelpers.setField(LocationUtils.getInstance(), "locationManager", null)
+        val locationManager = getAppContext()!!.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        return locationManager
     }
 
     fun stop() {

@@ -1,5 +1,6 @@
 package com.gardavel.havepet.chat
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -10,8 +11,9 @@ import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.baseview.BaseViewLayout
 import com.gardavel.fastframe.extension.setThrottledClick
-import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.databinding.ActivityChatBinding
+import com.gardavel.havepet.detail.SelectAddressActivity
+import com.gardavel.havepet.models.PoiInfo
 import com.gardavel.havepet.databinding.PanelEmotionLayoutBinding
 import com.gardavel.havepet.utils.IMManager
 import com.gardavel.havepet.utils.UserInfoManager
@@ -21,7 +23,6 @@ import com.gardavel.havepet.viewmodels.syncChatUsers
 import com.hyphenate.chat.EMLocationMessageBody
 import com.hyphenate.chat.EMMessage
 import kotlinx.coroutines.launch
-import unnamed.LocationUtils
 
 /**
  * The chat with one user, whose id is the "data" extra ("goodId": the goods item the chat is
@@ -53,7 +54,7 @@ class ChatActivity : BaseTitleActivity<ActivityChatBinding>() {
         binding.sendEmoji.setThrottledClick {
             binding.panelContainer.showPanel(if (binding.panelEmotion.visibility == View.VISIBLE) null else binding.panelEmotion)
         }
-        binding.sendLocation.setThrottledClick { sendLocation() }
+        binding.sendLocation.setThrottledClick { SelectAddressActivity.startForSend(this) }
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) sendText()
             actionId == EditorInfo.IME_ACTION_SEND
@@ -83,14 +84,14 @@ class ChatActivity : BaseTitleActivity<ActivityChatBinding>() {
         save(JSONObject().apply { put("type", "txt"); put("content", text) })
     }
 
-    private fun sendLocation() {
+    /** Sends the place picked in SelectAddressActivity (check mode) as a location message. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != SelectAddressActivity.requestCode()) return
         val to = userId ?: return
-        val latLng = LocationUtils.getInstance().lastLocationLatLng
-        if (latLng == null) {
-            showToast("尚未获取到位置")
-            return
-        }
-        val address = LocationUtils.getInstance().lastLocationCityData?.name ?: ""
+        val place = data?.getSerializableExtra("data") as? PoiInfo ?: return
+        val latLng = place.latLng ?: return
+        val address = place.name ?: ""
         IMManager.instance.sendLocationMessage(latLng.latitude, latLng.longitude, address, to)
         save(JSONObject().apply {
             put("type", "location")

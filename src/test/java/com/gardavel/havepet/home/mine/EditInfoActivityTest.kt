@@ -1,12 +1,9 @@
 package com.gardavel.havepet.home.mine
 
-import android.Manifest
-import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import java.io.File
-import com.gardavel.fastframe.extension.getAppContext
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.enum_.Gender
 import com.gardavel.havepet.utils.UserInfoManager
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +42,7 @@ class EditInfoActivityTest {
     @Test
     fun theLocatedPlaceFillsTheArea() {
         Screens.loginOn()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        // LocationUtils asks the app's first context for the location service.
-        val locationManager = getAppContext()!!.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).setLocationEnabled(true)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val locationManager = Screens.allowLocation()
         val activity = Robolectric.buildActivity(EditInfoActivity::class.java).setup().get()
         Screens.tap(activity.binding.location)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5 })
