@@ -60,7 +60,8 @@ class DynamicItemView @JvmOverloads constructor(
         v.imageList.adapter = PhotoAdapter(photos)
     }
 
-    private class PhotoAdapter(private val photos: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** The photos; a tap on one opens the post, as a tap on the rest of the row does. */
+    private inner class PhotoAdapter(private val photos: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(
                 ItemSquareImageViewBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false).root
@@ -68,6 +69,7 @@ class DynamicItemView @JvmOverloads constructor(
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             ItemSquareImageViewBinding.bind(holder.itemView).image.loadImageWithRadius(photos[position], 8)
+            holder.itemView.setOnClickListener { performClick() }
         }
 
         override fun getItemCount(): Int = photos.size

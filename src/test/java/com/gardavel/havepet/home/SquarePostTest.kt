@@ -43,7 +43,7 @@ class SquarePostTest {
         val post = list.getChildAt(0) as DynamicItemView
         assertEquals(1, post.v.imageList.adapter?.itemCount)
 
-        Screens.tap(post)
+        Screens.tap(post.v.imageList.getChildAt(0))
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(FeedDetailActivity::class.java.name, opened.component?.className)
         val detail = Robolectric.buildActivity(FeedDetailActivity::class.java, opened).setup().get()
