@@ -170,13 +170,7 @@ public final class Backend {
                 if (body.startsWith("{")) params.putAll(JSON.parseObject(body));
                 else if (!body.isEmpty()) params.put("body", body);
             }
-            String query = ex.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String kv : query.split("&")) {
-                    int i = kv.indexOf('=');
-                    if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
-                }
-            }
+            params.putAll(query(ex));
             log("call " + path);
             Handler h = routes.get(path);
             if (h == null) throw new Fail(404, "no such call: " + path);
@@ -196,7 +190,23 @@ public final class Backend {
             reply.put("code", 500);
             reply.put("msg", "server error: " + e);
         }
-        byte[] out = JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
+        send(ex, JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect));
+    }
+
+    /** The request's query parameters, decoded. */
+    static JSONObject query(HttpExchange ex) throws IOException {
+        JSONObject params = new JSONObject();
+        String query = ex.getRequestURI().getRawQuery();
+        for (String kv : query == null ? new String[0] : query.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
+        }
+        return params;
+    }
+
+    /** Answers 200 with this JSON text. */
+    static void send(HttpExchange ex, String json) throws IOException {
+        byte[] out = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -13,17 +13,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 final class PlaceSearch implements HttpHandler {
     static final String PATH = "/ws/place/v1/search";
@@ -41,26 +37,17 @@ final class PlaceSearch implements HttpHandler {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
-        Map<String, String> p = new HashMap<>();
-        String query = ex.getRequestURI().getRawQuery();
-        for (String kv : query == null ? new String[0] : query.split("&")) {
-            int i = kv.indexOf('=');
-            if (i > 0) p.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
-        }
-        Backend.log("place search " + p.get("keyword") + " " + p.get("boundary"));
-        byte[] out = search(p).toJSONString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        JSONObject p = Backend.query(ex);
+        Backend.log("place search " + p.getString("keyword") + " " + p.getString("boundary"));
+        Backend.send(ex, search(p).toJSONString());
     }
 
-    private JSONObject search(Map<String, String> p) {
+    private JSONObject search(JSONObject p) {
         JSONObject reply = new JSONObject(true);
-        String keyword = p.get("keyword");
-        String boundary = p.getOrDefault("boundary", "");
-        if (p.get("key") == null || p.get("key").isEmpty()) return reply.fluentPut("status", 311).fluentPut("message", "key格式错误");
+        String keyword = p.getString("keyword");
+        String boundary = p.getOrDefault("boundary", "").toString();
+        String key = p.getString("key");
+        if (key == null || key.isEmpty()) return reply.fluentPut("status", 311).fluentPut("message", "key格式错误");
         if (keyword == null || keyword.isEmpty() || !boundary.matches("nearby\\(.*\\)")) {
             return reply.fluentPut("status", 310).fluentPut("message", "请求参数信息有误");
         }
@@ -75,8 +62,8 @@ final class PlaceSearch implements HttpHandler {
             if (named && d <= radius) found.add(((JSONObject) place.clone()).fluentPut("_distance", Math.round(d)));
         }
         Comparator<JSONObject> near = Comparator.comparingDouble(o -> o.getDoubleValue("_distance"));
-        found.sort("_distance desc".equals(p.get("orderby")) ? near.reversed() : near);
-        int size = Math.max(1, parse(p.get("page_size"), 10)), page = Math.max(1, parse(p.get("page_index"), 1));
+        found.sort("_distance desc".equals(p.getString("orderby")) ? near.reversed() : near);
+        int size = Math.max(1, parse(p.getString("page_size"), 10)), page = Math.max(1, parse(p.getString("page_index"), 1));
         int from = Math.min(found.size(), (page - 1) * size);
         return reply.fluentPut("status", 0).fluentPut("message", "query ok").fluentPut("count", found.size())
                 .fluentPut("data", found.subList(from, Math.min(found.size(), from + size)));

@@ -43,7 +43,6 @@ class SelectAddressActivity : BaseTitleActivity<ActivitySelectAddressBinding>(),
     private var checkMode = false
     private val places = PoiAdapter(true)
     private val found = PoiAdapter(false)
-    private var here: LatLng? = null
 
     override fun getPageTitle() = "选择位置"
 
@@ -77,12 +76,11 @@ class SelectAddressActivity : BaseTitleActivity<ActivitySelectAddressBinding>(),
     override fun onLocation(location: BPLocation?) {
         binding.errorGroup.isVisible = location == null
         location ?: return
-        here = LatLng(location.latitude, location.longitude)
         binding.changeCity.text = location.city_name
         places.setData(listOf(PoiInfo().apply {
             name = location.city_name
             address = location.address
-            latLng = here
+            latLng = LatLng(location.latitude, location.longitude)
         }))
         search(binding.inputAddress.text.toString().trim())
     }
@@ -91,7 +89,8 @@ class SelectAddressActivity : BaseTitleActivity<ActivitySelectAddressBinding>(),
     private fun search(keyword: String) {
         binding.clear.isVisible = keyword.isNotEmpty()
         binding.searchList.isVisible = keyword.isNotEmpty()
-        val point = here
+        // The located place, the first row.
+        val point = places.data.firstOrNull()?.latLng
         if (keyword.isEmpty() || point == null) return
         val param = SearchParamFactory.createNearbyParam(keyword, SearchParam.Nearby(point, 10000)).orderby(true).pageSize(20)
         TencentSearch(this).search(param, object : HttpResponseListener<SearchResultObject> {
