@@ -343,7 +343,18 @@ public final class Backend {
         v.put("commentNum", where("feeds", "userId", id).stream().mapToInt(f -> f.getIntValue("commentNum")).sum());
         v.put("viewNum", all("messages", m -> id.equals(m.getString("userId")) && "footprints".equals(m.getString("kind"))).size());
         v.put("petList", all("pets", p -> id.equals(p.getString("userId")) && p.getIntValue("card") == 1).stream().map(p -> petView(p, c)).collect(Collectors.toList()));
+        v.put("shop", one("shops", "userId", id));
         v.put("isFavor", c.userId != null && !all("follows", f -> c.userId.equals(f.getString("userId")) && id.equals(f.getString("followId"))).isEmpty() ? 1 : 0);
+        return v;
+    }
+
+    /** The user as they see themselves: with their unread comments and their orders with a step they have not seen in their list, as badges. */
+    private JSONObject ownView(JSONObject u, Call c) {
+        JSONObject v = userView(u, c);
+        String id = u.getString("userId");
+        v.put("unReadCommentNum", all("messages", m -> id.equals(m.getString("userId")) && "action".equals(m.getString("kind")) && m.getIntValue("type") == 3 && m.getIntValue("read") == 0).size());
+        v.put("progressTrendsOrderNum", all("orders", o -> (id.equals(o.getString("payUserId")) || id.equals(o.getString("payeeUserId"))) && o.getIntValue("deposit") == 0
+                && !o.getInteger("status").equals(o.getInteger("seenBy" + id))).size());
         return v;
     }
 
@@ -415,7 +426,7 @@ public final class Backend {
     private JSONObject login(JSONObject user, Call c) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user.getString("userId"));
-        JSONObject v = userView(user, c);
+        JSONObject v = ownView(user, c);
         v.put("accessToken", token);
         log("login " + user.getString("userId"));
         return v;
@@ -463,8 +474,13 @@ public final class Backend {
     private JSONObject pay(String no, String amount, Call c) {
         // The payment SDKs answer "cancelled" here; the order stays unpaid until they pay.
         int channel = c.num("payChannel", c.num("rechargeChannel", 1));
-        if (channel == 1) return obj("wxpay", obj("appId", "standin", "partnerId", "standin", "prepayId", no, "packageValue", "Sign=WXPay",
-                "nonceStr", UUID.randomUUID().toString(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000)));
+        if (channel == 1) {
+            JSONObject req = obj("appId", "standin", "partnerId", "standin", "prepayId", no, "packageValue", "Sign=WXPay",
+                    "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            // a digest of the order's fields in the place of the merchant's signature
+            req.put("sign", Integer.toHexString(new java.util.TreeMap<>(req).toString().hashCode()).toUpperCase());
+            return obj("wxpay", req);
+        }
         return obj("alipay", "out_trade_no=" + no + "&total_amount=" + amount + "&channel=" + channel);
     }
 
@@ -567,7 +583,7 @@ public final class Backend {
         on("auth/params", false, c -> "app_id=standin&scope=auth_user&oauthType=" + c.num("oauthType", 0) + "&target_id=" + nextId++);
 
         // user
-        on("user/info", true, c -> userView(c.me(), c));
+        on("user/info", true, c -> ownView(c.me(), c));
         on("user/other", false, c -> userView(found("users", "userId", c.need("userId")), c));
         on("user/edit", true, c -> {
             JSONObject u = c.me();
@@ -658,7 +674,7 @@ public final class Backend {
                 // The customer-service account (AddCategoryDialog's contact) lives in the app config.
                 JSONObject kf = config.getJSONObject("app").getJSONObject("kf");
                 if (u == null && kf.getString("userId").equals(id.trim())) u = kf;
-                if (u != null) l.add(obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl"), "shop", u.get("shop")));
+                if (u != null) l.add(obj("userId", u.getString("userId"), "nickname", u.getString("nickname"), "avatarUrl", u.getString("avatarUrl"), "shop", one("shops", "userId", u.getString("userId"))));
             }
             return l;
         });
@@ -897,9 +913,13 @@ public final class Backend {
         on("shop/edit", true, c -> {
             JSONObject u = c.me();
             if (u.getIntValue("isCertIdentity") != 1) throw new Fail(1, "请先完成实名认证");
-            JSONObject shop = u.getJSONObject("shop");
-            if (shop == null) u.put("shop", shop = obj("shopId", "s" + nextId++, "userId", c.userId));
+            JSONObject shop = one("shops", "userId", c.userId);
+            if (shop == null) shop = insert("shops", obj("shopId", "s" + nextId++, "userId", c.userId), "shopId");
             shop.put("nickname", c.need("nickname"));
+            // the city whose name the area starts with, for the shop list by city
+            for (Object city : config.getJSONObject("cities").getJSONArray("list")) {
+                if (c.str("areaName") != null && c.str("areaName").startsWith(((JSONObject) city).getString("name"))) shop.put("cityCode", ((JSONObject) city).get("code"));
+            }
             for (String k : new String[]{"avatarUrl", "areaName", "description"}) if (c.p.containsKey(k)) shop.put(k, c.p.get(k));
             if (c.p.containsKey("address")) shop.put("address", obj("address", c.str("address")));
             if (c.p.containsKey("photoList")) shop.put("attachList", c.p.getJSONArray("photoList").stream().map(k -> obj("url", k)).collect(Collectors.toList()));
@@ -981,6 +1001,7 @@ public final class Backend {
             List<JSONObject> l = all("orders", o -> (c.userId.equals(o.getString("payUserId")) || c.userId.equals(o.getString("payeeUserId")))
                     && o.getIntValue("deposit") == 0 && (status == 0 || status == o.getIntValue("status")));
             Collections.reverse(l);
+            l.forEach(o -> o.put("seenBy" + c.userId, o.getIntValue("status")));
             return page(l, c, "暂无订单");
         });
         on("order/detail", true, c -> order(c, c.need("orderNo")));

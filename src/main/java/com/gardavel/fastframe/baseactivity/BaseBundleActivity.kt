@@ -46,12 +46,12 @@ abstract class BaseBundleActivity : AppCompatActivity() {
 
     open fun onGlobalMessage(globalMsg: GlobalEvent) {}
 
-    /** Shows the loading dialog; a second call while it shows changes nothing. */
+    /** Shows the loading dialog; a second call while it shows changes nothing. Back closes it. */
     fun showLoading() {
         if (isFinishing || loadingDialog?.isShowing == true) return
         loadingDialog = Dialog(this).apply {
             setContentView(DialogLoadingBinding.inflate(layoutInflater).root)
-            setCancelable(false)
+            setCanceledOnTouchOutside(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             show()
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,10 +22,12 @@ import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.publish.AddPetActivity
 import com.gardavel.havepet.publish.MinePetItemView
 import com.gardavel.havepet.viewmodels.FeedViewModel
+import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.PetViewModel
 import com.gardavel.havepet.viewmodels.deletePetResult
 import com.gardavel.havepet.viewmodels.fetchPetDetail
 import com.gardavel.havepet.viewmodels.getDynamicResult
+import com.gardavel.havepet.viewmodels.loadUserInfo
 import com.gardavel.havepet.viewmodels.petCollectionResult
 import kotlinx.coroutines.launch
 
@@ -115,7 +118,12 @@ class MinePetDetailActivity : BaseBundleActivity() {
         override fun onDelete() {
             lh.c_2.b_2(this@MinePetDetailActivity).Y(true).t(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
                 override fun confirm() {
-                    lifecycleScope.launch { if (request { feedViewModel.deletePetResult(petId) }.isSuccess()) finish() }
+                    lifecycleScope.launch {
+                        if (!request { feedViewModel.deletePetResult(petId) }.isSuccess()) return@launch
+                        // The stored user's pets, which the mine page shows, lose the deleted one.
+                        ViewModelProvider(this@MinePetDetailActivity)[LoginViewModel::class.java].loadUserInfo()
+                        finish()
+                    }
                 }
 
                 override fun cancel() {}

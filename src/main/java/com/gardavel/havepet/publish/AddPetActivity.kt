@@ -41,7 +41,7 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         private set
     private val editing by lazy { intent.getSerializableExtra("data") as? PetData }
 
-    override fun getPageTitle(): String = "添加宠物"
+    override fun getPageTitle(): String = if (editing == null) "添加宠物" else "编辑宠物"
 
     override fun initView() {
         binding.infoTip.text = "基本信息"
@@ -142,7 +142,7 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
             val result = if (editing == null) request { feedViewModel.addPetResult(bean) } else request { feedViewModel.editPetResult(bean) }
             dismissLoading()
             if (!result.isSuccess()) return@launch
-            ToastUtils.show("添加成功")
+            ToastUtils.show(if (editing == null) "添加成功" else "保存成功")
             // The stored user's pets, which the mine page and the publish screen show, take the new one.
             loginViewModel.loadUserInfo()
             finish()

@@ -29,16 +29,19 @@ class HomeViewModel : ViewModel() {
     fun getSearchEmptyMsg() = searchEmptyMsg
 
     fun loadShops(refresh: Boolean, cityCode: String, areaCode: String?, orderBy: String) {
-        if (refresh) page = 1
+        if (refresh) {
+            page = 1
+            searchEmptyMsg = null
+        }
         viewModelScope.launch {
             val query = mutableMapOf<String, Any>("page" to page, "pageSize" to PAGE_SIZE, "orderBy" to orderBy)
-            if (cityCode.isNotEmpty()) query["cityCode"] = cityCode
+            // Once the city had none, later pages stay on every city's shops.
+            if (cityCode.isNotEmpty() && searchEmptyMsg == null) query["cityCode"] = cityCode
             areaCode?.let { query["areaCode"] = it }
             var shops = request { ApiClient.service().getNearRecommendBusiness(query) }.data() ?: return@launch
-            searchEmptyMsg = null
             if (shops.isEmpty() && page == 1 && query.remove("cityCode") != null) {
                 shops = request { ApiClient.service().getNearRecommendBusiness(query) }.data() ?: return@launch
-                searchEmptyMsg = "no shops in the city"
+                searchEmptyMsg = "该城市暂无商家"
             }
             more = shops.size == PAGE_SIZE
             page++

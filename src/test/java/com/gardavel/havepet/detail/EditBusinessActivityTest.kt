@@ -1,8 +1,10 @@
 package com.gardavel.havepet.detail
 
 import android.net.Uri
+import api.ApiClient
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.utils.UserInfoManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +32,8 @@ class EditBusinessActivityTest {
         assertEquals("Happier Pets", shop.nickname)
         assertEquals("猫舍", shop.description)
         assertEquals(activity.avatar + "!t", shop.avatarUrl)
+        // The shop list shows the same shop.
+        val listed = runBlocking { ApiClient.service().getNearRecommendBusiness(mutableMapOf("cityCode" to "310100")) }.data
+        assertEquals(listOf("Happier Pets"), listed.map { it.nickname })
     }
 }

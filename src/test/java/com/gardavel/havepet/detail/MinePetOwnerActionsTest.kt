@@ -8,6 +8,7 @@ import com.gardavel.havepet.Screens
 import com.gardavel.havepet.chat.ChatActivity
 import com.gardavel.havepet.publish.AddPetActivity
 import com.gardavel.havepet.settle
+import com.gardavel.havepet.utils.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MinePetOwnerActionsTest {
@@ -32,7 +34,8 @@ class MinePetOwnerActionsTest {
 
     @Test
     fun theOwnerEditsOrDeletesThePet() {
-        val activity = openPet("13800000002", "g2")
+        // Ann's pet card, which her mine page lists.
+        val activity = openPet("13800000001", "g8")
         assertTrue(activity.binding.editPet.isShown)
         assertFalse(activity.binding.chat.isShown)
 
@@ -41,18 +44,23 @@ class MinePetOwnerActionsTest {
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(AddPetActivity::class.java.name, edit.component?.className)
         val card = Robolectric.buildActivity(AddPetActivity::class.java, edit).setup().get()
-        assertEquals("Nana", card.binding.etName.text.toString())
-        card.binding.etName.setText("Nana2")
+        assertEquals("编辑宠物", card.titleBinding.navigationBar.getTitle())
+        assertEquals("Coco", card.binding.etName.text.toString())
+        card.binding.etName.setText("Coco2")
         Screens.tap(card.binding.publish)
         settle { card.isFinishing }
-        assertEquals("Nana2", runBlocking { ApiClient.service().getPetDetail("g2").data.name })
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("Coco2", runBlocking { ApiClient.service().getPetDetail("g8").data.name })
 
         Screens.tap(activity.binding.editPet)
         Screens.tap(activity.findViewById(R.id.delete))
         Screens.tap(activity.findViewById(R.id.sure))
         settle { activity.isFinishing }
         assertTrue(activity.isFinishing)
-        assertEquals(null, runBlocking { ApiClient.service().getPetDetail("g2").data })
+        assertEquals(null, runBlocking { ApiClient.service().getPetDetail("g8").data })
+        // The mine page's pets, the stored user's, lose it too.
+        settle { UserInfoManager.instance.getUserInfo().petList.isEmpty() }
+        assertEquals(emptyList<Any>(), UserInfoManager.instance.getUserInfo().petList)
     }
 
     @Test

@@ -2,14 +2,17 @@ package com.gardavel.havepet.pay
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.gardavel.havepet.R
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.detail.FeedDetailActivity
+import com.gardavel.havepet.viewmodels.OrderViewModel
 import com.gardavel.havepet.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,11 +38,15 @@ class PayActivityTest {
         assertEquals("担保价格须高于50元", ShadowToast.getTextOfLatestToast())
 
         pay.binding.etPrice.setText("120")
+        Screens.tap(pay.binding.payWx)
         Screens.tap(pay.binding.pay)
         Screens.tap(pay.window.decorView.findViewById<View>(R.id.sure))
         Screens.waitUntil("the escrow order") { Screens.raw("order/list").getJSONArray("list").size == 2 }
         val order = Screens.raw("order/list").getJSONArray("list").getJSONObject(0)
         assertEquals(listOf("f1", "120.00", 1), listOf(order["trendsId"], order["payAmount"], order["status"]))
+        // The WeChat request passes the SDK's own check; here WeChat is not installed, and says so.
+        assertTrue(ViewModelProvider(pay)[OrderViewModel::class.java].makeOrderData.value!!.pay.wxpay.checkArgs())
+        assertEquals("您尚未安装微信客户端", ShadowToast.getTextOfLatestToast())
 
         // WeChat answers its pay entry, which hands the answer to the pay screen.
         val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()

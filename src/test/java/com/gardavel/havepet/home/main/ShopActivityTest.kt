@@ -2,6 +2,8 @@ package com.gardavel.havepet.home.main
 
 import android.app.Activity
 import backend.Backend
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.detail.SelectAddressActivity
 import com.gardavel.havepet.findText
@@ -14,10 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ShopActivityTest {
-    @After fun stop() = Backend.stopAll()
+    @After fun stop() {
+        System.clearProperty(Backend.SEED_PROPERTY)
+        Backend.stopAll()
+    }
 
     private fun ShopActivity.shops() = listAdapter!!.data.map { (it as ShopData).nickname }
 
@@ -43,5 +49,23 @@ class ShopActivityTest {
         shadowOf(activity).receiveResult(toPicker.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         settle { activity.shops() == listOf("Happy Pets") }
         assertEquals(listOf("Happy Pets"), activity.shops())
+    }
+
+    @Test
+    fun aCityWithoutShopsListsEveryCitysShopsPageByPage() {
+        // Sixteen shops, all in Beijing.
+        val seed = JSON.parseObject(File("stubs/backend/seed.json").readText())
+        val shops = seed.getJSONArray("shops").onEach { (it as JSONObject)["cityCode"] = "110100" }
+        repeat(13) { shops.add(JSONObject().fluentPutAll(mapOf("shopId" to "x$it", "userId" to "x$it", "nickname" to "shop $it", "cityCode" to "110100"))) }
+        System.setProperty(Backend.SEED_PROPERTY, File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toJSONString()) }.path)
+        Backend.startForApp()
+        val activity = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        settle { activity.binding.hotArea.findText("上海") != null }
+        Screens.tap(activity.binding.hotArea.findText("上海")!!)
+        settle { activity.businessList.size == 11 }
+        assertEquals("该城市暂无商家", activity.businessList[0].searchEmptyMsg)
+        activity.binding.smartRefresh.autoLoadMore()
+        settle { activity.businessList.size == 17 }
+        assertEquals(17, activity.businessList.size)
     }
 }

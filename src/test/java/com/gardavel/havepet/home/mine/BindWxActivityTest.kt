@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BindWxActivityTest {
@@ -26,6 +27,12 @@ class BindWxActivityTest {
         val unbound = Robolectric.buildActivity(BindWxActivity::class.java).setup().get()
         Screens.waitUntil("the bind state") { unbound.binding.bindWx.text.toString() == "我要绑定微信" }
         assertEquals(false, unbound.binding.bindWx.isSelected)
+        // Without WeChat nothing answers the loading; back closes it.
+        Screens.tap(unbound.binding.bindWx)
+        val loading = ShadowDialog.getLatestDialog()
+        assertEquals(true, loading.isShowing)
+        loading.onBackPressed()
+        assertEquals(false, loading.isShowing)
 
         // Bound already: the label names the WeChat profile, and a tap binds nothing again.
         runBlocking { ApiClient.service().authBind(JSONObject().apply { put("openId", "wx-ann"); put("oauthType", AuthType.WX.value) }) }
