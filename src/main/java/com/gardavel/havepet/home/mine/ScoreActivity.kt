@@ -81,6 +81,7 @@ class ScoreActivity : BaseBundleActivity() {
     }
 
     private fun initView() {
+        binding.navigationBar.setTitle("信用分")
         binding.bottomGroup.isVisible = !UserInfoManager.instance.isMoneyAuthed
         binding.tx33.text = SpannableString(binding.tx33.text.toString()).apply {
             // The span stops one character short, so the last character keeps its default color.

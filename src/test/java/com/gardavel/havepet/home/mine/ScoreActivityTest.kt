@@ -23,6 +23,7 @@ class ScoreActivityTest {
         val score = activity.findViewById<TextView>(R.id.score)
         Screens.waitUntil("the score") { score.text.toString() == "86" }
         assertEquals("Happy Pets", activity.findViewById<TextView>(R.id.shop_name).text.toString())
+        assertEquals("信用分", activity.findViewById<com.gardavel.fastframe.widgets.NavigationBar>(R.id.navigation_bar).getTitle().toString())
 
         Screens.tap(activity.findViewById<View>(R.id.score_group))
         val list = Robolectric.buildActivity(ScoreListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
