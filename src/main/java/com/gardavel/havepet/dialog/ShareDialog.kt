@@ -55,6 +55,7 @@ class ShareDialog(var context: Activity, val shareBean: ShareBean) : BottomPopup
             binding.genderFemale.isVisible = it.gender == 1
             binding.genderMale.isVisible = it.gender == 2
             binding.petBirthday.text = it.birthday
+            binding.petBirthday.isVisible = !it.birthday.isNullOrEmpty()
             binding.location.text = it.areaName
             binding.shopName.text = it.shop?.nickname ?: it.user?.nickname
         }

@@ -36,11 +36,12 @@ class ShareDialogTest {
     fun showsTheCodeMadeForItsSceneAndCopiesTheLink() {
         Screens.loginOn("13800000001")
         val activity = Robolectric.buildActivity(EveryDialogShowsTest.Host::class.java).setup().get()
-        val dialog = ShareDialog(activity, ShareBean(ShareType.PET, PetDetailData().apply { goods = PetData().apply { id = "g1" } }))
+        val dialog = ShareDialog(activity, ShareBean(ShareType.PET, PetDetailData().apply { goods = PetData().apply { id = "g1"; birthday = "2023-05-01" } }))
         lh.c_2.b_2(activity).t(dialog).S()
         val qrcode = dialog.findViewById<ImageView>(R.id.qrcode)
         Screens.waitUntil("the code") { qrcode.drawable is BitmapDrawable }
         assertEquals("shareUserId=u1&goodsId=g1", dialog.scene)
+        assertTrue(dialog.findViewById<android.view.View>(R.id.pet_birthday).isShown)
         val shown = (qrcode.drawable as BitmapDrawable).bitmap
         assertTrue(shown.sameAs(codeFor(dialog.scene)))
         assertFalse(shown.sameAs(codeFor("shareUserId=u2&goodsId=g1")))
