@@ -40,6 +40,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             binding.homeViewpager.currentItem = 1
 
         }
+        // The layout starts styled as page 0; the selected state and bold it cannot set are set here,
+        // so the header reads right even when the throttle swallows the click below.
+        binding.txSquare.isSelected = true
+        binding.txSquare.paint.isFakeBoldText = true
         // Runs the square tab handler once so the first visit starts on page 0 with its header
         // styled.
         binding.squareGroup.callOnClick()

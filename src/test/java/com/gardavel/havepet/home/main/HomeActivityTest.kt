@@ -39,6 +39,7 @@ class HomeActivityTest {
     @Test
     fun eachTabShowsItsPageWithTheStandInsData() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertTrue("the square tab reads as chosen before its click runs", home.findViewById<View>(com.gardavel.havepet.R.id.tx_square).isSelected)
         settle(3000)
         val fragments = home.supportFragmentManager.fragments
         val homeFragment = fragments.filterIsInstance<HomeFragment>().single()
