@@ -295,6 +295,9 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
         viewModel.loadPets(binding.searchWord.text.toString().trim(), refresh)
     }
 
+    // The layout has its own title bar (title_text, title_back).
+    override fun isTitleBarVisible(): Boolean = false
+
     override fun getPageTitle(): String {
         // This sets the visible title as a side effect and returns that same text.
         binding.titleText.text = "发布管理"

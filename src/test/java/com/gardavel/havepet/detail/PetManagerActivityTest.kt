@@ -24,6 +24,7 @@ class PetManagerActivityTest {
         val adapter = activity.baseRecyclerAdapter
         Screens.waitUntil("my listings") { adapter.data.isNotEmpty() }
         assertEquals(listOf("Bean", "Orange", "Nana", "Mimi"), adapter.data.map { it.nickname })
+        assertEquals(android.view.View.GONE, activity.titleBinding.navigationBar.visibility)
 
         // Orange's "管理", then 下架 and its confirm.
         val rows = activity.binding.list.recyclerView
