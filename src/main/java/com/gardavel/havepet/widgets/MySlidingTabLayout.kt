@@ -51,7 +51,10 @@ open class MySlidingTabLayout @JvmOverloads constructor(
         })
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                if (link.currentItem != position) link.currentItem = position
+                // The strip's underline follows its current tab, which the unattached pager never
+                // moves (it never scrolls), so the tab is set here.
+                currentTab = position
+                invalidate()
             }
         })
         link.currentItem = viewPager2.currentItem

@@ -24,6 +24,7 @@ class ActionMessageListActivityTest {
             .putExtra("data", ActionMessageType.COMMENT)
         val activity = Robolectric.buildActivity(ActionMessageListActivity::class.java, intent).setup().get()
         assertEquals(2, activity.binding.viewPager.currentItem)
+        assertEquals(2, activity.binding.tabLayout.currentTab)
         Screens.waitUntil("the lists") { activity.pages.all { it.adapter.data.isNotEmpty() } && activity.footprints.adapter.data.isNotEmpty() }
         assertEquals(listOf("Bob 赞了你"), activity.pages[0].adapter.data.map { it.title })
         assertEquals(listOf("Cid 收藏了你的宠物"), activity.pages[1].adapter.data.map { it.title })
