@@ -353,9 +353,13 @@ public final class Backend {
         JSONObject v = userView(u, c);
         String id = u.getString("userId");
         v.put("unReadCommentNum", all("messages", m -> id.equals(m.getString("userId")) && "action".equals(m.getString("kind")) && m.getIntValue("type") == 3 && m.getIntValue("read") == 0).size());
-        v.put("progressTrendsOrderNum", all("orders", o -> (id.equals(o.getString("payUserId")) || id.equals(o.getString("payeeUserId"))) && o.getIntValue("deposit") == 0
-                && !o.getInteger("status").equals(o.getInteger("seenBy" + id))).size());
+        v.put("progressTrendsOrderNum", listedOrders(id).stream().filter(o -> !o.getInteger("status").equals(o.getInteger("seenBy" + id))).count());
         return v;
+    }
+
+    /** The orders the user's order list shows: theirs as buyer or seller, deposits left out. */
+    private List<JSONObject> listedOrders(String userId) {
+        return all("orders", o -> (userId.equals(o.getString("payUserId")) || userId.equals(o.getString("payeeUserId"))) && o.getIntValue("deposit") == 0);
     }
 
     /** One of the user's uploaded files, by its key. */
@@ -917,8 +921,9 @@ public final class Backend {
             if (shop == null) shop = insert("shops", obj("shopId", "s" + nextId++, "userId", c.userId), "shopId");
             shop.put("nickname", c.need("nickname"));
             // the city whose name the area starts with, for the shop list by city
+            String area = c.str("areaName");
             for (Object city : config.getJSONObject("cities").getJSONArray("list")) {
-                if (c.str("areaName") != null && c.str("areaName").startsWith(((JSONObject) city).getString("name"))) shop.put("cityCode", ((JSONObject) city).get("code"));
+                if (area != null && area.startsWith(((JSONObject) city).getString("name"))) shop.put("cityCode", ((JSONObject) city).get("code"));
             }
             for (String k : new String[]{"avatarUrl", "areaName", "description"}) if (c.p.containsKey(k)) shop.put(k, c.p.get(k));
             if (c.p.containsKey("address")) shop.put("address", obj("address", c.str("address")));
@@ -998,8 +1003,7 @@ public final class Backend {
         });
         on("order/list", true, c -> {
             int status = c.num("status", 0);
-            List<JSONObject> l = all("orders", o -> (c.userId.equals(o.getString("payUserId")) || c.userId.equals(o.getString("payeeUserId")))
-                    && o.getIntValue("deposit") == 0 && (status == 0 || status == o.getIntValue("status")));
+            List<JSONObject> l = listedOrders(c.userId).stream().filter(o -> status == 0 || status == o.getIntValue("status")).collect(Collectors.toList());
             Collections.reverse(l);
             l.forEach(o -> o.put("seenBy" + c.userId, o.getIntValue("status")));
             return page(l, c, "暂无订单");
