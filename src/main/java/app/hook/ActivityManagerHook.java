@@ -53,6 +53,8 @@ public class ActivityManagerHook implements InvocationHandler {
 
                 if (mInstance == null) {
                     ErrorLogger.logFailure(TAG, "Hook IActivityManager failed", "mInstance == null");
+                    instance = new ActivityManagerHook(null);
+                    return;
                 }
 
                 final Class interfaceClass = Class.forName("android.app.IActivityManager");
@@ -94,6 +96,8 @@ public class ActivityManagerHook implements InvocationHandler {
 
                 if (mInstance == null) {
                     ErrorLogger.logFailure(TAG, "Hook IActivityManager failed", "mInstance == null");
+                    instance = new ActivityManagerHook(null);
+                    return;
                 }
 
                 final Class interfaceClass = Class.forName("android.app.IActivityManager");
