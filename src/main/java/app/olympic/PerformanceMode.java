@@ -387,7 +387,7 @@ public class PerformanceMode {
             try {
                 Class<?> serviceManager = Class.forName("android.os.ServiceManager");
                 windowService = ReflectHelper.wrap(serviceManager).
-                    invokeMethod("getSystemService", "window");
+                    invokeMethod("getService", "window");
             } catch (Exception e) {
                 e.printStackTrace();
             }
