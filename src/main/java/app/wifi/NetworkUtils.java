@@ -259,7 +259,15 @@ public class NetworkUtils {
             nt = "1";
         } else if (ni.getType() == ConnectivityManager.TYPE_MOBILE) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            switch (tm.getNetworkType()) {
+            int netType = -1;
+            if (tm != null) {
+                try {
+                    netType = tm.getNetworkType();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            switch (netType) {
                 case TelephonyManager.NETWORK_TYPE_GPRS:
                     nt = "2";//    GPRS
                     break;
