@@ -51,10 +51,13 @@ suspend fun <T> request(
             ApiResult.error(null, null)
         }
     } catch (e: Throwable) {
-        // Cancellation is only logged and never toasts, but it still returns an error result
-        // instead of propagating.
+        // Cancellation is only logged and never toasts, then it is rethrown so that it
+        // propagates to the caller.
         when (e) {
-            is CancellationException -> "client cancel".logWarn()
+            is CancellationException -> {
+                "client cancel".logWarn()
+                throw e
+            }
             else -> {
                 (e.message ?: "uknow").logWarn()
                 if (toast) {
