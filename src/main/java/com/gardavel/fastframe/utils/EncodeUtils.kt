@@ -9,5 +9,6 @@ object EncodeUtils {
         Base64.encodeToString(data, Base64.NO_WRAP or if (urlSafe) Base64.URL_SAFE else 0)
 
     @JvmStatic
-    fun decode(text: String): ByteArray = Base64.decode(text, Base64.DEFAULT)
+    fun decode(text: String): ByteArray =
+        Base64.decode(text, if (text.contains('-') || text.contains('_')) Base64.URL_SAFE else Base64.DEFAULT)
 }
