@@ -4,7 +4,7 @@ package com.gardavel.fastframe.utils;
  * 单例模式，提供懒加载
  */
 public abstract class LazyInstance<T> {
-    public T instance;
+    public volatile T instance;
 
     /**
      * 创建实例
