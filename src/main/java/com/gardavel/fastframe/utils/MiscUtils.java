@@ -135,7 +135,11 @@ public class MiscUtils {
     public static String getSubscriberId(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String s;
-        s = telephonyManager.getSubscriberId();
+        try {
+            s = telephonyManager.getSubscriberId();
+        } catch (SecurityException e) {
+            s = null;
+        }
 
         // An empty or null subscriber id becomes "0", so callers never see null.
         if (TextUtils.isEmpty(s)) {
@@ -173,7 +177,7 @@ public class MiscUtils {
             // the metadata yields null.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle bundle = applicationInfo.metaData;
-            Object result = bundle.get(key);
+            Object result = bundle != null ? bundle.get(key) : null;
             return result;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
