@@ -307,7 +307,7 @@ public class StatusBarUtils {
         // Only when a fake bar is found; the first content child then loses all four paddings, not
         // just the top one.
         if (fakeStatusBarView != null) {
-            decorView.removeView(fakeStatusBarView);
+            ((ViewGroup) fakeStatusBarView.getParent()).removeView(fakeStatusBarView);
             ViewGroup rootView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             rootView.setPadding(0, 0, 0, 0);
         }
@@ -412,7 +412,7 @@ public class StatusBarUtils {
             return false;
         }
         Configuration config = context.getResources().getConfiguration();
-        return config.uiMode == 33;
+        return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /**
@@ -513,7 +513,7 @@ public class StatusBarUtils {
             if (fakeStatusBar.getVisibility() == View.GONE) {
                 fakeStatusBar.setVisibility(View.VISIBLE);
             }
-            fakeStatusBar.setBackgroundColor(blendColor(color, DEFAULT_ALPHA));
+            fakeStatusBar.setBackgroundColor(color);
         } else {
             // Inserted at index 0 so the fake bar is the first child; child 1 below is then the
             // original first child.
