@@ -11,6 +11,7 @@ open class GridSpacingItemDecoration(
     RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, child: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (spanCount <= 0) return
         val position = parent.getChildAdapterPosition(child)
         val column = position % spanCount
         // 1-based row of this item, compared with the total row count so the last row gets no bottom spacing
