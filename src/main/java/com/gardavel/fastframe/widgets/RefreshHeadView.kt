@@ -25,8 +25,9 @@ class RefreshHeadView(context: Context?) : ClassicsHeader(context) {
 
     override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         super.onStartAnimator(refreshLayout, height, maxDragHeight)
-        // Stops any spin left from the previous refresh when a new drag begins.
+        // Stops any spin left from the previous refresh and starts it again as refreshing begins.
         image.animation?.cancel()
+        image.startAnimation(rotateAnimater)
     }
 
     override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
