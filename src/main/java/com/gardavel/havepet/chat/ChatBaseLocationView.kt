@@ -31,8 +31,8 @@ abstract class ChatBaseLocationView<VB : j3.c_2> @JvmOverloads constructor(
                     if (location != null) {
                         val latitude = location.latitude
                         val longitude = location.longitude
-                        // The cached fix may be null; the Tencent URI then gets the literal text
-                        // "null" as fromcoord.
+                        // The cached fix may be null; the Tencent URI then omits the start so the
+                        // map app picks it.
                         val lat = LocationUtils.getInstance().lastLocationLatLng?.latitude
                         val lng = LocationUtils.getInstance().lastLocationLatLng?.longitude
                         val address = location.address
@@ -50,13 +50,16 @@ abstract class ChatBaseLocationView<VB : j3.c_2> @JvmOverloads constructor(
                             NavChannel.TENCENT -> {
                                 val stringBuilder = StringBuilder()
                                 // Driving route from the current fix to the message point; the
-                                // address is appended without URL encoding.
-                                stringBuilder.append("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=")
-                                stringBuilder.append(lat)
-                                stringBuilder.append(",")
-                                stringBuilder.append(lng)
+                                // address is URL encoded.
+                                stringBuilder.append("qqmap://map/routeplan?type=drive")
+                                if (lat != null && lng != null) {
+                                    stringBuilder.append("&from=我的位置&fromcoord=")
+                                    stringBuilder.append(lat)
+                                    stringBuilder.append(",")
+                                    stringBuilder.append(lng)
+                                }
                                 stringBuilder.append("&to=")
-                                stringBuilder.append(address)
+                                stringBuilder.append(Uri.encode(address))
                                 stringBuilder.append("&tocoord=")
                                 stringBuilder.append(latitude)
                                 stringBuilder.append(",")
@@ -84,7 +87,7 @@ abstract class ChatBaseLocationView<VB : j3.c_2> @JvmOverloads constructor(
                                 stringBuffer.append("&dlon=")
                                 stringBuffer.append(longitude)
                                 stringBuffer.append("&dname=")
-                                stringBuffer.append(address)
+                                stringBuffer.append(Uri.encode(address))
                                 stringBuffer.append("&dev=0&t=2")
                                 Intent(
                                     Intent.ACTION_VIEW,
