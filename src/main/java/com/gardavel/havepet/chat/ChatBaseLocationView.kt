@@ -16,7 +16,7 @@ import unnamed.LocationUtils
  * Base for location chat items: lets the user pick a map app and opens it at the message's
  * coordinates.
  */
-abstract class ChatBaseLocationView<VB : j3.c_2> @JvmOverloads constructor(
+abstract class ChatBaseLocationView<VB : androidx.viewbinding.ViewBinding> @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -17,7 +17,7 @@ import com.gardavel.havepet.R;
 /**
  * Binds view_chat_right_location.
  */
-public final class ViewChatRightLocationBinding implements j3.c_2 {
+public final class ViewChatRightLocationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
