@@ -59,7 +59,7 @@ class EditBusinessActivity : BaseTitleActivity<ActivityEditBusinessBinding>() {
     }
 
     override fun onGlobalMsg(globalMsg: GlobalEvent) {
-        OssManager.instance.onUploadEvent(globalMsg, listOf(iconFile), { dismissLoading(); showToast("图片上传失败") }) { _, key ->
+        OssManager.instance.onUploadEvent(globalMsg, listOf(iconFile), { dismissLoading(); iconFile = null; showToast("图片上传失败") }) { _, key ->
             dismissLoading()
             avatar = key
         }
