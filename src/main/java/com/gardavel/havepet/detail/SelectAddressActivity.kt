@@ -58,7 +58,8 @@ class SelectAddressActivity : BaseTitleActivity<ActivitySelectAddressBinding>(),
         binding.sendGroup.isVisible = checkMode
         binding.send.isEnabled = false
         binding.send.setThrottledClick {
-            setResult(Activity.RESULT_OK, Intent().putExtra("data", (places.data + found.data).first { it.selected == 1 }))
+            val picked = (places.data + found.data).firstOrNull { it.selected == 1 } ?: return@setThrottledClick
+            setResult(Activity.RESULT_OK, Intent().putExtra("data", picked))
             finish()
         }
         binding.changeCity.text = LocationUtils.getInstance().lastLocationCityData?.name ?: "选择城市"

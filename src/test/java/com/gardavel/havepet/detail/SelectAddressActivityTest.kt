@@ -44,9 +44,13 @@ class SelectAddressActivityTest {
         picker.binding.inputAddress.setText("广场")
         Screens.waitUntil("the search") { picker.binding.searchList.childCount > 0 }
         assertEquals(listOf("人民广场"), picker.titles(picker.binding.searchList))
+        Screens.tap(picker.binding.searchList.getChildAt(0))
         picker.binding.inputAddress.setText("人民")
         Screens.waitUntil("the second search") { picker.binding.searchList.childCount == 2 }
         assertEquals(listOf("人民广场", "人民公园"), picker.titles(picker.binding.searchList))
+        // The marked place went with the first results, so send waits for a new mark.
+        Screens.tap(picker.binding.send)
+        assertFalse(picker.isFinishing)
 
         Screens.tap(picker.binding.searchList.getChildAt(1))
         assertEquals(View.VISIBLE, (picker.binding.searchList.getChildAt(1) as SelectAdressItemView).v.check.visibility)
