@@ -81,8 +81,8 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
                         { popupView, position ->
                             // 位置改变时，更新源View
                             popupView.s0(
-                                (this@ShopDescriptionDialog.binding.list.getChildAt(position) as? ViewGroup)
-                                    ?.getChildAt(0) as? ImageView )
+                                (this@ShopDescriptionDialog.binding.list.findViewHolderForAdapterPosition(position) as? ImageHolder)
+                                    ?.image )
                         },
                         PopupImageLoader()
                     ).e0(false)
