@@ -43,6 +43,8 @@ open class HomePetItemView @JvmOverloads constructor(
      */
     private fun setImageSize() {
         if (!isStagger) return
+        imageWidth = 0
+        imageHeight = 0
         try {
             petData?.coverUrl?.also {
                 val array = it.split("_")
@@ -54,14 +56,12 @@ open class HomePetItemView @JvmOverloads constructor(
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        // The ratio is left unchanged when either size is zero or did not parse.
-        if (imageWidth == 0 || imageHeight == 0) return
         val set = ConstraintSet()
         set.clone(findViewById<ConstraintLayout>(R.id.root))
         // The ratio is height over width, clamped to 3:5 at the tall end and 1:1 at the wide end.
         // A 600x1200 cover gives 2.0, so 3:5. An 800x600 cover gives 0.75, so 1:1. A 600x900 cover
-        // gives 1.5, so 600:900.
-        val scale = imageHeight.toFloat() / imageWidth
+        // gives 1.5, so 600:900. A size that is zero or did not parse gives 1:1, the layout's own.
+        val scale = if (imageWidth == 0 || imageHeight == 0) 0f else imageHeight.toFloat() / imageWidth
         set.setDimensionRatio(
             R.id.image_parent,
             if (scale > 5 / 3f) "h,3:5" else if (scale < 1f) "h,1:1" else "h,$imageWidth:$imageHeight"
