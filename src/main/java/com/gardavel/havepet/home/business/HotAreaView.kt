@@ -55,6 +55,7 @@ class HotAreaView @JvmOverloads constructor(
             result.data?.hotList?.let {
                 cities.clear()
                 cities.addAll(it)
+                selected = selected?.let { sel -> cities.firstOrNull { c -> c.code == sel.code } ?: sel.also { s -> cities.add(0, s) } }
                 v.tagList.adapter?.notifyDataSetChanged()
             }
         }
