@@ -24,7 +24,7 @@ open class MallGoodItemView @JvmOverloads constructor(
      */
     private var goodData: PetData? = null
     override fun initView() {
-        v.originPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        v.originPrice.paint.flags = v.originPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         setThrottledClick {
             goodData?.let {
                 Intent(context, GoodDetailActivity::class.java).apply {
