@@ -127,9 +127,11 @@ class MessageFragment: BaseFragment<FragmentMessageBinding>(), MessageItemView.M
 
     class ConversationTimeComparator: Comparator<Any> {
 
+        private val now = System.currentTimeMillis()
+
         override fun compare(p0: Any?, p1: Any?): Int {
-            val t2 = (p1 as? EMConversation)?.lastMessage?.msgTime ?: System.currentTimeMillis()
-            val t1 = (p0 as? EMConversation)?.lastMessage?.msgTime ?: System.currentTimeMillis()
+            val t2 = (p1 as? EMConversation)?.lastMessage?.msgTime ?: now
+            val t1 = (p0 as? EMConversation)?.lastMessage?.msgTime ?: now
             val diff = t2 - t1
 
             return when {
