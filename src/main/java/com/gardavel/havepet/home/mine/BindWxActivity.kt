@@ -129,10 +129,11 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
         }
 
         override fun onError(platform: SHARE_MEDIA, action: Int, throwable: Throwable) {
-
+            hideLoading()
         }
 
         override fun onCancel(platform: SHARE_MEDIA, action: Int) {
+            hideLoading()
         }
 
     }

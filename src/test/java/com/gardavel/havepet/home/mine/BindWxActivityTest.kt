@@ -27,12 +27,9 @@ class BindWxActivityTest {
         val unbound = Robolectric.buildActivity(BindWxActivity::class.java).setup().get()
         Screens.waitUntil("the bind state") { unbound.binding.bindWx.text.toString() == "我要绑定微信" }
         assertEquals(false, unbound.binding.bindWx.isSelected)
-        // Without WeChat nothing answers the loading; back closes it.
+        // Without WeChat the authorization fails, and its error closes the loading.
         Screens.tap(unbound.binding.bindWx)
-        val loading = ShadowDialog.getLatestDialog()
-        assertEquals(true, loading.isShowing)
-        loading.onBackPressed()
-        assertEquals(false, loading.isShowing)
+        Screens.waitUntil("the failed authorization") { !ShadowDialog.getLatestDialog().isShowing }
 
         // Bound already: the label names the WeChat profile, and a tap binds nothing again.
         runBlocking { ApiClient.service().authBind(JSONObject().apply { put("openId", "wx-ann"); put("oauthType", AuthType.WX.value) }) }
