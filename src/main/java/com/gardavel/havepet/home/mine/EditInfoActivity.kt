@@ -62,7 +62,7 @@ class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
     }
 
     override fun initView() {
-        val user = UserInfoManager.instance().getUserInfo()
+        val user = UserInfoManager.instance.getUserInfo()
         binding.icon.loadImage(user.avatarUrl, isCircle = true)
         binding.name.setText(user.nickname)
         binding.txArea.setText(user.areaName)
@@ -138,7 +138,7 @@ class EditInfoActivity : BaseTitleActivity<ActivityEditInfoBinding>() {
             }
             dismissLoading()
             rsp.data?.let {
-                UserInfoManager.instance().updateUserInfo(it)
+                UserInfoManager.instance.updateUserInfo(it)
                 showToast("保存成功")
                 finish()
             }
