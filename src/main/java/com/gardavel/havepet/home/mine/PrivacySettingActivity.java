@@ -15,7 +15,7 @@ import unnamed.LocationUtils;
 public final class PrivacySettingActivity extends BaseTitleActivity<ActivityPrivacySettingBinding> {
     @NotNull
     @Override
-    public String getTitleText() {
+    public String titleText() {
         return "隐私设置";
     }
 
