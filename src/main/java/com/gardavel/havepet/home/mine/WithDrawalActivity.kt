@@ -62,9 +62,9 @@ class WithDrawalActivity : BaseTitleActivity<ActivityWithDrawalBinding>() {
         showLoading()
         viewModel.authBindList().observe(this) {
             dismissLoading()
-            // The list is only appended to and never cleared, so a repeated emission adds
-            // duplicates. Reads use only any(), so duplicates do not change which channels count
-            // as bound.
+            // Each emission replaces the list, so only the latest bind records decide which
+            // channels count as bound.
+            list.clear()
             list.addAll(it)
         }
         viewModel.bindSuccess().observe(this) {
