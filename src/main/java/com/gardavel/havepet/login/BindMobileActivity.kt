@@ -129,7 +129,6 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
 
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
-                getAuthCodeState = 0
                 return@setThrottledClick
             }
 
@@ -149,7 +148,6 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         v.login.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
-                getAuthCodeState = 0
                 return@setThrottledClick
             }
             // 校验验证码
