@@ -7,7 +7,7 @@ public class FindData implements Serializable {
     public List<PetAdvisorListDTO> petAdvisorList;
     public List<ShopData> recommendShopList;
 
-    public static class PetAdvisorListDTO {
+    public static class PetAdvisorListDTO implements Serializable {
         public String avatarUrl;
         public String nickname;
         public int workYears;
