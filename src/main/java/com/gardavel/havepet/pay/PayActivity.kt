@@ -22,8 +22,10 @@ import com.gardavel.havepet.models.AliPayResult
 import com.gardavel.havepet.viewmodels.OrderViewModel
 import event.GlobalMsg
 import event.GlobalMsgType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import popup.PopupFactory
 
 class PayActivity : BaseTitleActivity<ActivityPayBinding>() {
@@ -80,10 +82,12 @@ class PayActivity : BaseTitleActivity<ActivityPayBinding>() {
         // confirming the dialog leads straight into payment.
         orderViewModel.makeOrderData.observe(this) {
             it?.pay?.alipay?.let { data ->
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     // payV2 blocks until the Alipay flow returns, so it runs inside a coroutine
                     // rather than on the observer's thread.
-                    val result = AliPayResult(PayTask(this@PayActivity).payV2(data, true))
+                    val result = withContext(Dispatchers.IO) {
+                        AliPayResult(PayTask(this@PayActivity).payV2(data, true))
+                    }
                     hideLoading()
                     // Only status "9000" counts as paid; every other status shows the failure
                     // toast.
@@ -153,7 +157,7 @@ class PayActivity : BaseTitleActivity<ActivityPayBinding>() {
         binding.pay.setThrottledClick {
             // Empty input or a value of 0 asks for a price first.
             if (binding.etPrice.text.trim().isNullOrEmpty() || binding.etPrice.text.trim()
-                    .toString().toLong() == 0L
+                    .toString().toLongOrNull() == 0L
             ) {
                 showToast("请输入价格")
                 return@setThrottledClick
