@@ -6,6 +6,7 @@ import com.gardavel.havepet.utils.AppConfig
 import org.aspectj.lang.ProceedingJoinPoint
 
 import java.lang.reflect.Method
+import java.util.Collections
 
 import kotlin.LazyThreadSafetyMode
 
@@ -19,9 +20,9 @@ class PrivacyManager {
      * */
     private val FETCH_INTERVAL: Int = 60 * 60 * 1000
 
-    private val hookTimes = mutableMapOf<String, Long>()
+    private val hookTimes = Collections.synchronizedMap(mutableMapOf<String, Long>())
 
-    private val hookValues = mutableMapOf<String, Any?>()
+    private val hookValues = Collections.synchronizedMap(mutableMapOf<String, Any?>())
 
     var userAgree: Boolean = SPUtils.getInstance().getBoolean(AppConfig.Keys.userAgreeKey(), false)
         set(value) {
