@@ -20,6 +20,8 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
 
     var bigEvent: BigEventBean? = null
 
+    private var basePhotoCount = -1
+
     override fun initIntentData() {
         super.initIntentData()
         // A missing "data" extra, or one that is not a BigEventBean, leaves bigEvent null, and the
@@ -58,14 +60,16 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
                 // 设置内容
                 content = binding.etDescription.text.toString()
                 date = binding.selectTime.text.toString()
-                // Any type other than IMAGE takes the video path: the first selected item becomes
-                // the video, and its ossKey is also added to photoList.
+                if (basePhotoCount < 0) basePhotoCount = attach.photoList.size
+                while (attach.photoList.size > basePhotoCount) attach.photoList.removeAt(attach.photoList.size - 1)
+                // Any type other than IMAGE takes the video path: the first selected item, if any,
+                // becomes the video, and its ossKey is also added to photoList.
                 if (binding.selectImageView.currentFileType == SelectFileType.IMAGE) {
                     // Items are added after any entries already in photoList.
                     binding.selectImageView.selectImages.forEach {
                         attach.photoList.add(it.c)
                     }
-                } else {// 视频
+                } else if (binding.selectImageView.selectImages.isNotEmpty()) {// 视频
                     attach.setVideo(binding.selectImageView.selectImages[0].c)
                     attach.photoList.add(
                         (binding.selectImageView.selectImages[0] as VideoFile).o?.ossKey
