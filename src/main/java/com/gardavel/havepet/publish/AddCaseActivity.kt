@@ -27,6 +27,8 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
 
     var event: BigEventBean? = null
 
+    private var basePhotoCount = -1
+
     override fun initIntentData() {
         super.initIntentData()
         kotlin.run {
@@ -81,13 +83,19 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
                 // picker.
                 date = binding.selectTime.text.toString()
 
+                if (basePhotoCount < 0) {
+                    basePhotoCount = attach.photoList.size
+                } else if (attach.photoList.size > basePhotoCount) {
+                    attach.photoList.subList(basePhotoCount, attach.photoList.size).clear()
+                }
+
                 if (binding.selectImageView.currentFileType == SelectFileType.IMAGE) {
                     // In image mode, every selected entry's path is appended to the existing
                     // photoList.
                     binding.selectImageView.selectImages.map {
                         attach.photoList.add(it.c)
                     }
-                } else {
+                } else if (binding.selectImageView.selectImages.isNotEmpty()) {
                     // Video mode reads only the first selected entry. Its path becomes the video,
                     // and its ossKey is cast from VideoFile and added to photoList.
                     attach.video = binding.selectImageView.selectImages[0].c
