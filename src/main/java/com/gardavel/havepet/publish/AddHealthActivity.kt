@@ -25,6 +25,9 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
 
     val petViewModel by viewModels<PetViewModel>()
     var vaccine = true
+
+    private var basePhotoCount = -1
+
     override fun initParams() {
         super.initParams()
         // A missing extra, or one of another type, casts to null and closes the screen.
@@ -88,13 +91,16 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
                 it.brand = v.selectBrand.text.toString()
                 it.description = v.etDescription.text.toString()
                 it.date = v.selectTime.text.toString()
-                // In image mode every selection is appended. Otherwise the first selection is
-                // taken as the video, so at least one file must be selected.
+                // A retry after a failed save first drops what the earlier attempt appended. In
+                // image mode every selection is appended. Otherwise the first selection, if any,
+                // is taken as the video.
+                if (basePhotoCount < 0) basePhotoCount = it.attach.photoList.size
+                while (it.attach.photoList.size > basePhotoCount) it.attach.photoList.removeAt(it.attach.photoList.size - 1)
                 if (v.selectImageView.currentFileType == SelectFileType.IMAGE){
                     v.selectImageView.selectImages.forEach {f->
                         it.attach.photoList.add(f.c)
                     }
-                }else{
+                }else if (v.selectImageView.selectImages.isNotEmpty()){
                     it.attach.video = (v.selectImageView.selectImages[0] as BaseFile).c
                     it.attach.photoList.add((v.selectImageView.selectImages[0] as VideoFile).o?.ossKey)
                 }
