@@ -40,6 +40,7 @@ class MinePetItemView @JvmOverloads constructor(
         v.category.text = pet.categoryName
         v.time.text = pet.birthday
         // Gender 1 is female, 2 male; anything else shows no sign.
+        v.gender.visibility = VISIBLE
         when (pet.gender) {
             1 -> v.gender.setImageResource(R.drawable.ic_gender_female)
             2 -> v.gender.setImageResource(R.drawable.ic_gender_male)
