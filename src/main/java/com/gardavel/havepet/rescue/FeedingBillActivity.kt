@@ -40,9 +40,12 @@ class FeedingBillActivity : BaseTitleActivity<ActivityFeedingBillBinding>() {
                     override fun onRefresh(refreshLayout: RefreshLayout) = viewModel.getUserFeedingBill(true, type)
                     override fun onLoadMore(refreshLayout: RefreshLayout) = viewModel.getUserFeedingBill(false, type)
                 })
-                // Each post is one page: it replaces the list on a refresh, else it is appended.
+                // Each post is one page: it replaces the list on a refresh or the initial reload, else it is appended.
+                val stale = viewModel.uerFeedingBillData.value
+                var reloading = true
                 viewModel.uerFeedingBillData.observe(this@FeedingBillActivity) {
-                    bills.setData(if (isRefreshing) it else bills.data + it, viewModel.hasMore)
+                    bills.setData(if (isRefreshing || reloading) it else bills.data + it, viewModel.hasMore)
+                    if (it !== stale) reloading = false
                 }
                 viewModel.getUserFeedingBill(true, type)
             }
