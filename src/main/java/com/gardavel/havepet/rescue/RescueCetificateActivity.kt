@@ -41,12 +41,12 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                 showLoadDialog()
                 // Capture and save run synchronously on the click, between showing and dismissing
                 // the loading dialog.
-                ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG)
+                val saved = ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG) != null
                 dismissLoadDialog()
                 c_2.b_2(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
                     ResultDialog(this).apply {
                         setResDrawable(R.drawable.stateview_error)
-                        setTipStr("下载成功")
+                        setTipStr(if (saved) "下载成功" else "下载失败")
                     }
                 ).S().s(2000)
             }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,8 @@ class RescueCetificateActivityTest {
     fun afterARechargeTheCertificateIsSavedToTheAlbum() {
         val album = Robolectric.buildContentProvider(Album::class.java).create(MediaStore.AUTHORITY).get()
         shadowOf(album.context!!.contentResolver).registerOutputStream(Album.PICTURE, album.picture)
+        // Like a real album, it hands the saved picture back, which is how the save reports success.
+        shadowOf(album.context!!.contentResolver).registerInputStreamSupplier(Album.PICTURE) { ByteArrayInputStream(album.picture.toByteArray()) }
         val activity = open(1)
         assertEquals("PNG", String(album.picture.toByteArray(), 1, 3))
         assertNotNull(activity.window.decorView.findText("下载成功"))
