@@ -11,7 +11,7 @@ class AppConfigManager {
     @get:JvmName("appConfigDataValue")
     var appConfigData: AppConfigData? = AppConfigData()
         get() {
-            if (field.isNullOrEmpty()) {
+            if (!field.isNullOrEmpty()) {
                 return field
             }
             // 从 SP 中读取保存的配置数据
