@@ -10,10 +10,9 @@ import java.io.InputStreamReader;
 public class AssetReader {
     public String readAsset(Context context, String fileName) {
         StringBuilder result = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
 
             // readLine strips line breaks, so lines are joined with no separator.
