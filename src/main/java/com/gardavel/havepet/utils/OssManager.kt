@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import tn.GlobalMsg
 import tn.GlobalMsgConstants.GlobalMsgType
 import java.io.File
+import java.io.IOException
 import java.net.URLEncoder
 import kotlin.concurrent.thread
 
@@ -59,7 +60,13 @@ class OssManager private constructor() {
     /** Copies a picked image into the cache as [name]; null when it can't be read. */
     fun copyPicked(context: Context, image: Uri, name: String): File? {
         val file = File(context.cacheDir, name)
-        context.contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        try {
+            context.contentResolver.openInputStream(image)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        } catch (e: IOException) {
+            return null
+        } catch (e: SecurityException) {
+            return null
+        }
         return file
     }
 
