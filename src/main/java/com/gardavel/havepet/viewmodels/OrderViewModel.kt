@@ -33,6 +33,7 @@ class OrderViewModel @g constructor() : ViewModel() {
 
     var hasMore = true
     var pageIndex = 1
+    private var listGeneration = 0
 
     /**
      * 申请退款
@@ -162,11 +163,14 @@ class OrderViewModel @g constructor() : ViewModel() {
         if (refresh) {
             hasMore = true
             pageIndex = 1
+            listGeneration++
         }
+        val generation = listGeneration
         viewModelScope.launch {
             // Reset before launching, so pageIndex is already 1 by the time the request is built
             // from this view model.
             val requestResult = request<ListModel<OrderDetailData>> { orderListResult(this@OrderViewModel) }
+            if (generation != listGeneration) return@launch
             if (requestResult.isSuccess()) {
                 val listModel = requestResult.data()
                 // A missing body counts as the last page, so hasMore turns false and paging stops.
