@@ -69,6 +69,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
     init {
+        // The base class ran initView before this class set its fields (fileAdapter = null undid it).
+        initView()
         val ta = context.obtainStyledAttributes(attrs, R.styleable.SelectImageView, defStyleAttr, 0)
         if (ta != null) {
             // Any nonzero takeFileType means VIDEO.
@@ -96,8 +98,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             supportChangeVideoCover = ta.getBoolean(R.styleable.SelectImageView_supportChangeVideoCover, true)
             ta.recycle()
         }
-        // The base class ran initView before this class set its fields (fileAdapter = null undid it).
-        initView()
         // EventBus throws if the same subscriber registers twice, hence the check.
         // onDetachedFromWindow unregisters.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -209,6 +209,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         if (recycleView.itemDecorationCount > 0)recycleView.removeItemDecorationAt(0)
         recycleView.layoutManager = GridLayoutManager(recycleView.context, 4)
         recycleView.addItemDecoration(GridSpacingDecoration())
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun onDetachedFromWindow() {
