@@ -70,7 +70,8 @@ inline fun <reified T : Fragment> FragmentManager.addFragmentIfAbsentNow(
         .transaction()
         .add(containerId, creator(), tag)
         .addToBackStack(tag)
-        .commitNow()
+        .commit()
+    executePendingTransactions()
 }
 
 /**
@@ -112,7 +113,8 @@ inline fun <reified T : Fragment> FragmentManager.addFragmentIfAbsentNowAllowing
         .transaction()
         .add(containerId, creator(), tag)
         .addToBackStack(tag)
-        .commitNowAllowingStateLoss()
+        .commitAllowingStateLoss()
+    executePendingTransactions()
 }
 
 /**
