@@ -29,13 +29,15 @@ open class StagePetItemView @JvmOverloads constructor(
     var imageHeight = 0
 
     /**
-     * Does nothing unless isStagger is set. If the cover URL cannot be parsed, the size from the
-     * previous bind stays in use.
+     * Does nothing unless isStagger is set. If the cover URL cannot be parsed, the ratio is the
+     * layout's 1:1.
      */
     fun applyCoverRatio() {
         if (!isStagger) {
             return
         }
+        imageWidth = 0
+        imageHeight = 0
         if (data is FeedData) {
             val coverUrl = (data as FeedData).coverUrl
             if (coverUrl != null) {
@@ -51,14 +53,10 @@ open class StagePetItemView @JvmOverloads constructor(
                 }
             }
         }
-        // A zero width or height would make the ratio meaningless, so the existing constraints are
-        // left unchanged.
-        if (imageWidth == 0 || imageHeight == 0) {
-            return
-        }
         val constraintSet = ConstraintSet()
         constraintSet.clone(v.root)
-        val ratio = imageHeight / imageWidth.toFloat()
+        // A zero width or height would make the ratio meaningless, so it counts as 1:1.
+        val ratio = if (imageWidth == 0 || imageHeight == 0) 0f else imageHeight / imageWidth.toFloat()
         // Height/width above 5/3 is capped at 3:5 and below 1 is raised to 1:1. For 600x900 the
         // ratio is 1.5, so "h,600:900" is kept.
         constraintSet.setDimensionRatio(
