@@ -401,7 +401,6 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         v.getCode.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
-                getAuthCodeState = 0
                 return@setThrottledClick
             }
             // Only state 0 lets a request through. The state is set to 1 before sending, so taps
@@ -432,7 +431,6 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         v.login.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {
                 showToast("请输入正确的手机号")
-                getAuthCodeState = 0
                 return@setThrottledClick
             }
             // Order of checks: phone, then code, then agreement. The agreement dialog appears only

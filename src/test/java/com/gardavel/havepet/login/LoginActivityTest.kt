@@ -59,6 +59,16 @@ class LoginActivityTest {
         activity.v.etPhone.setText(mobile)
         activity.v.getCode.performClick()
         settle(5000) { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        // A mistyped number during the countdown sends nothing, and mended it still waits for it.
+        val codes = Backend.LOG.count { it.startsWith("verification code for $mobile") }
+        activity.v.etPhone.setText("123")
+        activity.v.getCode.performClick()
+        settle(300)
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        activity.v.etPhone.setText(mobile)
+        activity.v.getCode.performClick()
+        settle(1000)
+        assertEquals(codes, Backend.LOG.count { it.startsWith("verification code for $mobile") })
         activity.v.etCode.setText("000000".takeIf { it != sentCode() } ?: "111111")
         activity.v.login.performClick()
         settle(3000)
