@@ -337,11 +337,11 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         }
 
         override fun onCancel(platform: SHARE_MEDIA, i: Int) {
-
+            dismissLoading()
         }
 
         override fun onError(platform: SHARE_MEDIA, i: Int, t: Throwable) {
-
+            dismissLoading()
         }
     }
 

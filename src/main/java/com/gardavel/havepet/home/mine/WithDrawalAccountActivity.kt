@@ -57,9 +57,12 @@ class WithDrawalAccountActivity:BaseTitleActivity<ActivityWithDrawalAccountBindi
             action: Int,
             t: Throwable
         ) {
+            this@WithDrawalAccountActivity.hideLoading()
         }
         //授权取消的回调
-        override fun onCancel(platform: SHARE_MEDIA, action: Int) {}
+        override fun onCancel(platform: SHARE_MEDIA, action: Int) {
+            this@WithDrawalAccountActivity.hideLoading()
+        }
     }
 
     override fun initData() {
