@@ -8,6 +8,7 @@ import com.gardavel.havepet.enum_.PayChannel
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.LoginViewModel
 import com.gardavel.havepet.viewmodels.OrderViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -29,8 +30,8 @@ class MoneyAuthActivity : BaseTitleActivity<ActivityMoneyAuthBinding>() {
                 hideLoading()
                 return@observe
             }
-            // payV2 blocks until the Alipay flow returns, so it runs off the main thread.
-            GlobalScope.launch { AliPayPayment(this@MoneyAuthActivity, payInfo)() }
+            // The payment's result reaches the screen on the main thread; payV2 runs off it.
+            GlobalScope.launch(Dispatchers.Main) { AliPayPayment(this@MoneyAuthActivity, payInfo)() }
         }
     }
 
