@@ -25,7 +25,7 @@ import com.gardavel.fastframe.retrofit.observePage
 import com.gardavel.fastframe.retrofit.requestFlow
 import com.gardavel.havepet.models.LocationCityData
 import com.gardavel.havepet.utils.AppConfig
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import api.bpApi
 import event.EventConstants
 import event.AppEvent
@@ -97,7 +97,7 @@ class LocationUtils {
                     locationCallback?.onLocation(bPLocation)
                 }
                 // 同步更新位置信息
-                c_2.f().q(
+                EventBus.getDefault().post(
                     AppEvent(
                         EventConstants.EventCode.LOCATION_CITY_CHANGED,
                         LocationCityData().apply {

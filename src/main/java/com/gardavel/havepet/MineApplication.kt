@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import com.gardavel.fastframe.FastFrame
 import com.gardavel.fastframe.utils.MultidexUtils
 import com.gardavel.fastframe.utils.ProcessName
@@ -94,7 +94,7 @@ class MineApplication : MultiDexApplication() {
                 // Only the 0 to 1 transition posts APP_OPEN, e.g. A starts (1), B starts (2): one
                 // event.
                 if (activityStartCount == 0) {
-                    c_2.f().q(MessageEvent(EventCode.App.APP_OPEN))
+                    EventBus.getDefault().post(MessageEvent(EventCode.App.APP_OPEN))
                 }
                 activityStartCount++
             }
@@ -106,7 +106,7 @@ class MineApplication : MultiDexApplication() {
             override fun onActivityStopped(activity: Activity) {
                 activityStartCount--
                 if (activityStartCount <= 0) {
-                    c_2.f().q(MessageEvent(EventCode.App.APP_CLOSE))
+                    EventBus.getDefault().post(MessageEvent(EventCode.App.APP_CLOSE))
                 }
             }
 

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import com.gardavel.fastframe.utils.ViewBindingUtil
 import event.GlobalEvent
 import androidx.viewbinding.ViewBinding as c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.view.SelectionHolder
 import app.view.ViewDataBinder
@@ -47,8 +49,8 @@ abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinde
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View? {
         if (hasSelection()) {
-            if (!bt.c_2.f().o(this)) {
-                bt.c_2.f().v(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
             initEventList()
         }
@@ -57,7 +59,7 @@ abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinde
     }
 
     override fun onDestroy() {
-        bt.c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
 
     }
@@ -68,7 +70,7 @@ abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinde
     }
 
     // 主线程接收全局事件并转交处理
-    @bt.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: GlobalEvent) {
         bindSelectionListener(event)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import com.blankj.utilcode.util.NetworkUtils
 import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.retrofit.models.ServerModel
@@ -36,7 +36,7 @@ suspend fun <T> request(
             if (!result.isSuccess) {
                 // Server code 1010001 is posted as an event instead of being shown as a toast
                 if (result.error?.code == 1010001) {
-                    c_2.f().q(BusEvent(EventType.Action.SERVER_CODE))
+                    EventBus.getDefault().post(BusEvent(EventType.Action.SERVER_CODE))
                 } else if (toast) {
                     showToast(result.error?.message)
                 }

@@ -1,6 +1,6 @@
 package com.gardavel.havepet.utils
 
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import com.alibaba.fastjson.JSON
 import com.gardavel.fastframe.retrofit.RetrofitManager
 import com.gardavel.fastframe.utils.SpUtils
@@ -100,7 +100,7 @@ class UserInfoManager private constructor() {
     }
 
     private fun post() {
-        c_2.f().q(GlobalEvent(EventCode.User.USER_INFO_CHANGED))
+        EventBus.getDefault().post(GlobalEvent(EventCode.User.USER_INFO_CHANGED))
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.gardavel.havepet.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.models.AddressData
 import events.Event
@@ -33,7 +33,7 @@ class AddressViewModel @g_2 constructor() : ViewModel() {
             if (response.isSuccess()) {
                 editAddressData.n(response.data())
                 // Tell other screens that the address was changed
-                c_2.f().q(Event(EventCodes.Address.EDIT_ADDRESS))
+                EventBus.getDefault().post(Event(EventCodes.Address.EDIT_ADDRESS))
             } else {
                 // A failed edit publishes null and sends no change event to other screens.
                 editAddressData.n(null)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.requestService
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.models.CityListData
 import com.gardavel.havepet.utils.CityListManager
@@ -33,7 +33,7 @@ class CityViewModel @InjectConstructor
                         // Stored before the event is posted, so CITY_CHANGE listeners read the new
                         // city.
                         LocationUtils.instance.lastLocationCityData = it
-                        EventDispatcher.getDefault().post(EventModel(EventCommand.CITY_CHANGE))
+                        EventBus.getDefault().post(EventModel(EventCommand.CITY_CHANGE))
                     }
 
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
-import bt.c_2
+import org.greenrobot.eventbus.EventBus
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.enum_.AuthType
@@ -176,7 +176,7 @@ class LoginViewModel : ViewModel() {
         loadAuthBindList()
         viewModelScope.launch(NonCancellable) {
             loadUserInfo()
-            c_2.f().q(GlobalEvent(EventCode.User.AUTH_CHANGED))
+            EventBus.getDefault().post(GlobalEvent(EventCode.User.AUTH_CHANGED))
         }
     }
 

@@ -5,6 +5,7 @@ import com.gardavel.fastframe.databinding.StateEmptyViewBinding
 import event.GlobalEvent
 import events.Event
 import events.EventCodes
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +27,11 @@ class BaseFragmentTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ListFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        // AddressViewModel's form of the post: bt.c_2.f().q(events.Event(EventCodes.Address.EDIT_ADDRESS))
-        bt.c_2.f().q(Event(EventCodes.Address.EDIT_ADDRESS))
+        // AddressViewModel's form of the post: EventBus.getDefault().post(events.Event(EventCodes.Address.EDIT_ADDRESS))
+        EventBus.getDefault().post(Event(EventCodes.Address.EDIT_ADDRESS))
         assertEquals(listOf(EventCodes.Address.EDIT_ADDRESS), fragment.received)
         activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
-        bt.c_2.f().q(Event(EventCodes.Address.EDIT_ADDRESS))
+        EventBus.getDefault().post(Event(EventCodes.Address.EDIT_ADDRESS))
         assertEquals(1, fragment.received.size)
     }
 }
