@@ -10,9 +10,9 @@ import events.Event
 import events.EventCodes
 import kotlinx.coroutines.launch
 import network.API
-import x1.g_2
+import javax.inject.Inject
 
-class AddressViewModel @g_2 constructor() : ViewModel() {
+class AddressViewModel @Inject constructor() : ViewModel() {
     var addressListData = h0_2<AddressData>()
     var editAddressData = h0_2<AddressData>()
     fun getAddress() {

@@ -10,11 +10,11 @@ import com.gardavel.havepet.models.CityListData
 import com.gardavel.havepet.utils.CityListManager
 import event.EventConstants.EventCommand
 import event.EventModel
-import inject.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.LocationUtils
 
-class CityViewModel @InjectConstructor
+class CityViewModel @Inject
     constructor(
     ) : ViewModel() {
 

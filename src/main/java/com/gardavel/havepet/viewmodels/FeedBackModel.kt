@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import api.requestService
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.request
-import inject.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class FeedBackModel @InjectConstructor
+class FeedBackModel @Inject
     constructor(
 ) : ViewModel() {
 

@@ -13,9 +13,9 @@ import com.gardavel.havepet.models.OrderDetailData
 import com.gardavel.havepet.models.OrderUseCouponData
 import com.gardavel.havepet.models.RefundOrdrBean
 import kotlinx.coroutines.launch
-import x1.g
+import javax.inject.Inject
 
-class OrderViewModel @g constructor() : ViewModel() {
+class OrderViewModel @Inject constructor() : ViewModel() {
     var makeOrderData = MutableLiveData<MakeOrderData?>()
     var payOrderData = MutableLiveData<MakeOrderData.PayDTO?>()
     var payDepositData = MutableLiveData<MakeOrderData?>()

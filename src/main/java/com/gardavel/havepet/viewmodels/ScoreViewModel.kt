@@ -7,10 +7,10 @@ import api.ApiClient
 import com.gardavel.fastframe.retrofit.request
 import com.gardavel.havepet.models.ShopData
 import kotlinx.coroutines.launch
-import x1.g
+import javax.inject.Inject
 
 /** The user's shop with its credit score, rank and score history, as the user's info carries it. */
-class ScoreViewModel @g constructor() : ViewModel() {
+class ScoreViewModel @Inject constructor() : ViewModel() {
     val shopData = MutableLiveData<ShopData?>()
 
     fun loadData() {
