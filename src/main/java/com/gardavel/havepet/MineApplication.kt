@@ -15,9 +15,9 @@ import com.gardavel.havepet.activity.LoadMultidexActivity
 import event.EventCode
 import event.MessageEvent
 import java.io.File
-import uo.d_2
+import dagger.hilt.android.HiltAndroidApp
 
-@d_2
+@HiltAndroidApp
 class MineApplication : MultiDexApplication() {
     private val multidexFlagFileName = "multidex_flag.tmp"
     private val multidexInstalledFlagFileName = "multidex_installed_flag.tmp"

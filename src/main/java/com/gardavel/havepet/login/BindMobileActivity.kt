@@ -22,9 +22,9 @@ import com.gardavel.havepet.enum_.AuthType
 import com.gardavel.havepet.utils.AppUrls
 import com.gardavel.havepet.utils.PhoneValidator
 import com.gardavel.havepet.viewmodels.LoginViewModel
-import uo.b_2
+import dagger.hilt.android.AndroidEntryPoint
 
-@b_2
+@AndroidEntryPoint
 class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
 
     override fun getTitleText(): String =

@@ -40,9 +40,9 @@ import event.GlobalMsgType
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import lh.c_2
-import marker.ActivityMarker
+import dagger.hilt.android.AndroidEntryPoint
 
-@ActivityMarker
+@AndroidEntryPoint
 class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
 
     private var countDownTimer: CountDownTimer? = null

@@ -7,9 +7,9 @@ import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.fastframe.extension.showToast
 import com.gardavel.havepet.databinding.ActivityFeedBackBinding
 import com.gardavel.havepet.viewmodels.FeedBackModel
-import uo.b
+import dagger.hilt.android.AndroidEntryPoint
 
-@b
+@AndroidEntryPoint
 class FeedBackActivity : BaseTitleActivity<ActivityFeedBackBinding>() {
     private val viewModel by viewModels<FeedBackModel>()
 
