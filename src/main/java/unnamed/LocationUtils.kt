@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 import com.iqiyi.extension.allGranted
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.gardavel.fastframe.FastFrame
@@ -46,7 +46,7 @@ class LocationUtils {
             field = value
             // Every assignment, including null, is written to storage as JSON so the value
             // survives restarts.
-            e1_2.i().B(AppConfig.Keys.locationKey(), JSON.toJSONString(field))
+            SPUtils.getInstance().put(AppConfig.Keys.locationKey(), JSON.toJSONString(field))
         }
 
     /**
@@ -59,7 +59,7 @@ class LocationUtils {
         // value goes through the setter and is written back.
         kotlin.runCatching {
             lastLocationLatLng = JSON.parseObject(
-                e1_2.i().r(AppConfig.Keys.locationKey(), "").toString(),
+                SPUtils.getInstance().getString(AppConfig.Keys.locationKey(), "").toString(),
                 LatLng::class.java
             )
         }
@@ -128,7 +128,7 @@ class LocationUtils {
                     .getSystemService(Context.LOCATION_SERVICE) as LocationManager
         }
 
-        val topActivity = a_2.P()
+        val topActivity = ActivityUtils.getTopActivity()
         if (topActivity is FragmentActivity) {
             val handler = Handler(Looper.getMainLooper())
             // Posting to the main looper keeps the dialog, listener callbacks and timeout on one
