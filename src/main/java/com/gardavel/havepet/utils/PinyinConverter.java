@@ -1,23 +1,26 @@
 package com.gardavel.havepet.utils;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 public class PinyinConverter {
-    public vr.b_2 format = null;
+    public HanyuPinyinOutputFormat format = null;
     public String[] pinyins;
 
     //构造方法，初始化  
     public PinyinConverter() {
         // Output format is set once and reused for every character.
-        format = new vr.b_2();
-        format.f(vr.c_2.c);
+        format = new HanyuPinyinOutputFormat();
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         pinyins = null;
     }
 
     //汉字转拼音  
     public String charToPinyin(char ch) {
         try {
-            pinyins = ur.e_2.i(ch, format);
+            pinyins = PinyinHelper.toHanyuPinyinStringArray(ch, format);
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }
