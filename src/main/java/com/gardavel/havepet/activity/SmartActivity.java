@@ -10,8 +10,8 @@ import com.gardavel.havepet.R;
 
 import api.RefreshLayout;
 
-import xk.e_2;
-import xk.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Screen for activity_smart; its refresh layout gets a ClassicsHeader and ClassicsFooter tied to
@@ -27,21 +27,21 @@ public class SmartActivity extends AppCompatActivity {
         // Must come after setContentView, since before the layout is set findViewById returns
         // null.
         RefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.w0(false);
-        refreshLayout.t0();
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.autoRefresh();
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.v(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void g(RefreshLayout refreshLayout) {
-                refreshLayout.z(2000);
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(2000);
             }
         });
-        refreshLayout.x(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void d(RefreshLayout refreshLayout) {
-                refreshLayout.e0(2000);
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(2000);
             }
         });
     }

@@ -33,8 +33,8 @@ import com.gardavel.havepet.viewmodels.BusinessViewModel
 import com.gardavel.havepet.viewmodels.PetViewModel
 import globalmsg.GlobalMsg
 import globalmsg.MsgType
-import uk.f_2
-import xk.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
     PetManagerDialog.PetActionListener {
@@ -240,14 +240,14 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
             if (UserInfoManager.getInstance().canPublish()) View.VISIBLE else View.GONE
         baseRecyclerAdapter = PetManagerAdapter()
         binding.list.apply {
-            setOnRefreshLoadMoreListener(object : h_2 {
-                override fun d(p0: f_2) {
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Called with false, so the next page is appended to the current list instead
                     // of replacing it.
                     reloadPets(false)
                 }
 
-                override fun g(p0: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Called with true, so the list restarts from the first page.
                     reloadPets(true)
                 }

@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SpacingItemDecoration
 import com.gardavel.havepet.databinding.ActivityShareFansListBinding
 import com.gardavel.havepet.models.ShareUserData
 import com.gardavel.havepet.viewmodels.ShareViewModel
-import uk.f_2
-import xk.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ShareFansListActivity : BaseTitleActivity<ActivityShareFansListBinding>() {
     private val viewModel: ShareViewModel by viewModels()
@@ -54,14 +54,14 @@ class ShareFansListActivity : BaseTitleActivity<ActivityShareFansListBinding>() 
                     )
                 }
             }
-            // d passes false, while g uses loadFans's default argument, the same call initData
-            // makes.
-            setOnRefreshLoadMoreListener(object : h_2 {
-                override fun d(refreshLayout: f_2) {
+            // onLoadMore passes false, while onRefresh uses loadFans's default argument, the same
+            // call initData makes.
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.loadFans(false)
                 }
 
-                override fun g(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.loadFans()
                 }
             })

@@ -26,8 +26,8 @@ import com.gardavel.havepet.viewmodels.HomeViewModel
 import event.GlobalEvent
 import event.GlobalEventCode
 import java.lang.ref.WeakReference
-import uk.f
-import xk.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ShopActivity :
     BaseTitleActivity<ActivityShopBinding>(),
@@ -79,11 +79,11 @@ class ShopActivity :
         // to what earlier pages loaded.
         viewModel.pagedShopsLiveData.observe(this) { datas ->
             if (binding.smartRefresh.isIdleState()) {
-                binding.smartRefresh.K()
+                binding.smartRefresh.finishRefresh()
                 if (viewModel.hasMore()) {
-                    binding.smartRefresh.T()
+                    binding.smartRefresh.setNoMoreData(false)
                 } else {
-                    binding.smartRefresh.S()
+                    binding.smartRefresh.finishLoadMoreWithNoMoreData()
                 }
                 businessList.clear()
                 // The tip row is prepended only when there is a search-empty message and the page
@@ -95,9 +95,9 @@ class ShopActivity :
                 }
             } else {
                 if (viewModel.hasMore()) {
-                    binding.smartRefresh.g()
+                    binding.smartRefresh.finishLoadMore()
                 } else {
-                    binding.smartRefresh.B()
+                    binding.smartRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
             // The adapter receives the same accumulating list, so businessList must not be cleared
@@ -110,13 +110,13 @@ class ShopActivity :
     override fun initView() {
         // Pull-to-refresh resets paging and reloads for the selected city, falling back to an
         // empty LocationCityData when none is selected.
-        binding.smartRefresh.l0(object : h {
-            override fun g(refreshLayout: f) {
+        binding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.resetPage()
                 onCityChanged(selectedCityData ?: LocationCityData())
             }
 
-            override fun d(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadShopData(false)
             }
         })
