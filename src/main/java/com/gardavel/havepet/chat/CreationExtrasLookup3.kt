@@ -2,12 +2,11 @@ package com.gardavel.havepet.chat
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import zq.ExtrasProducer
 
 class CreationExtrasLookup3(
-    private val extrasProducer: ExtrasProducer<CreationExtras>?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
-) : ExtrasProducer<CreationExtras> {
+) : () -> CreationExtras {
 
     /**
      * A given producer's extras win; null producer or result uses the activity's defaults.

@@ -2,11 +2,10 @@ package com.gardavel.havepet.chat
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import zq.ExtrasProducer
 
 class FactoryLookup(
     private val activity: ComponentActivity
-) : ExtrasProducer<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Returns the activity's default factory at each call; nothing is cached here.

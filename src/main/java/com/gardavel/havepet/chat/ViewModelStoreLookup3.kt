@@ -2,11 +2,10 @@ package com.gardavel.havepet.chat
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import zq.ExtrasProducer
 
 class ViewModelStoreLookup3(
     private val activity: ComponentActivity
-) : ExtrasProducer<ViewModelStore> {
+) : () -> ViewModelStore {
 
     /**
      * Reads the store at each call; ViewModels stored there outlive configuration changes.

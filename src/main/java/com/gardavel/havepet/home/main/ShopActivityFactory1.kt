@@ -2,9 +2,8 @@ package com.gardavel.havepet.home.main
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import zq.ExtrasProducer
 
-class ShopActivityFactory1(val activity: ComponentActivity) : ExtrasProducer<ViewModelProvider.Factory> {
+class ShopActivityFactory1(val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     /**
      * Fetched anew on every call; this object caches nothing between calls.
      */

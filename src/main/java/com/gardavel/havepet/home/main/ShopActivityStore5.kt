@@ -2,9 +2,8 @@ package com.gardavel.havepet.home.main
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import zq.ExtrasProducer
 
-class ShopActivityStore5(val activity: ComponentActivity) : ExtrasProducer<ViewModelStore> {
+class ShopActivityStore5(val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * Read only when invoked, so call it after the activity is attached.
      */
