@@ -1,6 +1,6 @@
 package app.olympic;
 
-import annotations.NonNullable;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
@@ -12,7 +12,7 @@ public class PerfCompat {
     public static final String MESSAGE_FORMAT = "%s:%s is not supported";
     public static final String TAG = "OlympicPerfCompat";
 
-    public static void logPerfUnsupported(@NonNullable String tag, @NonNullable String message) {
+    public static void logPerfUnsupported(@NonNull String tag, @NonNull String message) {
         String.format(Locale.US, MESSAGE_FORMAT, tag, message);
     }
 
@@ -21,7 +21,7 @@ public class PerfCompat {
      * flags. A null wrapper throws NullPointerException in unwrap, and a wrapper holding null
      * throws IllegalArgumentException.
      */
-    public static void applyPolicy(@NonNullable PerfPolicyWrapper policy) {
+    public static void applyPolicy(@NonNull PerfPolicyWrapper policy) {
         PerformanceMode.applyPolicy(PerfPolicyWrapper.unwrap(policy));
     }
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.os.strictmode.Violation;
 
-import annotations.NonNullable;
+import androidx.annotation.NonNull;
 import app.hook.OlympicCore;
 import logging.ErrorLogger;
 import report.CrashReporter;
@@ -22,7 +22,7 @@ public final class ThreadCompat {
     public static final String MESSAGE_FORMAT = "%s:%s is not supported";
     public static final String TAG = "OlympicThreadCompat";
 
-    public static void logThreadUnsupported(@NonNullable String tag, @NonNullable String message) {
+    public static void logThreadUnsupported(@NonNull String tag, @NonNull String message) {
         String.format(Locale.US, MESSAGE_FORMAT, tag, message);
     }
 
@@ -33,7 +33,7 @@ public final class ThreadCompat {
     /**
      * The policy applies to the calling thread only.
      */
-    public static void setThreadPolicy(@NonNullable ThreadPolicyWrapper policy) {
+    public static void setThreadPolicy(@NonNull ThreadPolicyWrapper policy) {
         StrictMode.setThreadPolicy(ThreadPolicyWrapper.unwrap(policy));
     }
 
@@ -54,7 +54,7 @@ public final class ThreadCompat {
          * the wrapper.
          */
         final public static class ThreadPolicyChain {
-            @NonNullable
+            @NonNull
             public final ThreadPolicyConfig impl;
 
             public ThreadPolicyChain() {
@@ -73,7 +73,7 @@ public final class ThreadCompat {
             /**
              * Makes the same choice by level, but the builder starts from an existing policy.
              */
-            public ThreadPolicyChain(@NonNullable StrictMode.ThreadPolicy policy) {
+            public ThreadPolicyChain(@NonNull StrictMode.ThreadPolicy policy) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 26) {
                     impl = new UnbufferedThreadPolicy(policy);
@@ -248,7 +248,7 @@ public final class ThreadCompat {
          * level it can be chosen for.
          */
         public static class ThreadPolicyBuilderImpl implements ThreadPolicyConfig {
-            @NonNullable
+            @NonNull
             public final StrictMode.ThreadPolicy.Builder builder;
 
             @Override
@@ -394,7 +394,7 @@ public final class ThreadCompat {
                 builder = new StrictMode.ThreadPolicy.Builder();
             }
 
-            public ThreadPolicyBuilderImpl(@NonNullable StrictMode.ThreadPolicy policy) {
+            public ThreadPolicyBuilderImpl(@NonNull StrictMode.ThreadPolicy policy) {
                 builder = new StrictMode.ThreadPolicy.Builder(policy);
             }
         }
@@ -419,7 +419,7 @@ public final class ThreadCompat {
                 super();
             }
 
-            public ResourceThreadPolicy(@NonNullable StrictMode.ThreadPolicy policy) {
+            public ResourceThreadPolicy(@NonNull StrictMode.ThreadPolicy policy) {
                 super(policy);
             }
         }
@@ -443,7 +443,7 @@ public final class ThreadCompat {
                 super();
             }
 
-            public UnbufferedThreadPolicy(@NonNullable StrictMode.ThreadPolicy policy) {
+            public UnbufferedThreadPolicy(@NonNull StrictMode.ThreadPolicy policy) {
                 super(policy);
             }
         }

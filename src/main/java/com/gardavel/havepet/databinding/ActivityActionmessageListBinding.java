@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MySlidingTabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

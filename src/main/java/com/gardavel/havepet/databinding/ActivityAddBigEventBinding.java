@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.SelectImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

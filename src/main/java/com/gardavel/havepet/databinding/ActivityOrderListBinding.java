@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.havepet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PrivacySettingItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

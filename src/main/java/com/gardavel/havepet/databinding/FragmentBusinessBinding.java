@@ -10,8 +10,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.home.business.HotAreaView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.havepet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

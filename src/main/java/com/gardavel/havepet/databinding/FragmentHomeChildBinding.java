@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.persistent.ChildRecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 

@@ -11,8 +11,8 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

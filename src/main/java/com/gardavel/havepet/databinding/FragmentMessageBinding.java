@@ -13,8 +13,8 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.home.message.MessageItemView;
 import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

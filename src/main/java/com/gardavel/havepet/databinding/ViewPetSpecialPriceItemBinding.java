@@ -18,8 +18,8 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 import com.youth.banner.Banner;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import binding.LayoutBinding;
 import binding.LayoutBindings;
@@ -33,109 +33,109 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
   /**
    * The layout root. It is a CardView because bind casts the given root to that type.
    */
-  @NeverNull
+  @NonNull
   private final CardView rootView;
 
-  @NeverNull
+  @NonNull
   public final Banner banner;
 
   /**
    * 底部组
    */
-  @NeverNull
+  @NonNull
   public final ConstraintLayout bottomGroup;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout collectionGroup;
 
-  @NeverNull
+  @NonNull
   public final LottieAnimationView collectionLottie;
 
-  @NeverNull
+  @NonNull
   public final DrawableTextView collectionTx;
 
-  @NeverNull
+  @NonNull
   public final SuperButton genderFemale;
 
-  @NeverNull
+  @NonNull
   public final SuperButton genderMale;
 
-  @NeverNull
+  @NonNull
   public final TextView imageIndex;
 
-  @NeverNull
+  @NonNull
   public final TextView imageTotal;
 
   /**
    * 留言数
    */
-  @NeverNull
+  @NonNull
   public final SuperButton messageCount;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout mineBottomGroup;
 
   /**
    * 在线咨询
    */
-  @NeverNull
+  @NonNull
   public final SuperButton onlineAsk;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout otherBottomGroup;
 
-  @NeverNull
+  @NonNull
   public final SuperButton pay;
 
-  @NeverNull
+  @NonNull
   public final SuperButton petBirthday;
 
-  @NeverNull
+  @NonNull
   public final SuperButton petKcStatus;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView petOriginPrice;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView petPrice;
 
-  @NeverNull
+  @NonNull
   public final TextView petTitle;
 
-  @NeverNull
+  @NonNull
   public final SuperButton saleOff;
 
-  @NeverNull
+  @NonNull
   public final DrawableTextView share;
 
-  @NeverNull
+  @NonNull
   public final SuperButton specialPrice;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout tagGroup;
 
-  @NeverNull
+  @NonNull
   public final ImageView tagSpecialPrice;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout titleGroup;
 
   /**
    * Private so that instances come only from bind, which has already checked that every argument
    * was found.
    */
-  private ViewPetSpecialPriceItemBinding(@NeverNull CardView rootView, @NeverNull Banner banner,
-      @NeverNull ConstraintLayout bottomGroup, @NeverNull LinearLayout collectionGroup,
-      @NeverNull LottieAnimationView collectionLottie, @NeverNull DrawableTextView collectionTx,
-      @NeverNull SuperButton genderFemale, @NeverNull SuperButton genderMale,
-      @NeverNull TextView imageIndex, @NeverNull TextView imageTotal, @NeverNull SuperButton messageCount,
-      @NeverNull ConstraintLayout mineBottomGroup, @NeverNull SuperButton onlineAsk,
-      @NeverNull ConstraintLayout otherBottomGroup, @NeverNull SuperButton pay,
-      @NeverNull SuperButton petBirthday, @NeverNull SuperButton petKcStatus,
-      @NeverNull PriceTextView petOriginPrice, @NeverNull PriceTextView petPrice,
-      @NeverNull TextView petTitle, @NeverNull SuperButton saleOff, @NeverNull DrawableTextView share,
-      @NeverNull SuperButton specialPrice, @NeverNull LinearLayout tagGroup,
-      @NeverNull ImageView tagSpecialPrice, @NeverNull FrameLayout titleGroup) {
+  private ViewPetSpecialPriceItemBinding(@NonNull CardView rootView, @NonNull Banner banner,
+      @NonNull ConstraintLayout bottomGroup, @NonNull LinearLayout collectionGroup,
+      @NonNull LottieAnimationView collectionLottie, @NonNull DrawableTextView collectionTx,
+      @NonNull SuperButton genderFemale, @NonNull SuperButton genderMale,
+      @NonNull TextView imageIndex, @NonNull TextView imageTotal, @NonNull SuperButton messageCount,
+      @NonNull ConstraintLayout mineBottomGroup, @NonNull SuperButton onlineAsk,
+      @NonNull ConstraintLayout otherBottomGroup, @NonNull SuperButton pay,
+      @NonNull SuperButton petBirthday, @NonNull SuperButton petKcStatus,
+      @NonNull PriceTextView petOriginPrice, @NonNull PriceTextView petPrice,
+      @NonNull TextView petTitle, @NonNull SuperButton saleOff, @NonNull DrawableTextView share,
+      @NonNull SuperButton specialPrice, @NonNull LinearLayout tagGroup,
+      @NonNull ImageView tagSpecialPrice, @NonNull FrameLayout titleGroup) {
     this.rootView = rootView;
     this.banner = banner;
     this.bottomGroup = bottomGroup;
@@ -168,7 +168,7 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Returns the CardView that bind received, never the parent it may have been added to.
    */
   @Override
-  @NeverNull
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
@@ -177,8 +177,8 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Inflates with no parent, so the root gets no layout params from a container and is attached
    * nowhere.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -186,9 +186,9 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * When attachToParent is true, parent must not be null, because addView is called on it
    * directly.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false even when attaching, so this call returns the layout's own root rather than
     // the parent, and bind needs that root. Parent is still passed so the root's layout params are
     // built for that container.
@@ -205,8 +205,8 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Needs a view inflated from this layout. Throws NullPointerException naming the first required
    * ID that is not found. Throws ClassCastException if the root is not a CardView.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     // The labelled block lets any failed lookup jump straight to the error path, with id still

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.gardavel.havepet.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import binding.LayoutBinding;
 import binding.LayoutBindings;
@@ -18,36 +18,36 @@ import binding.LayoutBindings;
  * Binding for view_petdetail_banner_item: a FrameLayout root with two required ImageViews.
  */
 public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
-  @NeverNull
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ImageView image;
 
-  @NeverNull
+  @NonNull
   public final ImageView videoIndetify;
 
-  private ViewPetdetailBannerItemBinding(@NeverNull FrameLayout rootView, @NeverNull ImageView image,
-      @NeverNull ImageView videoIndetify) {
+  private ViewPetdetailBannerItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView image,
+      @NonNull ImageView videoIndetify) {
     this.rootView = rootView;
     this.image = image;
     this.videoIndetify = videoIndetify;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the layout root, not the parent, comes back for bind. If
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.view_petdetail_banner_item, parent, false);
@@ -61,8 +61,8 @@ public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
    * Throws NullPointerException naming image or video_indetify, whichever is missing first in that
    * order.
    */
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {

@@ -13,8 +13,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import binding.LayoutBinding;
 import binding.LayoutBindings;
@@ -23,48 +23,48 @@ import binding.LayoutBindings;
  * Binding for view_petmanager_item: a ConstraintLayout root with ten required children.
  */
 public final class ViewPetmanagerItemBinding implements LayoutBinding {
-  @NeverNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ImageView image;
 
-  @NeverNull
+  @NonNull
   public final SuperButton manager;
 
-  @NeverNull
+  @NonNull
   public final TextView name;
 
   /**
    * Declared as a plain TextView, so this layout's pet_origin_price only has to be a TextView. The
    * special price item binds the same ID name as a PriceTextView.
    */
-  @NeverNull
+  @NonNull
   public final TextView petOriginPrice;
 
-  @NeverNull
+  @NonNull
   public final SuperButton preferredTag;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView price;
 
-  @NeverNull
+  @NonNull
   public final SuperButton specialTag;
 
-  @NeverNull
+  @NonNull
   public final ImageView status;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout tagGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView time;
 
-  private ViewPetmanagerItemBinding(@NeverNull ConstraintLayout rootView, @NeverNull ImageView image,
-      @NeverNull SuperButton manager, @NeverNull TextView name, @NeverNull TextView petOriginPrice,
-      @NeverNull SuperButton preferredTag, @NeverNull PriceTextView price,
-      @NeverNull SuperButton specialTag, @NeverNull ImageView status, @NeverNull LinearLayout tagGroup,
-      @NeverNull TextView time) {
+  private ViewPetmanagerItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull SuperButton manager, @NonNull TextView name, @NonNull TextView petOriginPrice,
+      @NonNull SuperButton preferredTag, @NonNull PriceTextView price,
+      @NonNull SuperButton specialTag, @NonNull ImageView status, @NonNull LinearLayout tagGroup,
+      @NonNull TextView time) {
     this.rootView = rootView;
     this.image = image;
     this.manager = manager;
@@ -79,19 +79,19 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetmanagerItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetmanagerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the layout root rather than the parent. The parent only
     // supplies layout params, and must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.view_petmanager_item, parent, false);
@@ -105,8 +105,8 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
    * Needs a root inflated from this layout. Only the first missing ID in lookup order is reported,
    * even if several are missing.
    */
-  @NeverNull
-  public static ViewPetmanagerItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetmanagerItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {

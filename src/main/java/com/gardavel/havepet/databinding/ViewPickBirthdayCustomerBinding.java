@@ -13,8 +13,8 @@ import com.contrarywind.view.WheelView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import binding.LayoutBinding;
 import binding.LayoutBindings;
@@ -24,48 +24,48 @@ import binding.LayoutBindings;
  * plus back, sure, title and the timepicker container.
  */
 public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
-  @NeverNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ImageView back;
 
-  @NeverNull
+  @NonNull
   public final WheelView day;
 
-  @NeverNull
+  @NonNull
   public final WheelView hour;
 
-  @NeverNull
+  @NonNull
   public final WheelView min;
 
-  @NeverNull
+  @NonNull
   public final WheelView month;
 
-  @NeverNull
+  @NonNull
   public final WheelView second;
 
-  @NeverNull
+  @NonNull
   public final SuperButton sure;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout timepicker;
 
-  @NeverNull
+  @NonNull
   public final TextView title;
 
-  @NeverNull
+  @NonNull
   public final WheelView year;
 
   /**
    * The six wheels share one type, so a swapped argument still compiles but binds the wrong wheel.
    * Keep call sites matched to this parameter order.
    */
-  private ViewPickBirthdayCustomerBinding(@NeverNull ConstraintLayout rootView,
-      @NeverNull ImageView back, @NeverNull WheelView day, @NeverNull WheelView hour,
-      @NeverNull WheelView min, @NeverNull WheelView month, @NeverNull WheelView second,
-      @NeverNull SuperButton sure, @NeverNull LinearLayout timepicker, @NeverNull TextView title,
-      @NeverNull WheelView year) {
+  private ViewPickBirthdayCustomerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView back, @NonNull WheelView day, @NonNull WheelView hour,
+      @NonNull WheelView min, @NonNull WheelView month, @NonNull WheelView second,
+      @NonNull SuperButton sure, @NonNull LinearLayout timepicker, @NonNull TextView title,
+      @NonNull WheelView year) {
     this.rootView = rootView;
     this.back = back;
     this.day = day;
@@ -80,19 +80,19 @@ public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPickBirthdayCustomerBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPickBirthdayCustomerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPickBirthdayCustomerBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPickBirthdayCustomerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind expects. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.view_pick_birthday_customer, parent, false);
@@ -106,8 +106,8 @@ public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
    * Needs a root inflated from this layout. Throws NullPointerException naming the first missing
    * ID in lookup order, and ClassCastException if the root is not a ConstraintLayout.
    */
-  @NeverNull
-  public static ViewPickBirthdayCustomerBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPickBirthdayCustomerBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {

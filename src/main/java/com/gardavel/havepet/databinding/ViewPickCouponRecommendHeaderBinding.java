@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import binding.LayoutBinding;
 import binding.LayoutBindings;
@@ -19,32 +19,32 @@ import binding.LayoutBindings;
  * DrawableTextView.
  */
 public final class ViewPickCouponRecommendHeaderBinding implements LayoutBinding {
-  @NeverNull
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final DrawableTextView tx23;
 
-  private ViewPickCouponRecommendHeaderBinding(@NeverNull FrameLayout rootView,
-      @NeverNull DrawableTextView tx23) {
+  private ViewPickCouponRecommendHeaderBinding(@NonNull FrameLayout rootView,
+      @NonNull DrawableTextView tx23) {
     this.rootView = rootView;
     this.tx23 = tx23;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPickCouponRecommendHeaderBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPickCouponRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPickCouponRecommendHeaderBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPickCouponRecommendHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root rather than the parent. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.view_pick_coupon_recommend_header, parent, false);
@@ -58,8 +58,8 @@ public final class ViewPickCouponRecommendHeaderBinding implements LayoutBinding
    * Throws NullPointerException naming tx_23 if that child is absent, and ClassCastException if
    * the root is not a FrameLayout.
    */
-  @NeverNull
-  public static ViewPickCouponRecommendHeaderBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPickCouponRecommendHeaderBinding bind(@NonNull View rootView) {
     // A missing required child breaks out and is reported.
     int id;
     missingId: {
