@@ -14,7 +14,7 @@ import androidx.core.app.AppOpsManagerCompat;
 
 import com.gardavel.fastframe.utils.DebugLog;
 
-import e.l0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class PermissionUtils {
         return result;
     }
 
-    public static boolean hasPermission(@l0_2 Context context, @l0_2 String permission) {
+    public static boolean hasPermission(@NonNull Context context, @NonNull String permission) {
         List<String> permissions = new ArrayList<>();
         permissions.add(permission);
         return hasPermissions(context, permissions);
@@ -58,7 +58,7 @@ public class PermissionUtils {
      * no app op is skipped, and one whose checks throw is logged and skipped. Only a check that
      * returns a denial gives false.
      */
-    public static boolean hasPermissions(@l0_2 Context context, @l0_2 List<String> permissions) {
+    public static boolean hasPermissions(@NonNull Context context, @NonNull List<String> permissions) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
 
         for (String permission : permissions) {

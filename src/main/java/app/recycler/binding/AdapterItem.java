@@ -2,8 +2,8 @@ package app.recycler.binding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 适配器项
@@ -12,12 +12,12 @@ public class AdapterItem {
     /**
      * Immutable pairing of an adapter with an optional, possibly null, payload.
      */
-    @l0_2
+    @NonNull
     public final RecyclerView.Adapter adapter;
-    @n0_2
+    @Nullable
     public final Object payload;
 
-    public AdapterItem(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object payload) {
+    public AdapterItem(@NonNull RecyclerView.Adapter adapter, @Nullable Object payload) {
         this.adapter = adapter;
         this.payload = payload;
     }

@@ -2,8 +2,8 @@ package app.recycler.binding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public class AdapterObserver extends RecyclerView.AdapterDataObserver {
      */
     public final Object payload;
 
-    public AdapterObserver(@l0_2 DataListener listener, @l0_2 RecyclerView.Adapter adapter, @n0_2 Object payload) {
+    public AdapterObserver(@NonNull DataListener listener, @NonNull RecyclerView.Adapter adapter, @Nullable Object payload) {
         groupRef = new WeakReference<>(listener);
         adapterRef = new WeakReference<>(adapter);
         this.payload = payload;
@@ -80,7 +80,7 @@ public class AdapterObserver extends RecyclerView.AdapterDataObserver {
      * notify call and is passed as its own argument.
      */
     @Override
-    public void onItemRangeChanged(int positionStart, int itemCount, @n0_2 Object propagatedPayload) {
+    public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object propagatedPayload) {
         final DataListener listener = groupRef.get();
         final RecyclerView.Adapter adapter = adapterRef.get();
         if (listener != null && adapter != null) {
@@ -88,7 +88,7 @@ public class AdapterObserver extends RecyclerView.AdapterDataObserver {
         }
     }
 
-    @n0_2
+    @Nullable
     public Object getPayload() {
         return payload;
     }
@@ -97,11 +97,11 @@ public class AdapterObserver extends RecyclerView.AdapterDataObserver {
      * Every callback receives the source adapter and the payload given at construction.
      */
     public interface DataListener {
-        void onDataChanged(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload);
-        void onRangeChanged(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload, int positionStart, int itemCount);
-        void onRangeChangedWithPayload(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload, int positionStart, int itemCount, @n0_2 Object propagatedPayload);
-        void onRangeInserted(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload, int positionStart, int itemCount);
-        void onRangeMoved(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload, int fromPosition, int toPosition, int itemCount);
-        void onRangeRemoved(@l0_2 RecyclerView.Adapter adapter, @n0_2 Object localPayload, int positionStart, int itemCount);
+        void onDataChanged(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload);
+        void onRangeChanged(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload, int positionStart, int itemCount);
+        void onRangeChangedWithPayload(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload, int positionStart, int itemCount, @Nullable Object propagatedPayload);
+        void onRangeInserted(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload, int positionStart, int itemCount);
+        void onRangeMoved(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload, int fromPosition, int toPosition, int itemCount);
+        void onRangeRemoved(@NonNull RecyclerView.Adapter adapter, @Nullable Object localPayload, int positionStart, int itemCount);
     }
 }

@@ -2,15 +2,15 @@ package app.recycler.binding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.n0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 待定选择
  */
 public class PendingSelection {
-    @n0_2
+    @Nullable
     public RecyclerView.Adapter adapter;
-    @n0_2
+    @Nullable
     public Object item;
     public int position = RecyclerView.NO_POSITION;
 

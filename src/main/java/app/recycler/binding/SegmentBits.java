@@ -1,6 +1,6 @@
 package app.recycler.binding;
 
-import e.d0_2;
+import androidx.annotation.IntRange;
 
 public class SegmentBits {
 
@@ -54,7 +54,7 @@ public class SegmentBits {
      */
     public static final int OFFSET_MAX = 0x800000 - 1;
 
-    public static int withSegment(@d0_2(from = SEGMENT_MIN_INDEX, to = SEGMENT_MAX) int segment, int segmentBits) {
+    public static int withSegment(@IntRange(from = SEGMENT_MIN_INDEX, to = SEGMENT_MAX) int segment, int segmentBits) {
         if (segment < SEGMENT_MIN_INDEX || segment > SEGMENT_MAX) {
             throw new IllegalArgumentException("Segment value is out of range. (segment = " + segment + ")");
         }
@@ -64,13 +64,13 @@ public class SegmentBits {
         return (segment << SEGMENT_SHIFT) | (segmentBits & ~SEGMENT_PREFIX);
     }
 
-    public static @d0_2(from = SEGMENT_MIN_INDEX, to = SEGMENT_MAX)
+    public static @IntRange(from = SEGMENT_MIN_INDEX, to = SEGMENT_MAX)
     int getSegment(int segmentBits) {
         // The mask with >>> always yields 0..127; bit 31 is ignored.
         return (segmentBits & SEGMENT_PREFIX) >>> SEGMENT_SHIFT;
     }
 
-    public static @d0_2(from = OFFSET_MIN, to = OFFSET_MAX)
+    public static @IntRange(from = OFFSET_MIN, to = OFFSET_MAX)
     int getSignedOffset(int segmentBits) {
         // Shifting left then arithmetically right sign-extends bit 23: 0x00FFFFFF gives -1, and
         // 0x007FFFFF gives 8388607.

@@ -2,19 +2,19 @@ package app.recycler.binding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 视图保持器回调
  */
 public interface ViewHolderCallback<VH extends RecyclerView.ViewHolder> {
 
-    boolean canHandle(@l0_2 VH viewHolder, int position);
+    boolean canHandle(@NonNull VH viewHolder, int position);
 
-    void onBind(@l0_2 VH viewHolder, int position);
+    void onBind(@NonNull VH viewHolder, int position);
 
-    void onAttach(@l0_2 VH viewHolder, int position);
+    void onAttach(@NonNull VH viewHolder, int position);
 
-    void onDetach(@l0_2 VH viewHolder, int position);
+    void onDetach(@NonNull VH viewHolder, int position);
 
 }

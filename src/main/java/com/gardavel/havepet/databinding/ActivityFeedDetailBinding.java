@@ -20,8 +20,8 @@ import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import com.gardavel.havepet.widgets.SharePosterView;
 import com.youth.banner.Banner;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -32,136 +32,136 @@ import j3.d_2;
  * checked every view field against null.
  */
 public final class ActivityFeedDetailBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton attention;
 
-  @l0_2
+  @NonNull
   public final Banner banner;
 
-  @l0_2
+  @NonNull
   public final SuperButton buy;
 
-  @l0_2
+  @NonNull
   public final LinearLayout collectionGroup;
 
-  @l0_2
+  @NonNull
   public final LottieAnimationView collectionLottie;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView collectionTx;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView commentAll;
 
-  @l0_2
+  @NonNull
   public final SuperButton commentBtn0;
 
-  @l0_2
+  @NonNull
   public final SuperButton commentBtn1;
 
-  @l0_2
+  @NonNull
   public final TextView commentCount;
 
-  @l0_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @l0_2
+  @NonNull
   public final LinearLayout emptyComment;
 
-  @l0_2
+  @NonNull
   public final SuperButton feeding;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView goDownload;
 
-  @l0_2
+  @NonNull
   public final TextView imageIndex;
 
-  @l0_2
+  @NonNull
   public final TextView imageTotal;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAutoTag;
 
-  @l0_2
+  @NonNull
   public final ImageView petAvatar;
 
-  @l0_2
+  @NonNull
   public final TextView petDescription;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petDetail;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout petDetailGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout petGroup;
 
-  @l0_2
+  @NonNull
   public final MinePetItemView petItem;
 
-  @l0_2
+  @NonNull
   public final RecyclerView petList;
 
-  @l0_2
+  @NonNull
   public final TextView publishTime;
 
-  @l0_2
+  @NonNull
   public final TextView receiveRescue;
 
-  @l0_2
+  @NonNull
   public final LinearLayout reportGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout rescueGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView rescueList;
 
-  @l0_2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView share;
 
-  @l0_2
+  @NonNull
   public final SharePosterView sharePosterView;
 
-  @l0_2
+  @NonNull
   public final TextView tx0;
 
-  @l0_2
+  @NonNull
   public final TextView tx1;
 
-  @l0_2
+  @NonNull
   public final TextView tx2;
 
-  @l0_2
+  @NonNull
   public final TextView tx3;
 
-  @l0_2
+  @NonNull
   public final TextView txNotice;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txReport;
 
-  @l0_2
+  @NonNull
   public final SuperButton typeTag;
 
-  @l0_2
+  @NonNull
   public final TextView userArea;
 
-  @l0_2
+  @NonNull
   public final ImageView userAvatar;
 
-  @l0_2
+  @NonNull
   public final TextView userName;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout userinfoGroup;
 
   /**
@@ -169,26 +169,26 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * SuperButton fields. Swapping two of them in the call from bind still compiles but binds the
    * wrong view, so keep this list, the assignments and that call in the same order.
    */
-  private ActivityFeedDetailBinding(@l0_2 LinearLayout rootView, @l0_2 SuperButton attention,
-      @l0_2 Banner banner, @l0_2 SuperButton buy, @l0_2 LinearLayout collectionGroup,
-      @l0_2 LottieAnimationView collectionLottie, @l0_2 DrawableTextView collectionTx,
-      @l0_2 DrawableTextView commentAll, @l0_2 SuperButton commentBtn0,
-      @l0_2 SuperButton commentBtn1, @l0_2 TextView commentCount,
-      @l0_2 RecyclerView commentList, @l0_2 LinearLayout emptyComment,
-      @l0_2 SuperButton feeding, @l0_2 DrawableTextView goDownload,
-      @l0_2 TextView imageIndex, @l0_2 TextView imageTotal,
-      @l0_2 MoneyAuthTagView moneyAutoTag, @l0_2 ImageView petAvatar,
-      @l0_2 TextView petDescription, @l0_2 DrawableTextView petDetail,
-      @l0_2 ConstraintLayout petDetailGroup, @l0_2 ConstraintLayout petGroup,
-      @l0_2 MinePetItemView petItem, @l0_2 RecyclerView petList,
-      @l0_2 TextView publishTime, @l0_2 TextView receiveRescue,
-      @l0_2 LinearLayout reportGroup, @l0_2 LinearLayout rescueGroup,
-      @l0_2 RecyclerView rescueList, @l0_2 NestedScrollView scroll,
-      @l0_2 DrawableTextView share, @l0_2 SharePosterView sharePosterView,
-      @l0_2 TextView tx0, @l0_2 TextView tx1, @l0_2 TextView tx2, @l0_2 TextView tx3,
-      @l0_2 TextView txNotice, @l0_2 DrawableTextView txReport, @l0_2 SuperButton typeTag,
-      @l0_2 TextView userArea, @l0_2 ImageView userAvatar, @l0_2 TextView userName,
-      @l0_2 ConstraintLayout userinfoGroup) {
+  private ActivityFeedDetailBinding(@NonNull LinearLayout rootView, @NonNull SuperButton attention,
+      @NonNull Banner banner, @NonNull SuperButton buy, @NonNull LinearLayout collectionGroup,
+      @NonNull LottieAnimationView collectionLottie, @NonNull DrawableTextView collectionTx,
+      @NonNull DrawableTextView commentAll, @NonNull SuperButton commentBtn0,
+      @NonNull SuperButton commentBtn1, @NonNull TextView commentCount,
+      @NonNull RecyclerView commentList, @NonNull LinearLayout emptyComment,
+      @NonNull SuperButton feeding, @NonNull DrawableTextView goDownload,
+      @NonNull TextView imageIndex, @NonNull TextView imageTotal,
+      @NonNull MoneyAuthTagView moneyAutoTag, @NonNull ImageView petAvatar,
+      @NonNull TextView petDescription, @NonNull DrawableTextView petDetail,
+      @NonNull ConstraintLayout petDetailGroup, @NonNull ConstraintLayout petGroup,
+      @NonNull MinePetItemView petItem, @NonNull RecyclerView petList,
+      @NonNull TextView publishTime, @NonNull TextView receiveRescue,
+      @NonNull LinearLayout reportGroup, @NonNull LinearLayout rescueGroup,
+      @NonNull RecyclerView rescueList, @NonNull NestedScrollView scroll,
+      @NonNull DrawableTextView share, @NonNull SharePosterView sharePosterView,
+      @NonNull TextView tx0, @NonNull TextView tx1, @NonNull TextView tx2, @NonNull TextView tx3,
+      @NonNull TextView txNotice, @NonNull DrawableTextView txReport, @NonNull SuperButton typeTag,
+      @NonNull TextView userArea, @NonNull ImageView userAvatar, @NonNull TextView userName,
+      @NonNull ConstraintLayout userinfoGroup) {
     this.rootView = rootView;
     this.attention = attention;
     this.banner = banner;
@@ -239,7 +239,7 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * Returns the root passed to bind, typed as LinearLayout because bind casts it to that type.
    */
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -248,8 +248,8 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * Succeeds only when all 43 child views are present; no partial binding is ever returned. A null
    * result from d_2.a for any ID counts as a missing view.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityFeedDetailBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first one missing is reported by its ID.
     int id;
     // Each break leaves this block with id still holding the ID just tried, which lets the code
@@ -536,8 +536,8 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * container, and the view is left unattached. The caller must add it to a hierarchy itself, for
    * example through setContentView.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFeedDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -545,9 +545,9 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * attachToParent set to true requires a non-null parent. With a null parent that case fails at
    * addView with NullPointerException.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFeedDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the parent supply the root's layout params while
     // inflate still returns the inflated root. With true, inflate would return parent instead, and
     // bind would receive the wrong root.

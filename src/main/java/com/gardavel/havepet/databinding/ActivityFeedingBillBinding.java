@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MySlidingTabLayout;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,30 +21,30 @@ import j3.d_2;
  * bind throws.
  */
 public final class ActivityFeedingBillBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final MySlidingTabLayout tabLayout;
 
-  @l0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  private ActivityFeedingBillBinding(@l0_2 LinearLayout rootView,
-      @l0_2 MySlidingTabLayout tabLayout, @l0_2 ViewPager2 viewPager) {
+  private ActivityFeedingBillBinding(@NonNull LinearLayout rootView,
+      @NonNull MySlidingTabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityFeedingBillBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityFeedingBillBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first one missing is reported by its ID.
     int id;
     // If tab_layout is missing, view_pager is never checked, so the exception names only the first
@@ -68,14 +68,14 @@ public final class ActivityFeedingBillBinding implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @l0_2
-  public static ActivityFeedingBillBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFeedingBillBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityFeedingBillBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFeedingBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent before bind runs, and attachToParent set to true needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.activity_feeding_bill, parent, false);

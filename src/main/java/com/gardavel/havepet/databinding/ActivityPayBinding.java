@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,30 +23,30 @@ import j3.d_2;
  * constructor.
  */
 public final class ActivityPayBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final NestedScrollView rootView;
 
-  @l0_2
+  @NonNull
   public final CardView etGroup;
 
-  @l0_2
+  @NonNull
   public final EditText etPrice;
 
-  @l0_2
+  @NonNull
   public final SuperButton pay;
 
-  @l0_2
+  @NonNull
   public final SuperButton payWx;
 
-  @l0_2
+  @NonNull
   public final SuperButton payZfb;
 
-  @l0_2
+  @NonNull
   public final PickCouponRecommendHeaderView petHeader;
 
-  private ActivityPayBinding(@l0_2 NestedScrollView rootView, @l0_2 CardView etGroup,
-      @l0_2 EditText etPrice, @l0_2 SuperButton pay, @l0_2 SuperButton payWx,
-      @l0_2 SuperButton payZfb, @l0_2 PickCouponRecommendHeaderView petHeader) {
+  private ActivityPayBinding(@NonNull NestedScrollView rootView, @NonNull CardView etGroup,
+      @NonNull EditText etPrice, @NonNull SuperButton pay, @NonNull SuperButton payWx,
+      @NonNull SuperButton payZfb, @NonNull PickCouponRecommendHeaderView petHeader) {
     this.rootView = rootView;
     this.etGroup = etGroup;
     this.etPrice = etPrice;
@@ -60,13 +60,13 @@ public final class ActivityPayBinding implements c_2 {
    * Narrows the return type to NestedScrollView, so callers get the root without a cast.
    */
   @Override
-  @l0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityPayBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -74,9 +74,9 @@ public final class ActivityPayBinding implements c_2 {
    * Inflates with attachToRoot false and then attaches by hand, while parent still supplies the
    * LayoutParams. If attachToParent is true, parent must be non-null or addView throws.
    */
-  @l0_2
-  public static ActivityPayBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -88,8 +88,8 @@ public final class ActivityPayBinding implements c_2 {
    * If the root or a child has a different view type, this throws ClassCastException instead of
    * the missing-view error.
    */
-  @l0_2
-  public static ActivityPayBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPayBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // Lookups run in alphabetical id order. If et_price and pay_wx are both absent, only et_price

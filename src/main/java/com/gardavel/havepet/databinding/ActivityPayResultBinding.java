@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,27 +22,27 @@ import j3.d_2;
  * constructor.
  */
 public final class ActivityPayResultBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton backHome;
 
-  @l0_2
+  @NonNull
   public final ImageView image0;
 
-  @l0_2
+  @NonNull
   public final SuperButton lookOrder;
 
-  @l0_2
+  @NonNull
   public final TextView text0;
 
-  @l0_2
+  @NonNull
   public final TextView text1;
 
-  private ActivityPayResultBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 SuperButton backHome, @l0_2 ImageView image0, @l0_2 SuperButton lookOrder,
-      @l0_2 TextView text0, @l0_2 TextView text1) {
+  private ActivityPayResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SuperButton backHome, @NonNull ImageView image0, @NonNull SuperButton lookOrder,
+      @NonNull TextView text0, @NonNull TextView text1) {
     this.rootView = rootView;
     this.backHome = backHome;
     this.image0 = image0;
@@ -52,21 +52,21 @@ public final class ActivityPayResultBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityPayResultBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout_ attributes yield no LayoutParams, and the caller must
     // attach the root itself.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityPayResultBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false builds its LayoutParams without adding the view. The
     // addView below attaches it, so parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_pay_result, parent, false);
@@ -76,8 +76,8 @@ public final class ActivityPayResultBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivityPayResultBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPayResultBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {

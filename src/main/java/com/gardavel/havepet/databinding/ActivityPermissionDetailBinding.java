@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -18,31 +18,31 @@ import j3.d_2;
  * Binding for activity_permission_detail: a LinearLayout root with one required TextView.
  */
 public final class ActivityPermissionDetailBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView text;
 
-  private ActivityPermissionDetailBinding(@l0_2 LinearLayout rootView, @l0_2 TextView text) {
+  private ActivityPermissionDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityPermissionDetailBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPermissionDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityPermissionDetailBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPermissionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Same attach rule as the other bindings: parent gives the LayoutParams and must be non-null
     // if attachToParent is true.
     View root = inflater.inflate(R.layout.activity_permission_detail, parent, false);
@@ -52,8 +52,8 @@ public final class ActivityPermissionDetailBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivityPermissionDetailBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPermissionDetailBinding bind(@NonNull View rootView) {
     // Looks up the required child; if it is missing, it is reported by its resource name.
     int id;
     missingId: {

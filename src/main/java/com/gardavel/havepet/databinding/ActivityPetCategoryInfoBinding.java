@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -16,32 +16,32 @@ import j3.c_2;
  * Binding for activity_pet_category_info, whose only bound view is the FrameLayout root.
  */
 public final class ActivityPetCategoryInfoBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  private ActivityPetCategoryInfoBinding(@l0_2 FrameLayout rootView,
-      @l0_2 FrameLayout fragmentContainer) {
+  private ActivityPetCategoryInfoBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout fragmentContainer) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityPetCategoryInfoBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPetCategoryInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityPetCategoryInfoBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPetCategoryInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_pet_category_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,8 +52,8 @@ public final class ActivityPetCategoryInfoBinding implements c_2 {
   /**
    * No child lookup is made here. The only failures are the null check and the FrameLayout cast.
    */
-  @l0_2
-  public static ActivityPetCategoryInfoBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPetCategoryInfoBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -21,8 +21,8 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import com.gardavel.havepet.widgets.ShopAuthView;
 import com.youth.banner.Banner;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -32,94 +32,94 @@ import j3.d_2;
  * the constructor, which bind calls once all lookups succeed.
  */
 public final class ActivityPetDetailBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView allComment;
 
-  @l0_2
+  @NonNull
   public final ShopAuthView authGroup;
 
-  @l0_2
+  @NonNull
   public final Banner banner;
 
-  @l0_2
+  @NonNull
   public final TextView baseInfo;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout bottomGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout businessGroup;
 
-  @l0_2
+  @NonNull
   public final ImageView businessIcon;
 
-  @l0_2
+  @NonNull
   public final TextView businessName;
 
-  @l0_2
+  @NonNull
   public final TextView businessTip;
 
-  @l0_2
+  @NonNull
   public final SuperButton buyQuick;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout commentGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @l0_2
+  @NonNull
   public final TextView commentTip;
 
-  @l0_2
+  @NonNull
   public final LinearLayout detailNestedScrollHeader;
 
-  @l0_2
+  @NonNull
   public final RecyclerView detailNestedScrollList;
 
-  @l0_2
+  @NonNull
   public final SuperButton goBuy;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group1;
 
-  @l0_2
+  @NonNull
   public final TextView imageIndex;
 
-  @l0_2
+  @NonNull
   public final TextView imageTotal;
 
-  @l0_2
+  @NonNull
   public final PickCouponRecommendHeaderView likeTip;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final TextView petDescription;
 
-  @l0_2
+  @NonNull
   public final PriceTextView petPrice;
 
-  @l0_2
+  @NonNull
   public final TextView petTitle;
 
-  @l0_2
+  @NonNull
   public final TextView publishTime;
 
-  @l0_2
+  @NonNull
   public final DetailNestedScrollView scroll;
 
-  @l0_2
+  @NonNull
   public final TextView sellCount;
 
-  @l0_2
+  @NonNull
   public final CardView sellCountLay;
 
   /**
@@ -127,21 +127,21 @@ public final class ActivityPetDetailBinding implements c_2 {
    * changing the field, this signature and the new call together. Many share a type, so a swapped
    * pair still compiles.
    */
-  private ActivityPetDetailBinding(@l0_2 LinearLayout rootView,
-      @l0_2 DrawableTextView allComment, @l0_2 ShopAuthView authGroup,
-      @l0_2 Banner banner, @l0_2 TextView baseInfo, @l0_2 ConstraintLayout bottomGroup,
-      @l0_2 ConstraintLayout businessGroup, @l0_2 ImageView businessIcon,
-      @l0_2 TextView businessName, @l0_2 TextView businessTip,
-      @l0_2 SuperButton buyQuick, @l0_2 ConstraintLayout commentGroup,
-      @l0_2 RecyclerView commentList, @l0_2 TextView commentTip,
-      @l0_2 LinearLayout detailNestedScrollHeader,
-      @l0_2 RecyclerView detailNestedScrollList, @l0_2 SuperButton goBuy,
-      @l0_2 LinearLayout group1, @l0_2 TextView imageIndex, @l0_2 TextView imageTotal,
-      @l0_2 PickCouponRecommendHeaderView likeTip, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView petDescription,
-      @l0_2 PriceTextView petPrice, @l0_2 TextView petTitle, @l0_2 TextView publishTime,
-      @l0_2 DetailNestedScrollView scroll, @l0_2 TextView sellCount,
-      @l0_2 CardView sellCountLay) {
+  private ActivityPetDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull DrawableTextView allComment, @NonNull ShopAuthView authGroup,
+      @NonNull Banner banner, @NonNull TextView baseInfo, @NonNull ConstraintLayout bottomGroup,
+      @NonNull ConstraintLayout businessGroup, @NonNull ImageView businessIcon,
+      @NonNull TextView businessName, @NonNull TextView businessTip,
+      @NonNull SuperButton buyQuick, @NonNull ConstraintLayout commentGroup,
+      @NonNull RecyclerView commentList, @NonNull TextView commentTip,
+      @NonNull LinearLayout detailNestedScrollHeader,
+      @NonNull RecyclerView detailNestedScrollList, @NonNull SuperButton goBuy,
+      @NonNull LinearLayout group1, @NonNull TextView imageIndex, @NonNull TextView imageTotal,
+      @NonNull PickCouponRecommendHeaderView likeTip, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull TextView petDescription,
+      @NonNull PriceTextView petPrice, @NonNull TextView petTitle, @NonNull TextView publishTime,
+      @NonNull DetailNestedScrollView scroll, @NonNull TextView sellCount,
+      @NonNull CardView sellCountLay) {
     this.rootView = rootView;
     this.allComment = allComment;
     this.authGroup = authGroup;
@@ -178,7 +178,7 @@ public final class ActivityPetDetailBinding implements c_2 {
    * Narrows the return type to LinearLayout, so callers get the root without a cast.
    */
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -187,8 +187,8 @@ public final class ActivityPetDetailBinding implements c_2 {
    * Inflates without a parent, so the root's layout_ attributes are not turned into LayoutParams
    * and the root stays detached.
    */
-  @l0_2
-  public static ActivityPetDetailBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPetDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -197,9 +197,9 @@ public final class ActivityPetDetailBinding implements c_2 {
    * and addView then attaches it. If attachToParent is true, parent must be non-null or addView
    * throws NullPointerException.
    */
-  @l0_2
-  public static ActivityPetDetailBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPetDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_pet_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -211,8 +211,8 @@ public final class ActivityPetDetailBinding implements c_2 {
    * The root must be a LinearLayout, and each found view must match its declared type. A mismatch
    * throws ClassCastException rather than the missing-view error.
    */
-  @l0_2
-  public static ActivityPetDetailBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPetDetailBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // All 30 lookups must succeed before a binding is built. None is optional, so removing any of

@@ -17,8 +17,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.SpecialSlidingTabLayout;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -29,110 +29,110 @@ import j3.d_2;
  * its view.
  */
 public final class ActivitySearchMixBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView advantage;
 
-  @l0_2
+  @NonNull
   public final LinearLayout advantageGroup;
 
-  @l0_2
+  @NonNull
   public final TextView age;
 
-  @l0_2
+  @NonNull
   public final LinearLayout ageGroup;
 
-  @l0_2
+  @NonNull
   public final ImageView back;
 
-  @l0_2
+  @NonNull
   public final ImageView bgTop;
 
-  @l0_2
+  @NonNull
   public final TextView categoryDes;
 
-  @l0_2
+  @NonNull
   public final TextView categoryTitle;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @l0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  @l0_2
+  @NonNull
   public final SuperButton hotSort;
 
-  @l0_2
+  @NonNull
   public final ImageView iconCategory;
 
-  @l0_2
+  @NonNull
   public final LinearLayout infoGroup;
 
-  @l0_2
+  @NonNull
   public final SuperButton iqSort;
 
-  @l0_2
+  @NonNull
   public final TextView moreInfo;
 
-  @l0_2
+  @NonNull
   public final AppBarLayout nearBar;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout nearGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout nearHeader;
 
-  @l0_2
+  @NonNull
   public final RecyclerView shopList;
 
-  @l0_2
+  @NonNull
   public final TextView shortcoming;
 
-  @l0_2
+  @NonNull
   public final LinearLayout shortcomingGroup;
 
-  @l0_2
+  @NonNull
   public final AppBarLayout specialBar;
 
-  @l0_2
+  @NonNull
   public final FrameLayout specialGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout specialHeader;
 
-  @l0_2
+  @NonNull
   public final SpecialSlidingTabLayout tabLayout;
 
-  @l0_2
+  @NonNull
   public final FrameLayout titleGroup;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Private, so instances come only through bind, which checks every child view before calling
    * this constructor.
    */
-  private ActivitySearchMixBinding(@l0_2 FrameLayout rootView, @l0_2 TextView advantage,
-      @l0_2 LinearLayout advantageGroup, @l0_2 TextView age,
-      @l0_2 LinearLayout ageGroup, @l0_2 ImageView back, @l0_2 ImageView bgTop,
-      @l0_2 TextView categoryDes, @l0_2 TextView categoryTitle,
-      @l0_2 CoordinatorLayout coordinator, @l0_2 FrameLayout fragmentContainer,
-      @l0_2 SuperButton hotSort, @l0_2 ImageView iconCategory,
-      @l0_2 LinearLayout infoGroup, @l0_2 SuperButton iqSort, @l0_2 TextView moreInfo,
-      @l0_2 AppBarLayout nearBar, @l0_2 CoordinatorLayout nearGroup,
-      @l0_2 LinearLayout nearHeader, @l0_2 RecyclerView shopList,
-      @l0_2 TextView shortcoming, @l0_2 LinearLayout shortcomingGroup,
-      @l0_2 AppBarLayout specialBar, @l0_2 FrameLayout specialGroup,
-      @l0_2 LinearLayout specialHeader, @l0_2 SpecialSlidingTabLayout tabLayout,
-      @l0_2 FrameLayout titleGroup, @l0_2 TextView titleText, @l0_2 ViewPager viewPager) {
+  private ActivitySearchMixBinding(@NonNull FrameLayout rootView, @NonNull TextView advantage,
+      @NonNull LinearLayout advantageGroup, @NonNull TextView age,
+      @NonNull LinearLayout ageGroup, @NonNull ImageView back, @NonNull ImageView bgTop,
+      @NonNull TextView categoryDes, @NonNull TextView categoryTitle,
+      @NonNull CoordinatorLayout coordinator, @NonNull FrameLayout fragmentContainer,
+      @NonNull SuperButton hotSort, @NonNull ImageView iconCategory,
+      @NonNull LinearLayout infoGroup, @NonNull SuperButton iqSort, @NonNull TextView moreInfo,
+      @NonNull AppBarLayout nearBar, @NonNull CoordinatorLayout nearGroup,
+      @NonNull LinearLayout nearHeader, @NonNull RecyclerView shopList,
+      @NonNull TextView shortcoming, @NonNull LinearLayout shortcomingGroup,
+      @NonNull AppBarLayout specialBar, @NonNull FrameLayout specialGroup,
+      @NonNull LinearLayout specialHeader, @NonNull SpecialSlidingTabLayout tabLayout,
+      @NonNull FrameLayout titleGroup, @NonNull TextView titleText, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.advantage = advantage;
     this.advantageGroup = advantageGroup;
@@ -165,22 +165,22 @@ public final class ActivitySearchMixBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchMixBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes from the XML have nothing to build
     // LayoutParams from. A caller that adds the root to a container later must supply params
     // itself.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySearchMixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is still passed so the root gets
     // LayoutParams of the parent's type. Attaching by hand below keeps the returned view the
     // inflated root, not the parent, so bind always receives the layout's own root.
@@ -192,8 +192,8 @@ public final class ActivitySearchMixBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySearchMixBinding bind(@NonNull View rootView) {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     // Each step assigns id before its lookup, so after a break id still names the view that was

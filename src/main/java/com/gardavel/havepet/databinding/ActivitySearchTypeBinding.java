@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.stone.persistent.recyclerview.library.ParentRecyclerView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,36 +19,36 @@ import j3.d_2;
  * noted in bind.
  */
 public final class ActivitySearchTypeBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final FrameLayout coordinator;
 
-  @l0_2
+  @NonNull
   public final ParentRecyclerView list;
 
-  private ActivitySearchTypeBinding(@l0_2 FrameLayout rootView,
-      @l0_2 FrameLayout coordinator, @l0_2 ParentRecyclerView list) {
+  private ActivitySearchTypeBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout coordinator, @NonNull ParentRecyclerView list) {
     this.rootView = rootView;
     this.coordinator = coordinator;
     this.list = list;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySearchTypeBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySearchTypeBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySearchTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_search_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,8 +56,8 @@ public final class ActivitySearchTypeBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySearchTypeBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySearchTypeBinding bind(@NonNull View rootView) {
     // The root view itself doubles as the coordinator container.
     FrameLayout coordinator = (FrameLayout) rootView;
 

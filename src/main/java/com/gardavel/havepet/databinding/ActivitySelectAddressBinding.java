@@ -15,8 +15,8 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -26,48 +26,48 @@ import j3.d_2;
  * required; bind fails on the first one absent.
  */
 public final class ActivitySelectAddressBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView changeCity;
 
-  @l0_2
+  @NonNull
   public final FrameLayout clear;
 
-  @l0_2
+  @NonNull
   public final LinearLayout errorGroup;
 
-  @l0_2
+  @NonNull
   public final EditText inputAddress;
 
-  @l0_2
+  @NonNull
   public final CardView inputGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final SuperButton openPermisstion;
 
-  @l0_2
+  @NonNull
   public final RecyclerView searchList;
 
-  @l0_2
+  @NonNull
   public final SuperButton send;
 
-  @l0_2
+  @NonNull
   public final FrameLayout sendGroup;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txError;
 
-  private ActivitySelectAddressBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 DrawableTextView changeCity, @l0_2 FrameLayout clear,
-      @l0_2 LinearLayout errorGroup, @l0_2 EditText inputAddress,
-      @l0_2 CardView inputGroup, @l0_2 RecyclerView list, @l0_2 SuperButton openPermisstion,
-      @l0_2 RecyclerView searchList, @l0_2 SuperButton send, @l0_2 FrameLayout sendGroup,
-      @l0_2 DrawableTextView txError) {
+  private ActivitySelectAddressBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DrawableTextView changeCity, @NonNull FrameLayout clear,
+      @NonNull LinearLayout errorGroup, @NonNull EditText inputAddress,
+      @NonNull CardView inputGroup, @NonNull RecyclerView list, @NonNull SuperButton openPermisstion,
+      @NonNull RecyclerView searchList, @NonNull SuperButton send, @NonNull FrameLayout sendGroup,
+      @NonNull DrawableTextView txError) {
     this.rootView = rootView;
     this.changeCity = changeCity;
     this.clear = clear;
@@ -83,19 +83,19 @@ public final class ActivitySelectAddressBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySelectAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here. The parent only supplies LayoutParams, and attaching
     // happens below, so bind gets the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.activity_select_address, parent, false);
@@ -106,8 +106,8 @@ public final class ActivitySelectAddressBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySelectAddressBinding bind(@NonNull View rootView) {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {

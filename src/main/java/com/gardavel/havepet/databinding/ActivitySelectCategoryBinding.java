@@ -13,8 +13,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -24,28 +24,28 @@ import j3.d_2;
  * required.
  */
 public final class ActivitySelectCategoryBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final RecyclerView historyList;
 
-  @l0_2
+  @NonNull
   public final CardView searchGroup;
 
-  @l0_2
+  @NonNull
   public final SlidingTabLayout tabLayout;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txSearch;
 
-  @l0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private ActivitySelectCategoryBinding(@l0_2 LinearLayout rootView,
-      @l0_2 RecyclerView historyList, @l0_2 CardView searchGroup,
-      @l0_2 SlidingTabLayout tabLayout, @l0_2 DrawableTextView txSearch,
-      @l0_2 ViewPager viewPager) {
+  private ActivitySelectCategoryBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView historyList, @NonNull CardView searchGroup,
+      @NonNull SlidingTabLayout tabLayout, @NonNull DrawableTextView txSearch,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.historyList = historyList;
     this.searchGroup = searchGroup;
@@ -55,19 +55,19 @@ public final class ActivitySelectCategoryBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySelectCategoryBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySelectCategoryBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySelectCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned root is the inflated layout. The parent, when
     // given, only shapes its LayoutParams.
     View root = inflater.inflate(R.layout.activity_select_category, parent, false);
@@ -78,8 +78,8 @@ public final class ActivitySelectCategoryBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySelectCategoryBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySelectCategoryBinding bind(@NonNull View rootView) {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {

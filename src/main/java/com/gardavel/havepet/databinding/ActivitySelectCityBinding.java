@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavel.fastframe.baseview.PageStateView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -26,44 +26,44 @@ import j3.d_2;
  * each one is non-null once the constructor has run.
  */
 public final class ActivitySelectCityBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final FrameLayout clear;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout group0;
 
-  @l0_2
+  @NonNull
   public final RecyclerView hotList;
 
-  @l0_2
+  @NonNull
   public final EditText inputAddress;
 
-  @l0_2
+  @NonNull
   public final CardView inputGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final TextView locationCity;
 
-  @l0_2
+  @NonNull
   public final PageStateView pageState;
 
-  @l0_2
+  @NonNull
   public final RecyclerView searchList;
 
-  @l0_2
+  @NonNull
   public final RecyclerView sortList;
 
-  private ActivitySelectCityBinding(@l0_2 ConstraintLayout rootView, @l0_2 FrameLayout clear,
-      @l0_2 CoordinatorLayout group0, @l0_2 RecyclerView hotList,
-      @l0_2 EditText inputAddress, @l0_2 CardView inputGroup, @l0_2 RecyclerView list,
-      @l0_2 TextView locationCity, @l0_2 PageStateView pageState,
-      @l0_2 RecyclerView searchList, @l0_2 RecyclerView sortList) {
+  private ActivitySelectCityBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout clear,
+      @NonNull CoordinatorLayout group0, @NonNull RecyclerView hotList,
+      @NonNull EditText inputAddress, @NonNull CardView inputGroup, @NonNull RecyclerView list,
+      @NonNull TextView locationCity, @NonNull PageStateView pageState,
+      @NonNull RecyclerView searchList, @NonNull RecyclerView sortList) {
     this.rootView = rootView;
     this.clear = clear;
     this.group0 = group0;
@@ -78,21 +78,21 @@ public final class ActivitySelectCityBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySelectCityBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectCityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no layout params from a container. Whoever adds it to
     // a view tree supplies them.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySelectCityBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySelectCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false and added below, so the binding's root is
     // always the layout's own root and never the parent. If attachToParent is true, parent must
     // not be null, or addView throws a NullPointerException.
@@ -103,8 +103,8 @@ public final class ActivitySelectCityBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySelectCityBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySelectCityBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     // The lookups run in field order and stop at the first null. Only that first missing id is

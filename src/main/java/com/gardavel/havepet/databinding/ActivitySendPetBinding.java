@@ -15,8 +15,8 @@ import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -26,38 +26,38 @@ import j3.d_2;
  * non-null after bind returns.
  */
 public final class ActivitySendPetBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final AppBarLayout appBar;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @l0_2
+  @NonNull
   public final View emptyHeader;
 
-  @l0_2
+  @NonNull
   public final BaseRecyclerView list;
 
-  @l0_2
+  @NonNull
   public final LinearLayout searchGroup;
 
-  @l0_2
+  @NonNull
   public final EditText searchWord;
 
-  @l0_2
+  @NonNull
   public final ImageView titleBack;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView titleText;
 
-  private ActivitySendPetBinding(@l0_2 FrameLayout rootView, @l0_2 AppBarLayout appBar,
-      @l0_2 CoordinatorLayout coordinator, @l0_2 View emptyHeader,
-      @l0_2 BaseRecyclerView list, @l0_2 LinearLayout searchGroup,
-      @l0_2 EditText searchWord, @l0_2 ImageView titleBack,
-      @l0_2 DrawableTextView titleText) {
+  private ActivitySendPetBinding(@NonNull FrameLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull CoordinatorLayout coordinator, @NonNull View emptyHeader,
+      @NonNull BaseRecyclerView list, @NonNull LinearLayout searchGroup,
+      @NonNull EditText searchWord, @NonNull ImageView titleBack,
+      @NonNull DrawableTextView titleText) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.coordinator = coordinator;
@@ -70,19 +70,19 @@ public final class ActivitySendPetBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySendPetBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySendPetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySendPetBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySendPetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added here, so the root passed to bind is the layout's
     // root rather than the parent. A true attachToParent with a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_send_pet, parent, false);
@@ -92,8 +92,8 @@ public final class ActivitySendPetBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySendPetBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySendPetBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     // The first id that finds no view ends the lookups and is the one reported. The ids after it

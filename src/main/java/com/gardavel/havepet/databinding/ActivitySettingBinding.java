@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,59 +21,59 @@ import j3.d_2;
  * returns.
  */
 public final class ActivitySettingBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView accountSafeGroup;
 
-  @l0_2
+  @NonNull
   public final TextView cacheSize;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView clearCache;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView filingsGroup;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView help;
 
-  @l0_2
+  @NonNull
   public final TextView loginOut;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView privacyPolicy;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView privacySetting;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView recommendCommentGroup;
 
-  @l0_2
+  @NonNull
   public final TextView update;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView userAgreement;
 
-  @l0_2
+  @NonNull
   public final TextView version;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView versionGroup;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView voice;
 
-  private ActivitySettingBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 DrawableTextView accountSafeGroup, @l0_2 TextView cacheSize,
-      @l0_2 DrawableTextView clearCache, @l0_2 DrawableTextView filingsGroup,
-      @l0_2 DrawableTextView help, @l0_2 TextView loginOut,
-      @l0_2 DrawableTextView privacyPolicy, @l0_2 DrawableTextView privacySetting,
-      @l0_2 DrawableTextView recommendCommentGroup, @l0_2 TextView update,
-      @l0_2 DrawableTextView userAgreement, @l0_2 TextView version,
-      @l0_2 DrawableTextView versionGroup, @l0_2 DrawableTextView voice) {
+  private ActivitySettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DrawableTextView accountSafeGroup, @NonNull TextView cacheSize,
+      @NonNull DrawableTextView clearCache, @NonNull DrawableTextView filingsGroup,
+      @NonNull DrawableTextView help, @NonNull TextView loginOut,
+      @NonNull DrawableTextView privacyPolicy, @NonNull DrawableTextView privacySetting,
+      @NonNull DrawableTextView recommendCommentGroup, @NonNull TextView update,
+      @NonNull DrawableTextView userAgreement, @NonNull TextView version,
+      @NonNull DrawableTextView versionGroup, @NonNull DrawableTextView voice) {
     this.rootView = rootView;
     this.accountSafeGroup = accountSafeGroup;
     this.cacheSize = cacheSize;
@@ -92,20 +92,20 @@ public final class ActivitySettingBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySettingBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root carries no container layout params until a caller adds it somewhere.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySettingBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is added to the parent only after inflation, so bind always receives the layout's
     // own root. If attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.activity_setting, parent, false);
@@ -115,8 +115,8 @@ public final class ActivitySettingBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySettingBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySettingBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     // Views are looked up in this fixed order. When several are missing, only the first one

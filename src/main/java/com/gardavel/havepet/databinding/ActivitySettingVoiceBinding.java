@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,30 +21,30 @@ import j3.d_2;
  * non-null once bind succeeds.
  */
 public final class ActivitySettingVoiceBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView switch0;
 
-  @l0_2
+  @NonNull
   public final ImageView switch1;
 
-  @l0_2
+  @NonNull
   public final ImageView switch2;
 
-  @l0_2
+  @NonNull
   public final TextView tx0;
 
-  @l0_2
+  @NonNull
   public final TextView tx1;
 
-  @l0_2
+  @NonNull
   public final TextView tx2;
 
-  private ActivitySettingVoiceBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ImageView switch0, @l0_2 ImageView switch1, @l0_2 ImageView switch2,
-      @l0_2 TextView tx0, @l0_2 TextView tx1, @l0_2 TextView tx2) {
+  private ActivitySettingVoiceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView switch0, @NonNull ImageView switch1, @NonNull ImageView switch2,
+      @NonNull TextView tx0, @NonNull TextView tx1, @NonNull TextView tx2) {
     this.rootView = rootView;
     this.switch0 = switch0;
     this.switch1 = switch1;
@@ -55,19 +55,19 @@ public final class ActivitySettingVoiceBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySettingVoiceBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySettingVoiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySettingVoiceBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySettingVoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards, so the root handed to bind is always
     // the layout's own root. A true attachToParent needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_setting_voice, parent, false);
@@ -77,8 +77,8 @@ public final class ActivitySettingVoiceBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySettingVoiceBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySettingVoiceBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     // The lookup stops at the first id with no view, and that id alone is reported.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -17,32 +17,32 @@ import j3.c_2;
  * object.
  */
 public final class ActivityShareFansListBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final BaseRecyclerView rootView;
 
-  @l0_2
+  @NonNull
   public final BaseRecyclerView list;
 
-  private ActivityShareFansListBinding(@l0_2 BaseRecyclerView rootView,
-      @l0_2 BaseRecyclerView list) {
+  private ActivityShareFansListBinding(@NonNull BaseRecyclerView rootView,
+      @NonNull BaseRecyclerView list) {
     this.rootView = rootView;
     this.list = list;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public BaseRecyclerView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityShareFansListBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityShareFansListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityShareFansListBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityShareFansListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_share_fans_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,8 +50,8 @@ public final class ActivityShareFansListBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivityShareFansListBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityShareFansListBinding bind(@NonNull View rootView) {
     // Without this check, a null root would cast without error and produce a binding whose fields
     // are both null.
     if (rootView == null) {

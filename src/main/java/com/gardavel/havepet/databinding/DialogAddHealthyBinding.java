@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,20 +19,20 @@ import j3.d_2;
  * private, so instances come only from bind, and every field is set once and is never null.
  */
 public final class DialogAddHealthyBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView addDeworming;
 
-    @l0_2
+    @NonNull
     public final TextView addVaccines;
 
-    @l0_2
+    @NonNull
     public final TextView cancel;
 
-    private DialogAddHealthyBinding(@l0_2 LinearLayout rootView, @l0_2 TextView addDeworming,
-                                    @l0_2 TextView addVaccines, @l0_2 TextView cancel) {
+    private DialogAddHealthyBinding(@NonNull LinearLayout rootView, @NonNull TextView addDeworming,
+                                    @NonNull TextView addVaccines, @NonNull TextView cancel) {
         this.rootView = rootView;
         this.addDeworming = addDeworming;
         this.addVaccines = addVaccines;
@@ -40,19 +40,19 @@ public final class DialogAddHealthyBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogAddHealthyBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAddHealthyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAddHealthyBinding inflate(@l0_2 LayoutInflater inflater,
-                                                  @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAddHealthyBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false makes the call return the layout root, not the parent,
         // so bind always receives the root. The parent still supplies the layout params.
         View root = inflater.inflate(R.layout.dialog_add_healthy, parent, false);
@@ -63,8 +63,8 @@ public final class DialogAddHealthyBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogAddHealthyBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAddHealthyBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

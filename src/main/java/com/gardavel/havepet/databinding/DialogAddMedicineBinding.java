@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,20 +22,20 @@ import j3.d_2;
  * Instances exist only after all three children are found.
  */
 public final class DialogAddMedicineBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final RecyclerView list;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogAddMedicineBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-                                     @l0_2 RecyclerView list, @l0_2 TextView title) {
+    private DialogAddMedicineBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+                                     @NonNull RecyclerView list, @NonNull TextView title) {
         this.rootView = rootView;
         this.back = back;
         this.list = list;
@@ -43,7 +43,7 @@ public final class DialogAddMedicineBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -52,14 +52,14 @@ public final class DialogAddMedicineBinding implements c_2 {
      * Without a parent, the layout_ attributes on the root are not applied. Use the three-argument
      * form when the container's params matter.
      */
-    @l0_2
-    public static DialogAddMedicineBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAddMedicineBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAddMedicineBinding inflate(@l0_2 LayoutInflater inflater,
-                                                   @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAddMedicineBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is attached by hand, not by the inflater, so the value passed to bind is always
         // the inflated root.
         View root = inflater.inflate(R.layout.dialog_add_medicine, parent, false);
@@ -73,8 +73,8 @@ public final class DialogAddMedicineBinding implements c_2 {
      * The root must be a ConstraintLayout and each child must have the cast type. Otherwise a
      * ClassCastException is thrown instead of the missing-view message.
      */
-    @l0_2
-    public static DialogAddMedicineBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAddMedicineBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,36 +19,36 @@ import j3.d_2;
  * required.
  */
 public final class DialogAddScoreBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView content;
 
-    @l0_2
+    @NonNull
     public final TextView tip;
 
-    private DialogAddScoreBinding(@l0_2 FrameLayout rootView, @l0_2 TextView content,
-                                  @l0_2 TextView tip) {
+    private DialogAddScoreBinding(@NonNull FrameLayout rootView, @NonNull TextView content,
+                                  @NonNull TextView tip) {
         this.rootView = rootView;
         this.content = content;
         this.tip = tip;
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogAddScoreBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAddScoreBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAddScoreBinding inflate(@l0_2 LayoutInflater inflater,
-                                                @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAddScoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent may be null only when attachToParent is false. Otherwise addView throws.
         View root = inflater.inflate(R.layout.dialog_add_score, parent, false);
         if (attachToParent) {
@@ -60,8 +60,8 @@ public final class DialogAddScoreBinding implements c_2 {
     /**
      * Lookups run in the order content, then tip, so with both missing only content is reported.
      */
-    @l0_2
-    public static DialogAddScoreBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAddScoreBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.feed.CommentItemView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -24,28 +24,28 @@ import j3.d_2;
  * bind, callers never need null checks on them.
  */
 public final class DialogAllReplyBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView close;
 
-    @l0_2
+    @NonNull
     public final CommentItemView commentItem;
 
-    @l0_2
+    @NonNull
     public final NestedScrollView commentParent;
 
-    @l0_2
+    @NonNull
     public final TextView etContent;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogAllReplyBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView close,
-                                  @l0_2 CommentItemView commentItem,
-                                  @l0_2 NestedScrollView commentParent, @l0_2 TextView etContent,
-                                  @l0_2 TextView title) {
+    private DialogAllReplyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView close,
+                                  @NonNull CommentItemView commentItem,
+                                  @NonNull NestedScrollView commentParent, @NonNull TextView etContent,
+                                  @NonNull TextView title) {
         this.rootView = rootView;
         this.close = close;
         this.commentItem = commentItem;
@@ -55,19 +55,19 @@ public final class DialogAllReplyBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogAllReplyBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAllReplyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAllReplyBinding inflate(@l0_2 LayoutInflater inflater,
-                                                @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAllReplyBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the inflated root. The optional attach then
         // happens separately, so the same root reaches bind either way.
         View root = inflater.inflate(R.layout.dialog_all_reply, parent, false);
@@ -81,8 +81,8 @@ public final class DialogAllReplyBinding implements c_2 {
      * Children are checked in declaration order. The first missing one is reported and the rest
      * are not looked up, so a layout missing several ids needs one run per id.
      */
-    @l0_2
-    public static DialogAllReplyBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAllReplyBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

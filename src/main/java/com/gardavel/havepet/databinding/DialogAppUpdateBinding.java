@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,27 +22,27 @@ import j3.d_2;
  * All five must exist in the layout.
  */
 public final class DialogAppUpdateBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView close;
 
-    @l0_2
+    @NonNull
     public final TextView content;
 
-    @l0_2
+    @NonNull
     public final ProgressBar progress;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    @l0_2
+    @NonNull
     public final SuperButton update;
 
-    private DialogAppUpdateBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView close,
-                                   @l0_2 TextView content, @l0_2 ProgressBar progress,
-                                   @l0_2 TextView title, @l0_2 SuperButton update) {
+    private DialogAppUpdateBinding(@NonNull FrameLayout rootView, @NonNull ImageView close,
+                                   @NonNull TextView content, @NonNull ProgressBar progress,
+                                   @NonNull TextView title, @NonNull SuperButton update) {
         this.rootView = rootView;
         this.close = close;
         this.content = content;
@@ -52,21 +52,21 @@ public final class DialogAppUpdateBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogAppUpdateBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the layout_ attributes of the root are ignored until the view is
         // added somewhere.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAppUpdateBinding inflate(@l0_2 LayoutInflater inflater,
-                                                 @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done after inflation, so the binding's root is the inflated FrameLayout and
         // not the parent.
         View root = inflater.inflate(R.layout.dialog_app_update, parent, false);
@@ -80,8 +80,8 @@ public final class DialogAppUpdateBinding implements c_2 {
      * All five children must be present with their cast types, and the root must be a FrameLayout.
      * Otherwise this throws before any binding is built.
      */
-    @l0_2
-    public static DialogAppUpdateBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAppUpdateBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

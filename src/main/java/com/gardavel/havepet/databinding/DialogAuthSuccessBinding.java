@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,24 +21,24 @@ import j3.d_2;
  * title. None of them can be absent once built.
  */
 public final class DialogAuthSuccessBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView content;
 
-    @l0_2
+    @NonNull
     public final ImageView image;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogAuthSuccessBinding(@l0_2 FrameLayout rootView, @l0_2 TextView content,
-                                     @l0_2 ImageView image, @l0_2 SuperButton sure,
-                                     @l0_2 TextView title) {
+    private DialogAuthSuccessBinding(@NonNull FrameLayout rootView, @NonNull TextView content,
+                                     @NonNull ImageView image, @NonNull SuperButton sure,
+                                     @NonNull TextView title) {
         this.rootView = rootView;
         this.content = content;
         this.image = image;
@@ -47,19 +47,19 @@ public final class DialogAuthSuccessBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogAuthSuccessBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAuthSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogAuthSuccessBinding inflate(@l0_2 LayoutInflater inflater,
-                                                   @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAuthSuccessBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so it returns the root. A true attachToParent then
         // adds that root to the parent, which must not be null.
         View root = inflater.inflate(R.layout.dialog_auth_success, parent, false);
@@ -73,8 +73,8 @@ public final class DialogAuthSuccessBinding implements c_2 {
      * Lookups run content, image, sure, title. id always holds the last id tried, so the exception
      * names the first one that was not found.
      */
-    @l0_2
-    public static DialogAuthSuccessBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogAuthSuccessBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

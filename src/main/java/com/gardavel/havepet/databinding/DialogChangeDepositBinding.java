@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,31 +23,31 @@ import j3.d_2;
  * the etFee input. Every field is final and non-null after bind.
  */
 public final class DialogChangeDepositBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final EditText etFee;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    @l0_2
+    @NonNull
     public final TextView tx0;
 
-    @l0_2
+    @NonNull
     public final TextView tx1;
 
-    private DialogChangeDepositBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-                                       @l0_2 EditText etFee, @l0_2 SuperButton sure,
-                                       @l0_2 TextView title, @l0_2 TextView tx0,
-                                       @l0_2 TextView tx1) {
+    private DialogChangeDepositBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+                                       @NonNull EditText etFee, @NonNull SuperButton sure,
+                                       @NonNull TextView title, @NonNull TextView tx0,
+                                       @NonNull TextView tx1) {
         this.rootView = rootView;
         this.back = back;
         this.etFee = etFee;
@@ -58,21 +58,21 @@ public final class DialogChangeDepositBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogChangeDepositBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogChangeDepositBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root's layout_ attributes are dropped, which suits a view handed
         // straight to a dialog.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogChangeDepositBinding inflate(@l0_2 LayoutInflater inflater,
-                                                     @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogChangeDepositBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so this call returns the inflated root. When attaching, the
         // parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.dialog_change_deposit, parent, false);
@@ -86,8 +86,8 @@ public final class DialogChangeDepositBinding implements c_2 {
      * Six children are checked in the order back, etFee, sure, title, tx0, tx1. The first missing
      * one ends the checks, and its resource name goes into the exception.
      */
-    @l0_2
-    public static DialogChangeDepositBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogChangeDepositBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

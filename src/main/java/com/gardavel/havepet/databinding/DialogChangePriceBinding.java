@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,34 +23,34 @@ import j3.d_2;
  * EditText inputs (etFee and etPet). Instances come only from bind, so all seven are non-null.
  */
 public final class DialogChangePriceBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final EditText etFee;
 
-    @l0_2
+    @NonNull
     public final EditText etPet;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    @l0_2
+    @NonNull
     public final TextView tx0;
 
-    @l0_2
+    @NonNull
     public final TextView tx1;
 
-    private DialogChangePriceBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-                                     @l0_2 EditText etFee, @l0_2 EditText etPet,
-                                     @l0_2 SuperButton sure, @l0_2 TextView title,
-                                     @l0_2 TextView tx0, @l0_2 TextView tx1) {
+    private DialogChangePriceBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+                                     @NonNull EditText etFee, @NonNull EditText etPet,
+                                     @NonNull SuperButton sure, @NonNull TextView title,
+                                     @NonNull TextView tx0, @NonNull TextView tx1) {
         this.rootView = rootView;
         this.back = back;
         this.etFee = etFee;
@@ -62,21 +62,21 @@ public final class DialogChangePriceBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogChangePriceBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogChangePriceBinding inflate(@NonNull LayoutInflater inflater) {
         // The single-argument form has no parent, so any layout_ attributes on the root are not
         // applied.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogChangePriceBinding inflate(@l0_2 LayoutInflater inflater,
-                                                   @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogChangePriceBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes the call return the root, not the parent, so bind gets the right
         // view. Attaching afterwards needs a non-null parent.
         View root = inflater.inflate(R.layout.dialog_change_price, parent, false);
@@ -90,8 +90,8 @@ public final class DialogChangePriceBinding implements c_2 {
      * Checks run back, etFee, etPet, sure, title, tx0, tx1, and stop at the first missing view. If
      * two children are absent, only the earlier one appears in the exception.
      */
-    @l0_2
-    public static DialogChangePriceBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogChangePriceBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

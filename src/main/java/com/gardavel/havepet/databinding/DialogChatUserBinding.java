@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,20 +21,20 @@ import j3.d_2;
  * are required.
  */
 public final class DialogChatUserBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView icon;
 
-    @l0_2
+    @NonNull
     public final TextView name;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    private DialogChatUserBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView icon,
-                                  @l0_2 TextView name, @l0_2 SuperButton sure) {
+    private DialogChatUserBinding(@NonNull FrameLayout rootView, @NonNull ImageView icon,
+                                  @NonNull TextView name, @NonNull SuperButton sure) {
         this.rootView = rootView;
         this.icon = icon;
         this.name = name;
@@ -42,21 +42,21 @@ public final class DialogChatUserBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogChatUserBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogChatUserBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is supplied, so the layout_ attributes of the root take no effect at
         // inflation.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogChatUserBinding inflate(@l0_2 LayoutInflater inflater,
-                                                @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogChatUserBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is added to the parent manually, so bind always sees the inflated FrameLayout.
         // A true flag with a null parent throws.
         View root = inflater.inflate(R.layout.dialog_chat_user, parent, false);
@@ -70,8 +70,8 @@ public final class DialogChatUserBinding implements c_2 {
      * The order is icon, name, sure. The first missing child is reported, and the root must be a
      * FrameLayout or the cast throws.
      */
-    @l0_2
-    public static DialogChatUserBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogChatUserBinding bind(@NonNull View rootView) {
         // On the first required child that is missing, report its resource name.
         int id;
         missingId: {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,23 +21,23 @@ import j3.d_2;
  * in bind, and all four children must be present.
  */
 public final class DialogPublishSpecialSuccessBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView content;
 
-    @l0_2
+    @NonNull
     public final ImageView image;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogPublishSpecialSuccessBinding(@l0_2 FrameLayout rootView, @l0_2 TextView content,
-            @l0_2 ImageView image, @l0_2 SuperButton sure, @l0_2 TextView title) {
+    private DialogPublishSpecialSuccessBinding(@NonNull FrameLayout rootView, @NonNull TextView content,
+            @NonNull ImageView image, @NonNull SuperButton sure, @NonNull TextView title) {
         this.rootView = rootView;
         this.content = content;
         this.image = image;
@@ -46,20 +46,20 @@ public final class DialogPublishSpecialSuccessBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogPublishSpecialSuccessBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogPublishSpecialSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and is never attached.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogPublishSpecialSuccessBinding inflate(@l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogPublishSpecialSuccessBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed with attach false so that its layout params apply. The attach is
         // done separately, so bind always receives the layout's own root. attachToParent true with
         // a null parent throws at addView.
@@ -70,8 +70,8 @@ public final class DialogPublishSpecialSuccessBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogPublishSpecialSuccessBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogPublishSpecialSuccessBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // id is set before each lookup so the failure path names the first missing view. No

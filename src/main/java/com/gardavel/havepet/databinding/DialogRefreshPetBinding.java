@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,23 +20,23 @@ import j3.d_2;
  * are present.
  */
 public final class DialogRefreshPetBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final SuperButton cancel;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    @l0_2
+    @NonNull
     public final TextView tx0;
 
-    private DialogRefreshPetBinding(@l0_2 FrameLayout rootView, @l0_2 SuperButton cancel,
-            @l0_2 SuperButton sure, @l0_2 TextView title, @l0_2 TextView tx0) {
+    private DialogRefreshPetBinding(@NonNull FrameLayout rootView, @NonNull SuperButton cancel,
+            @NonNull SuperButton sure, @NonNull TextView title, @NonNull TextView tx0) {
         this.rootView = rootView;
         this.cancel = cancel;
         this.sure = sure;
@@ -45,18 +45,18 @@ public final class DialogRefreshPetBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogRefreshPetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogRefreshPetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflating against the parent without attaching keeps its layout params while bind still
         // gets the layout root. A null parent with attachToParent true fails at addView.
@@ -67,8 +67,8 @@ public final class DialogRefreshPetBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogRefreshPetBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Lookups run in field order. The id still held when a lookup returns null is the one

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,34 +19,34 @@ import j3.d_2;
  * Binding for dialog_result, with only an image and a tip. Both are required.
  */
 public final class DialogResultBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView image;
 
-    @l0_2
+    @NonNull
     public final TextView tip;
 
-    private DialogResultBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView image, @l0_2 TextView tip) {
+    private DialogResultBinding(@NonNull FrameLayout rootView, @NonNull ImageView image, @NonNull TextView tip) {
         this.rootView = rootView;
         this.image = image;
         this.tip = tip;
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogResultBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogResultBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach is false here, so a non-null parent's layout params are kept without adding the
         // view twice. The addView below does the attaching.
@@ -57,8 +57,8 @@ public final class DialogResultBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogResultBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogResultBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.image;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,23 +22,23 @@ import j3.d_2;
  * returns that narrower type.
  */
 public final class DialogSafeTipBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView text;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogSafeTipBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-            @l0_2 SuperButton sure, @l0_2 TextView text, @l0_2 TextView title) {
+    private DialogSafeTipBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+            @NonNull SuperButton sure, @NonNull TextView text, @NonNull TextView title) {
         this.rootView = rootView;
         this.back = back;
         this.sure = sure;
@@ -47,18 +47,18 @@ public final class DialogSafeTipBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSafeTipBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSafeTipBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSafeTipBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSafeTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens below and only when
         // asked, so passing attachToParent true with a null parent throws.
@@ -69,8 +69,8 @@ public final class DialogSafeTipBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSafeTipBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSafeTipBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Checked in the order back, sure, text, title. Only the first missing view is named

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,27 +20,27 @@ import j3.d_2;
  * are TextViews. All five are required.
  */
 public final class DialogScanResultBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final SuperButton cancel;
 
-    @l0_2
+    @NonNull
     public final TextView category;
 
-    @l0_2
+    @NonNull
     public final TextView similarity;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogScanResultBinding(@l0_2 FrameLayout rootView, @l0_2 SuperButton cancel,
-            @l0_2 TextView category, @l0_2 TextView similarity, @l0_2 SuperButton sure,
-            @l0_2 TextView title) {
+    private DialogScanResultBinding(@NonNull FrameLayout rootView, @NonNull SuperButton cancel,
+            @NonNull TextView category, @NonNull TextView similarity, @NonNull SuperButton sure,
+            @NonNull TextView title) {
         this.rootView = rootView;
         this.cancel = cancel;
         this.category = category;
@@ -50,19 +50,19 @@ public final class DialogScanResultBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogScanResultBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogScanResultBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and no attach, the root is inflated without a container's layout params.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogScanResultBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogScanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach stays false so the inflated root, not the parent, is handed to bind. The parent
         // still supplies layout params when it is non-null.
@@ -73,8 +73,8 @@ public final class DialogScanResultBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogScanResultBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogScanResultBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // id tracks the current lookup so that, on a null result, the exception names that

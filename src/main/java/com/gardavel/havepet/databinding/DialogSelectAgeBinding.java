@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,20 +22,20 @@ import j3.d_2;
  * are required.
  */
 public final class DialogSelectAgeBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final RecyclerView list;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogSelectAgeBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-            @l0_2 RecyclerView list, @l0_2 TextView title) {
+    private DialogSelectAgeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+            @NonNull RecyclerView list, @NonNull TextView title) {
         this.rootView = rootView;
         this.back = back;
         this.list = list;
@@ -43,18 +43,18 @@ public final class DialogSelectAgeBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectAgeBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectAgeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectAgeBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent lends layout params but is not attached to here. attachToParent adds the root
         // afterwards, and throws at addView if the parent is null.
@@ -65,8 +65,8 @@ public final class DialogSelectAgeBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectAgeBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectAgeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.back;

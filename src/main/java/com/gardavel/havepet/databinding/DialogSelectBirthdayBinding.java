@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -17,30 +17,30 @@ import j3.c_2;
  * are the same FrameLayout.
  */
 public final class DialogSelectBirthdayBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final FrameLayout root;
 
-    private DialogSelectBirthdayBinding(@l0_2 FrameLayout rootView, @l0_2 FrameLayout root) {
+    private DialogSelectBirthdayBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout root) {
         this.rootView = rootView;
         this.root = root;
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectBirthdayBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectBirthdayBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectBirthdayBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectBirthdayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_select_birthday, parent, false);
         if (attachToParent) {
@@ -49,8 +49,8 @@ public final class DialogSelectBirthdayBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectBirthdayBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectBirthdayBinding bind(@NonNull View rootView) {
         // With no child lookups, nothing else would dereference rootView, so null is rejected
         // here.
         if (rootView == null) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,26 +19,26 @@ import j3.d_2;
  * one, week, year. All of them are required.
  */
 public final class DialogSelectFrequencyBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView day;
 
-    @l0_2
+    @NonNull
     public final TextView monty;
 
-    @l0_2
+    @NonNull
     public final TextView one;
 
-    @l0_2
+    @NonNull
     public final TextView week;
 
-    @l0_2
+    @NonNull
     public final TextView year;
 
-    private DialogSelectFrequencyBinding(@l0_2 LinearLayout rootView, @l0_2 TextView day,
-            @l0_2 TextView monty, @l0_2 TextView one, @l0_2 TextView week, @l0_2 TextView year) {
+    private DialogSelectFrequencyBinding(@NonNull LinearLayout rootView, @NonNull TextView day,
+            @NonNull TextView monty, @NonNull TextView one, @NonNull TextView week, @NonNull TextView year) {
         this.rootView = rootView;
         this.day = day;
         this.monty = monty;
@@ -48,18 +48,18 @@ public final class DialogSelectFrequencyBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectFrequencyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectFrequencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passing the parent with attach false keeps its layout params and returns the layout root
         // for bind. Attaching to a null parent fails at addView.
@@ -70,8 +70,8 @@ public final class DialogSelectFrequencyBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectFrequencyBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // The order is day, monty, one, week, year. If two are missing, only the earlier one

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,35 +21,35 @@ import j3.d_2;
  * required.
  */
 public final class DialogSelectHealthBinding implements c_2 {
-    @l0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final RecyclerView list;
 
-    private DialogSelectHealthBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-            @l0_2 RecyclerView list) {
+    private DialogSelectHealthBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+            @NonNull RecyclerView list) {
         this.rootView = rootView;
         this.back = back;
         this.list = list;
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectHealthBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectHealthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach is false so the parent only provides layout params. The addView below attaches
         // the root when requested, and a null parent then throws.
@@ -60,8 +60,8 @@ public final class DialogSelectHealthBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectHealthBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // id is reassigned before each lookup, so a failure reports the view that was being

@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,36 +23,36 @@ import j3.d_2;
  * and never changed.
  */
 public final class ViewAreaWantToBuyItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final CardView rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton chat;
 
-  @l0_2
+  @NonNull
   public final TextView content;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final TextView time;
 
   /**
    * Private, so an instance exists only after bind has found every required view.
    */
-  private ViewAreaWantToBuyItemBinding(@l0_2 CardView rootView, @l0_2 SuperButton chat,
-      @l0_2 TextView content, @l0_2 ImageView icon, @l0_2 TextView location,
-      @l0_2 TextView name, @l0_2 PriceTextView price, @l0_2 TextView time) {
+  private ViewAreaWantToBuyItemBinding(@NonNull CardView rootView, @NonNull SuperButton chat,
+      @NonNull TextView content, @NonNull ImageView icon, @NonNull TextView location,
+      @NonNull TextView name, @NonNull PriceTextView price, @NonNull TextView time) {
     this.rootView = rootView;
     this.chat = chat;
     this.content = content;
@@ -64,20 +64,20 @@ public final class ViewAreaWantToBuyItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewAreaWantToBuyItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewAreaWantToBuyItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's XML layout params are not resolved against any container.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewAreaWantToBuyItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewAreaWantToBuyItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the layout root, not the parent, and bind
     // always gets the root.
     View root = inflater.inflate(R.layout.view_area_want_to_buy_item, parent, false);
@@ -88,8 +88,8 @@ public final class ViewAreaWantToBuyItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewAreaWantToBuyItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewAreaWantToBuyItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Views are checked in this fixed order. If several are absent, only the first one, starting

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,23 +21,23 @@ import j3.d_2;
  * Binds view_attention_item: a ConstraintLayout root with four required child views.
  */
 public final class ViewAttentionItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView area;
 
-  @l0_2
+  @NonNull
   public final SuperButton attention;
 
-  @l0_2
+  @NonNull
   public final ImageView avatar;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  private ViewAttentionItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView area,
-      @l0_2 SuperButton attention, @l0_2 ImageView avatar, @l0_2 TextView name) {
+  private ViewAttentionItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView area,
+      @NonNull SuperButton attention, @NonNull ImageView avatar, @NonNull TextView name) {
     this.rootView = rootView;
     this.area = area;
     this.attention = attention;
@@ -46,19 +46,19 @@ public final class ViewAttentionItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewAttentionItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewAttentionItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewAttentionItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewAttentionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below so the inflated root, not the parent, is what gets
     // bound.
     View root = inflater.inflate(R.layout.view_attention_item, parent, false);
@@ -69,8 +69,8 @@ public final class ViewAttentionItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewAttentionItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewAttentionItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Lookups run in declaration order. Only the first absent id, starting with area, reaches the

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,20 +19,20 @@ import j3.d_2;
  * Binds view_bill_item: count, time and type text views under a ConstraintLayout root.
  */
 public final class ViewBillItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView count;
 
-  @l0_2
+  @NonNull
   public final TextView time;
 
-  @l0_2
+  @NonNull
   public final TextView type;
 
-  private ViewBillItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView count,
-      @l0_2 TextView time, @l0_2 TextView type) {
+  private ViewBillItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView count,
+      @NonNull TextView time, @NonNull TextView type) {
     this.rootView = rootView;
     this.count = count;
     this.time = time;
@@ -40,20 +40,20 @@ public final class ViewBillItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewBillItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBillItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with a null parent and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBillItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBillItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned rather than the parent, because attach is false here.
     View root = inflater.inflate(R.layout.view_bill_item, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class ViewBillItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBillItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBillItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Only the first missing id in the order count, time, type is reported.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,20 +20,20 @@ import j3.d_2;
  * Binds view_blind_box_item: description, image and title under a ConstraintLayout root.
  */
 public final class ViewBlindBoxItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView description;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  private ViewBlindBoxItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 TextView description, @l0_2 ImageView image, @l0_2 TextView title) {
+  private ViewBlindBoxItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView description, @NonNull ImageView image, @NonNull TextView title) {
     this.rootView = rootView;
     this.description = description;
     this.image = image;
@@ -41,19 +41,19 @@ public final class ViewBlindBoxItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewBlindBoxItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBlindBoxItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBlindBoxItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBlindBoxItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not the parent, is passed to bind.
     View root = inflater.inflate(R.layout.view_blind_box_item, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class ViewBlindBoxItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBlindBoxItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBlindBoxItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Checked in the order description, image, title. The first null result stops the walk and its

@@ -14,8 +14,8 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import com.gardavel.havepet.widgets.ShopAuthView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -25,45 +25,45 @@ import j3.d_2;
  * sale_count and sell_count_lay are separate ids.
  */
 public final class ViewBusinessBusinessBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ShopAuthView authGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout group0;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final TextView saleCount;
 
-  @l0_2
+  @NonNull
   public final CardView sellCountLay;
 
   /**
    * Field order follows the constructor arguments. bind must pass them in exactly this order,
    * since several share a type.
    */
-  private ViewBusinessBusinessBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ShopAuthView authGroup, @l0_2 ConstraintLayout group0, @l0_2 ImageView icon,
-      @l0_2 RecyclerView list, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView name, @l0_2 TextView saleCount,
-      @l0_2 CardView sellCountLay) {
+  private ViewBusinessBusinessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShopAuthView authGroup, @NonNull ConstraintLayout group0, @NonNull ImageView icon,
+      @NonNull RecyclerView list, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull TextView name, @NonNull TextView saleCount,
+      @NonNull CardView sellCountLay) {
     this.rootView = rootView;
     this.authGroup = authGroup;
     this.group0 = group0;
@@ -77,19 +77,19 @@ public final class ViewBusinessBusinessBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewBusinessBusinessBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBusinessBusinessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBusinessBusinessBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBusinessBusinessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the root. Attaching happens separately below.
     View root = inflater.inflate(R.layout.view_business_business, parent, false);
     if (attachToParent) {
@@ -99,8 +99,8 @@ public final class ViewBusinessBusinessBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBusinessBusinessBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBusinessBusinessBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Nine lookups run in field order. A layout lacking several views reports only the earliest,

@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,35 +23,35 @@ import j3.d_2;
  * same ConstraintLayout.
  */
 public final class ViewBusinessBusinessItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout root;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView petName;
 
-  @l0_2
+  @NonNull
   public final PriceTextView petPrice;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton specialTag;
 
-  @l0_2
+  @NonNull
   public final ImageView videoIndetify;
 
   /**
    * root and rootView receive the same object from bind, so getRoot() and rootView are
    * interchangeable.
    */
-  private ViewBusinessBusinessItemBinding(@l0_2 ConstraintLayout root, @l0_2 ImageView image,
-      @l0_2 TextView petName, @l0_2 PriceTextView petPrice,
-      @l0_2 ConstraintLayout rootView, @l0_2 SuperButton specialTag,
-      @l0_2 ImageView videoIndetify) {
+  private ViewBusinessBusinessItemBinding(@NonNull ConstraintLayout root, @NonNull ImageView image,
+      @NonNull TextView petName, @NonNull PriceTextView petPrice,
+      @NonNull ConstraintLayout rootView, @NonNull SuperButton specialTag,
+      @NonNull ImageView videoIndetify) {
     this.root = root;
     this.image = image;
     this.petName = petName;
@@ -62,19 +62,19 @@ public final class ViewBusinessBusinessItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @l0_2
-  public static ViewBusinessBusinessItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBusinessBusinessItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBusinessBusinessItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBusinessBusinessItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not the parent, reaches bind.
     View root = inflater.inflate(R.layout.view_business_business_item, parent, false);
     if (attachToParent) {
@@ -84,8 +84,8 @@ public final class ViewBusinessBusinessItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBusinessBusinessItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBusinessBusinessItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Lookups run in field order, and only the first missing id is named in the exception.

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,27 +20,27 @@ import j3.d_2;
  * id.
  */
 public final class ViewBusinessFilterBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton filterAuth;
 
-  @l0_2
+  @NonNull
   public final SuperButton filterOrdernum;
 
-  @l0_2
+  @NonNull
   public final SuperButton filterSalenum;
 
-  @l0_2
+  @NonNull
   public final SuperButton filterStar;
 
   /**
    * All four buttons share a type, so argument order alone decides which field gets which button.
    */
-  private ViewBusinessFilterBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 SuperButton filterAuth, @l0_2 SuperButton filterOrdernum,
-      @l0_2 SuperButton filterSalenum, @l0_2 SuperButton filterStar) {
+  private ViewBusinessFilterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SuperButton filterAuth, @NonNull SuperButton filterOrdernum,
+      @NonNull SuperButton filterSalenum, @NonNull SuperButton filterStar) {
     this.rootView = rootView;
     this.filterAuth = filterAuth;
     this.filterOrdernum = filterOrdernum;
@@ -49,19 +49,19 @@ public final class ViewBusinessFilterBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewBusinessFilterBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBusinessFilterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBusinessFilterBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBusinessFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root, not the parent.
     View root = inflater.inflate(R.layout.view_business_filter, parent, false);
     if (attachToParent) {
@@ -71,8 +71,8 @@ public final class ViewBusinessFilterBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBusinessFilterBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBusinessFilterBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // Checked in the order auth, ordernum, salenum, star. Only the first missing one is reported.

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,32 +19,32 @@ import j3.d_2;
  * Binds view_business_header: a LinearLayout root holding only recommend_list.
  */
 public final class ViewBusinessHeaderBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final RecyclerView recommendList;
 
-  private ViewBusinessHeaderBinding(@l0_2 LinearLayout rootView,
-      @l0_2 RecyclerView recommendList) {
+  private ViewBusinessHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recommendList) {
     this.rootView = rootView;
     this.recommendList = recommendList;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewBusinessHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewBusinessHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewBusinessHeaderBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewBusinessHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the root, which bind expects.
     View root = inflater.inflate(R.layout.view_business_header, parent, false);
     if (attachToParent) {
@@ -54,8 +54,8 @@ public final class ViewBusinessHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewBusinessHeaderBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewBusinessHeaderBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which the exception below reports.
     int id;
     // With a single lookup, any failure names recommend_list.

@@ -14,8 +14,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -25,64 +25,64 @@ import j3.d_2;
  * and the class keeps no other state.
  */
 public final class ViewHomePetItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView category;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group0;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group1;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group2;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final CardView imageParent;
 
-  @l0_2
+  @NonNull
   public final ImageView isVideo;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final SuperButton preferredTag;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout root;
 
-  @l0_2
+  @NonNull
   public final SuperButton shipTag;
 
-  @l0_2
+  @NonNull
   public final TextView shopName;
 
-  @l0_2
+  @NonNull
   public final SuperButton specialTag;
 
-  @l0_2
+  @NonNull
   public final LinearLayout tagGroup;
 
-  private ViewHomePetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView category,
-      @l0_2 LinearLayout group0, @l0_2 LinearLayout group1, @l0_2 LinearLayout group2,
-      @l0_2 ImageView icon, @l0_2 ImageView image, @l0_2 CardView imageParent,
-      @l0_2 ImageView isVideo, @l0_2 TextView location, @l0_2 SuperButton preferredTag,
-      @l0_2 PriceTextView price, @l0_2 ConstraintLayout root, @l0_2 SuperButton shipTag,
-      @l0_2 TextView shopName, @l0_2 SuperButton specialTag,
-      @l0_2 LinearLayout tagGroup) {
+  private ViewHomePetItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView category,
+      @NonNull LinearLayout group0, @NonNull LinearLayout group1, @NonNull LinearLayout group2,
+      @NonNull ImageView icon, @NonNull ImageView image, @NonNull CardView imageParent,
+      @NonNull ImageView isVideo, @NonNull TextView location, @NonNull SuperButton preferredTag,
+      @NonNull PriceTextView price, @NonNull ConstraintLayout root, @NonNull SuperButton shipTag,
+      @NonNull TextView shopName, @NonNull SuperButton specialTag,
+      @NonNull LinearLayout tagGroup) {
     this.rootView = rootView;
     this.category = category;
     this.group0 = group0;
@@ -103,21 +103,21 @@ public final class ViewHomePetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomePetItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout parameters from a container and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomePetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root. With true it would return parent,
     // and bind would then cast the parent. parent still supplies layout parameters here. A null
     // parent is accepted only when attachToParent is false; otherwise addView throws a
@@ -129,8 +129,8 @@ public final class ViewHomePetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomePetItemBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before the null check, so a break leaves the id of the first
     // missing view. The lookup order decides which one is reported when several are absent.

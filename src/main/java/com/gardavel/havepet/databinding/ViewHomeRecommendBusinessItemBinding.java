@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MoneyAuthTagView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,24 +22,24 @@ import j3.d_2;
  * as final fields.
  */
 public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  private ViewHomeRecommendBusinessItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ImageView image, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView name) {
+  private ViewHomeRecommendBusinessItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView image, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull TextView name) {
     this.rootView = rootView;
     this.image = image;
     this.location = location;
@@ -48,19 +48,19 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than parent, which bind needs.
     // Attaching happens only through the explicit addView below.
     View root = inflater.inflate(R.layout.view_home_recommend_business_item, parent, false);
@@ -70,8 +70,8 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before every lookup, so the exception below names the first absent view.
     missingId: {

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,32 +19,32 @@ import j3.d_2;
  * Binding for view_home_rescue_header, whose LinearLayout root holds a single RecyclerView.
  */
 public final class ViewHomeRescueHeaderBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final RecyclerView recommendList;
 
-  private ViewHomeRescueHeaderBinding(@l0_2 LinearLayout rootView,
-      @l0_2 RecyclerView recommendList) {
+  private ViewHomeRescueHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recommendList) {
     this.rootView = rootView;
     this.recommendList = recommendList;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomeRescueHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomeRescueHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomeRescueHeaderBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomeRescueHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout's own root. With true, inflate would return parent
     // instead.
     View root = inflater.inflate(R.layout.view_home_rescue_header, parent, false);
@@ -54,8 +54,8 @@ public final class ViewHomeRescueHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomeRescueHeaderBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomeRescueHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recommend_list;

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.home.HomeCardTitle;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,36 +20,36 @@ import j3.d_2;
  * Binding for view_homecard0: a HomeCardTitle and a RecyclerView under a ConstraintLayout root.
  */
 public final class ViewHomecard0Binding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final HomeCardTitle groupTitle;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  private ViewHomecard0Binding(@l0_2 ConstraintLayout rootView,
-      @l0_2 HomeCardTitle groupTitle, @l0_2 RecyclerView list) {
+  private ViewHomecard0Binding(@NonNull ConstraintLayout rootView,
+      @NonNull HomeCardTitle groupTitle, @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.groupTitle = groupTitle;
     this.list = list;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomecard0Binding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomecard0Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomecard0Binding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomecard0Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the inflated root, not parent. A null parent with attachToParent
     // true fails at addView with a NullPointerException.
     View root = inflater.inflate(R.layout.view_homecard0, parent, false);
@@ -59,8 +59,8 @@ public final class ViewHomecard0Binding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomecard0Binding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomecard0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // group_title is checked before list, so a layout missing both reports group_title.

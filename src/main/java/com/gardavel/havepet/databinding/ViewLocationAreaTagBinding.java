@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,20 +20,20 @@ import j3.d_2;
  * Binding whose root CardView is exposed twice, through getRoot() and through card.
  */
 public final class ViewLocationAreaTagBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final CardView rootView;
 
-  @l0_2
+  @NonNull
   public final TextView area;
 
-  @l0_2
+  @NonNull
   public final CardView card;
 
-  @l0_2
+  @NonNull
   public final ImageView rightArrow;
 
-  private ViewLocationAreaTagBinding(@l0_2 CardView rootView, @l0_2 TextView area,
-      @l0_2 CardView card, @l0_2 ImageView rightArrow) {
+  private ViewLocationAreaTagBinding(@NonNull CardView rootView, @NonNull TextView area,
+      @NonNull CardView card, @NonNull ImageView rightArrow) {
     this.rootView = rootView;
     this.area = area;
     this.card = card;
@@ -41,19 +41,19 @@ public final class ViewLocationAreaTagBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewLocationAreaTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewLocationAreaTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_location_area_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +61,8 @@ public final class ViewLocationAreaTagBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewLocationAreaTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // area is checked first, so a layout missing both area and right_arrow reports area.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,20 +22,20 @@ import j3.d_2;
  * throws.
  */
 public final class ViewMallCardBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView cardTitle;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final SuperButton more;
 
-  private ViewMallCardBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView cardTitle,
-      @l0_2 RecyclerView list, @l0_2 SuperButton more) {
+  private ViewMallCardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cardTitle,
+      @NonNull RecyclerView list, @NonNull SuperButton more) {
     this.rootView = rootView;
     this.cardTitle = cardTitle;
     this.list = list;
@@ -43,19 +43,19 @@ public final class ViewMallCardBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMallCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than parent. Attaching is done only by
     // the addView below.
     View root = inflater.inflate(R.layout.view_mall_card, parent, false);
@@ -65,8 +65,8 @@ public final class ViewMallCardBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMallCardBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMallCardBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run card_title, list, then more. id always holds the one being checked, so the
     // exception names the first gap.

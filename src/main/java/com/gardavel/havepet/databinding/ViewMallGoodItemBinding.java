@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,27 +21,27 @@ import j3.d_2;
  * pet item binding.
  */
 public final class ViewMallGoodItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final ImageView isVideo;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final TextView originPrice;
 
-  @l0_2
+  @NonNull
   public final TextView price;
 
-  private ViewMallGoodItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView image,
-      @l0_2 ImageView isVideo, @l0_2 TextView name, @l0_2 TextView originPrice,
-      @l0_2 TextView price) {
+  private ViewMallGoodItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull ImageView isVideo, @NonNull TextView name, @NonNull TextView originPrice,
+      @NonNull TextView price) {
     this.rootView = rootView;
     this.image = image;
     this.isVideo = isVideo;
@@ -51,19 +51,19 @@ public final class ViewMallGoodItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMallGoodItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMallGoodItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMallGoodItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMallGoodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the layout root, which bind casts. A null parent is allowed only
     // when attachToParent is false.
     View root = inflater.inflate(R.layout.view_mall_good_item, parent, false);
@@ -73,8 +73,8 @@ public final class ViewMallGoodItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMallGoodItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMallGoodItemBinding bind(@NonNull View rootView) {
     int id;
     // Five required views are checked in field order. The first null leaves its id in id for the
     // message below.

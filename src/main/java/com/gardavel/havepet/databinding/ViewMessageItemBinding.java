@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,33 +22,33 @@ import j3.d_2;
  * Binding for view_message_item, with seven required child views under a ConstraintLayout root.
  */
 public final class ViewMessageItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView content;
 
-  @l0_2
+  @NonNull
   public final SuperButton count;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final SuperButton officialTag;
 
-  @l0_2
+  @NonNull
   public final TextView time;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  @l0_2
+  @NonNull
   public final LinearLayout titleGroup;
 
-  private ViewMessageItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView content,
-      @l0_2 SuperButton count, @l0_2 ImageView image, @l0_2 SuperButton officialTag,
-      @l0_2 TextView time, @l0_2 TextView title, @l0_2 LinearLayout titleGroup) {
+  private ViewMessageItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView content,
+      @NonNull SuperButton count, @NonNull ImageView image, @NonNull SuperButton officialTag,
+      @NonNull TextView time, @NonNull TextView title, @NonNull LinearLayout titleGroup) {
     this.rootView = rootView;
     this.content = content;
     this.count = count;
@@ -60,20 +60,20 @@ public final class ViewMessageItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMessageItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMessageItemBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root gets no layout parameters from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMessageItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMessageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than parent. A null parent combined
     // with attachToParent true throws a NullPointerException at addView.
     View root = inflater.inflate(R.layout.view_message_item, parent, false);
@@ -83,8 +83,8 @@ public final class ViewMessageItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMessageItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMessageItemBinding bind(@NonNull View rootView) {
     int id;
     // Lookups follow field order from content to title_group. Each id is stored before its check,
     // so a layout missing several views reports the earliest.

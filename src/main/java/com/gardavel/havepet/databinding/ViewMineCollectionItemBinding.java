@@ -13,8 +13,8 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -24,33 +24,33 @@ import j3.d_2;
  * before construction if any of them is missing, so no field is ever null on a built instance.
  */
 public final class ViewMineCollectionItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView area;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView category;
 
-  @l0_2
+  @NonNull
   public final ImageView gender;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final LinearLayout nameGroup;
 
-  @l0_2
+  @NonNull
   public final SuperButton typeTag;
 
-  private ViewMineCollectionItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView area,
-      @l0_2 DrawableTextView category, @l0_2 ImageView gender, @l0_2 ImageView image,
-      @l0_2 TextView name, @l0_2 LinearLayout nameGroup, @l0_2 SuperButton typeTag) {
+  private ViewMineCollectionItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView area,
+      @NonNull DrawableTextView category, @NonNull ImageView gender, @NonNull ImageView image,
+      @NonNull TextView name, @NonNull LinearLayout nameGroup, @NonNull SuperButton typeTag) {
     this.rootView = rootView;
     this.area = area;
     this.category = category;
@@ -62,21 +62,21 @@ public final class ViewMineCollectionItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMineCollectionItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the layout_ attributes on the layout's root element get no LayoutParams.
     // The caller has to supply params when adding the view.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMineCollectionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so parent only supplies LayoutParams for the root. Attaching
     // happens below, so a true attachToParent needs a non-null parent or addView throws.
     View root = inflater.inflate(R.layout.view_mine_collection_item, parent, false);
@@ -86,8 +86,8 @@ public final class ViewMineCollectionItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMineCollectionItemBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {

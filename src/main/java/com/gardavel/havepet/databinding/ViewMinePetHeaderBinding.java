@@ -17,8 +17,8 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -30,134 +30,134 @@ import j3.d_2;
  * field, its constructor parameter and its lookup together.
  */
 public final class ViewMinePetHeaderBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Fields are declared in alphabetical order of their layout IDs, matching the lookup order in
    * bind and the constructor parameter order.
    */
-  @l0_2
+  @NonNull
   public final SuperButton accompanyDay;
 
-  @l0_2
+  @NonNull
   public final ImageView avatar;
 
-  @l0_2
+  @NonNull
   public final TextView baseInfo;
 
-  @l0_2
+  @NonNull
   public final CardView businessGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout collectionGroup;
 
-  @l0_2
+  @NonNull
   public final LottieAnimationView collectionLottie;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView collectionTx;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView commentAll;
 
-  @l0_2
+  @NonNull
   public final TextView commentCount;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout commentGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @l0_2
+  @NonNull
   public final TextView description;
 
-  @l0_2
+  @NonNull
   public final LinearLayout dewormingGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout fatherGroup;
 
-  @l0_2
+  @NonNull
   public final TextView fatherName;
 
-  @l0_2
+  @NonNull
   public final ImageView fatherPhoto;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout healthyGroup;
 
-  @l0_2
+  @NonNull
   public final ImageView image0;
 
-  @l0_2
+  @NonNull
   public final ImageView image1;
 
-  @l0_2
+  @NonNull
   public final RecyclerView imageList;
 
-  @l0_2
+  @NonNull
   public final ShadowLayout infoGroup;
 
-  @l0_2
+  @NonNull
   public final TextView likeCount;
 
-  @l0_2
+  @NonNull
   public final CardView likeGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout motherGroup;
 
-  @l0_2
+  @NonNull
   public final TextView motherName;
 
-  @l0_2
+  @NonNull
   public final ImageView motherPhoto;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout parentGroup;
 
-  @l0_2
+  @NonNull
   public final TextView parentTip;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout petArchivesGroup;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petBigEvent;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petCase;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petHealthy;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petNotice;
 
-  @l0_2
+  @NonNull
   public final TextView tx0;
 
-  @l0_2
+  @NonNull
   public final TextView tx1;
 
-  @l0_2
+  @NonNull
   public final TextView tx10;
 
-  @l0_2
+  @NonNull
   public final TextView tx3;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txDeworming;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txVaccines;
 
-  @l0_2
+  @NonNull
   public final LinearLayout vaccineGroup;
 
   /**
@@ -166,25 +166,25 @@ public final class ViewMinePetHeaderBinding implements c_2 {
    * compiles and wires the wrong view to a field. Keep this list and the call at the end of bind
    * in the same order.
    */
-  private ViewMinePetHeaderBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 SuperButton accompanyDay, @l0_2 ImageView avatar, @l0_2 TextView baseInfo,
-      @l0_2 CardView businessGroup, @l0_2 LinearLayout collectionGroup,
-      @l0_2 LottieAnimationView collectionLottie, @l0_2 DrawableTextView collectionTx,
-      @l0_2 DrawableTextView commentAll, @l0_2 TextView commentCount,
-      @l0_2 ConstraintLayout commentGroup, @l0_2 RecyclerView commentList,
-      @l0_2 TextView description, @l0_2 LinearLayout dewormingGroup,
-      @l0_2 ConstraintLayout fatherGroup, @l0_2 TextView fatherName,
-      @l0_2 ImageView fatherPhoto, @l0_2 ConstraintLayout healthyGroup,
-      @l0_2 ImageView image0, @l0_2 ImageView image1, @l0_2 RecyclerView imageList,
-      @l0_2 ShadowLayout infoGroup, @l0_2 TextView likeCount, @l0_2 CardView likeGroup,
-      @l0_2 ConstraintLayout motherGroup, @l0_2 TextView motherName,
-      @l0_2 ImageView motherPhoto, @l0_2 TextView name, @l0_2 ConstraintLayout parentGroup,
-      @l0_2 TextView parentTip, @l0_2 ConstraintLayout petArchivesGroup,
-      @l0_2 DrawableTextView petBigEvent, @l0_2 DrawableTextView petCase,
-      @l0_2 DrawableTextView petHealthy, @l0_2 DrawableTextView petNotice,
-      @l0_2 TextView tx0, @l0_2 TextView tx1, @l0_2 TextView tx10, @l0_2 TextView tx3,
-      @l0_2 DrawableTextView txDeworming, @l0_2 DrawableTextView txVaccines,
-      @l0_2 LinearLayout vaccineGroup) {
+  private ViewMinePetHeaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SuperButton accompanyDay, @NonNull ImageView avatar, @NonNull TextView baseInfo,
+      @NonNull CardView businessGroup, @NonNull LinearLayout collectionGroup,
+      @NonNull LottieAnimationView collectionLottie, @NonNull DrawableTextView collectionTx,
+      @NonNull DrawableTextView commentAll, @NonNull TextView commentCount,
+      @NonNull ConstraintLayout commentGroup, @NonNull RecyclerView commentList,
+      @NonNull TextView description, @NonNull LinearLayout dewormingGroup,
+      @NonNull ConstraintLayout fatherGroup, @NonNull TextView fatherName,
+      @NonNull ImageView fatherPhoto, @NonNull ConstraintLayout healthyGroup,
+      @NonNull ImageView image0, @NonNull ImageView image1, @NonNull RecyclerView imageList,
+      @NonNull ShadowLayout infoGroup, @NonNull TextView likeCount, @NonNull CardView likeGroup,
+      @NonNull ConstraintLayout motherGroup, @NonNull TextView motherName,
+      @NonNull ImageView motherPhoto, @NonNull TextView name, @NonNull ConstraintLayout parentGroup,
+      @NonNull TextView parentTip, @NonNull ConstraintLayout petArchivesGroup,
+      @NonNull DrawableTextView petBigEvent, @NonNull DrawableTextView petCase,
+      @NonNull DrawableTextView petHealthy, @NonNull DrawableTextView petNotice,
+      @NonNull TextView tx0, @NonNull TextView tx1, @NonNull TextView tx10, @NonNull TextView tx3,
+      @NonNull DrawableTextView txDeworming, @NonNull DrawableTextView txVaccines,
+      @NonNull LinearLayout vaccineGroup) {
     this.rootView = rootView;
     this.accompanyDay = accompanyDay;
     this.avatar = avatar;
@@ -230,23 +230,23 @@ public final class ViewMinePetHeaderBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     // Returns the rootView given to bind, already cast to ConstraintLayout.
     return rootView;
   }
 
-  @l0_2
-  public static ViewMinePetHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMinePetHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has nothing to build LayoutParams from, so layout_width and
     // layout_height on the root element are dropped. The caller supplies params when adding the
     // view.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMinePetHeaderBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMinePetHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so parent only provides LayoutParams for the root.
     // Attaching is done separately below so that the view is added exactly once.
     View root = inflater.inflate(R.layout.view_mine_pet_header, parent, false);
@@ -261,8 +261,8 @@ public final class ViewMinePetHeaderBinding implements c_2 {
    * Wraps an already inflated header. rootView must be the root of view_mine_pet_header, or of a
    * layout with the same IDs, and its top element must be a ConstraintLayout.
    */
-  @l0_2
-  public static ViewMinePetHeaderBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMinePetHeaderBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {

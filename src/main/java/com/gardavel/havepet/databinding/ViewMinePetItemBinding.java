@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,34 +22,34 @@ import j3.d_2;
  * construction if any of them is missing, so no field is ever null on a built instance.
  */
 public final class ViewMinePetItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView archivesManager;
 
-  @l0_2
+  @NonNull
   public final ImageView avatar;
 
-  @l0_2
+  @NonNull
   public final TextView category;
 
-  @l0_2
+  @NonNull
   public final ImageView check;
 
-  @l0_2
+  @NonNull
   public final ImageView gender;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final TextView time;
 
-  private ViewMinePetItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 DrawableTextView archivesManager, @l0_2 ImageView avatar,
-      @l0_2 TextView category, @l0_2 ImageView check, @l0_2 ImageView gender,
-      @l0_2 TextView name, @l0_2 TextView time) {
+  private ViewMinePetItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DrawableTextView archivesManager, @NonNull ImageView avatar,
+      @NonNull TextView category, @NonNull ImageView check, @NonNull ImageView gender,
+      @NonNull TextView name, @NonNull TextView time) {
     this.rootView = rootView;
     this.archivesManager = archivesManager;
     this.avatar = avatar;
@@ -61,21 +61,21 @@ public final class ViewMinePetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMinePetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMinePetItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root element's layout_ attributes are not applied. The caller sets
     // LayoutParams when adding the view.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMinePetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMinePetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false and attaching happens below, so a true attachToParent needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.view_mine_pet_item, parent, false);
@@ -85,8 +85,8 @@ public final class ViewMinePetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMinePetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMinePetItemBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {

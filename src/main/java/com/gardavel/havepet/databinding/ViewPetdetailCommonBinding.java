@@ -19,8 +19,8 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import com.gardavel.havepet.widgets.ShopAuthView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import e.NonNull;
-import e.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

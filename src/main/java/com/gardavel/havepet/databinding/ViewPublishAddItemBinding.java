@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -22,20 +22,20 @@ import j3.d_2;
  * constructor and is never reassigned.
  */
 public final class ViewPublishAddItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView fileCount;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final FrameLayout selectImage;
 
-  private ViewPublishAddItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 TextView fileCount, @l0_2 ImageView image, @l0_2 FrameLayout selectImage) {
+  private ViewPublishAddItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView fileCount, @NonNull ImageView image, @NonNull FrameLayout selectImage) {
     this.rootView = rootView;
     this.fileCount = fileCount;
     this.image = image;
@@ -43,7 +43,7 @@ public final class ViewPublishAddItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -52,14 +52,14 @@ public final class ViewPublishAddItemBinding implements c_2 {
    * This form inflates without a parent, so the inflater ignores the layout_ attributes on the
    * layout's root.
    */
-  @l0_2
-  public static ViewPublishAddItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewPublishAddItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewPublishAddItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPublishAddItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params are applied. Attaching is done separately
     // below, so attachToParent true with a null parent throws NullPointerException at addView.
     View root = inflater.inflate(R.layout.view_publish_add_item, parent, false);
@@ -69,8 +69,8 @@ public final class ViewPublishAddItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewPublishAddItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewPublishAddItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {

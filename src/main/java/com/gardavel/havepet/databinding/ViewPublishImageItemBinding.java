@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,27 +20,27 @@ import j3.d_2;
  * required.
  */
 public final class ViewPublishImageItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView delete;
 
-  @l0_2
+  @NonNull
   public final ImageView isVideo;
 
-  @l0_2
+  @NonNull
   public final ImageView publishImage;
 
-  @l0_2
+  @NonNull
   public final SuperButton tagCover;
 
-  @l0_2
+  @NonNull
   public final SuperButton txStatus;
 
-  private ViewPublishImageItemBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView delete,
-      @l0_2 ImageView isVideo, @l0_2 ImageView publishImage, @l0_2 SuperButton tagCover,
-      @l0_2 SuperButton txStatus) {
+  private ViewPublishImageItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView delete,
+      @NonNull ImageView isVideo, @NonNull ImageView publishImage, @NonNull SuperButton tagCover,
+      @NonNull SuperButton txStatus) {
     this.rootView = rootView;
     this.delete = delete;
     this.isVideo = isVideo;
@@ -50,19 +50,19 @@ public final class ViewPublishImageItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewPublishImageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPublishImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached and then added by hand, so attachToParent true needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.view_publish_image_item, parent, false);
@@ -72,8 +72,8 @@ public final class ViewPublishImageItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewPublishImageItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {

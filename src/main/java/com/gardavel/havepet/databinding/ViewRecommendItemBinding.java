@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,30 +20,30 @@ import j3.d_2;
  * Holds the six child views of view_recommend_item under a ConstraintLayout root.
  */
 public final class ViewRecommendItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView businessIcon;
 
-  @l0_2
+  @NonNull
   public final TextView businessName;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final TextView price;
 
-  private ViewRecommendItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ImageView businessIcon, @l0_2 TextView businessName, @l0_2 ImageView icon,
-      @l0_2 TextView location, @l0_2 TextView name, @l0_2 TextView price) {
+  private ViewRecommendItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView businessIcon, @NonNull TextView businessName, @NonNull ImageView icon,
+      @NonNull TextView location, @NonNull TextView name, @NonNull TextView price) {
     this.rootView = rootView;
     this.businessIcon = businessIcon;
     this.businessName = businessName;
@@ -54,7 +54,7 @@ public final class ViewRecommendItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -63,14 +63,14 @@ public final class ViewRecommendItemBinding implements c_2 {
    * With no parent, the inflater ignores the root's layout_ attributes. Use the three-argument
    * form when the eventual parent is known.
    */
-  @l0_2
-  public static ViewRecommendItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewRecommendItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that inflate returns the inflated root itself rather than the
     // parent, and bind receives that root.
     View root = inflater.inflate(R.layout.view_recommend_item, parent, false);
@@ -80,8 +80,8 @@ public final class ViewRecommendItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewRecommendItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewRecommendItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {

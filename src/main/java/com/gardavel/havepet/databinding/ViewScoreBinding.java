@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,27 +19,27 @@ import j3.d_2;
  * They match the IDs score_0 to score_4.
  */
 public final class ViewScoreBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView score0;
 
-  @l0_2
+  @NonNull
   public final ImageView score1;
 
-  @l0_2
+  @NonNull
   public final ImageView score2;
 
-  @l0_2
+  @NonNull
   public final ImageView score3;
 
-  @l0_2
+  @NonNull
   public final ImageView score4;
 
-  private ViewScoreBinding(@l0_2 LinearLayout rootView, @l0_2 ImageView score0,
-      @l0_2 ImageView score1, @l0_2 ImageView score2, @l0_2 ImageView score3,
-      @l0_2 ImageView score4) {
+  private ViewScoreBinding(@NonNull LinearLayout rootView, @NonNull ImageView score0,
+      @NonNull ImageView score1, @NonNull ImageView score2, @NonNull ImageView score3,
+      @NonNull ImageView score4) {
     this.rootView = rootView;
     this.score0 = score0;
     this.score1 = score1;
@@ -49,19 +49,19 @@ public final class ViewScoreBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewScoreBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewScoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewScoreBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned View equal to the layout root, which bind casts to
     // LinearLayout.
     View root = inflater.inflate(R.layout.view_score, parent, false);
@@ -71,8 +71,8 @@ public final class ViewScoreBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewScoreBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewScoreBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {

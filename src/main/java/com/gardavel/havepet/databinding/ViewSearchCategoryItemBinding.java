@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -16,31 +16,31 @@ import j3.c_2;
  * The layout's root is its only view, so rootView and text refer to the same SuperButton.
  */
 public final class ViewSearchCategoryItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final SuperButton rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton text;
 
-  private ViewSearchCategoryItemBinding(@l0_2 SuperButton rootView, @l0_2 SuperButton text) {
+  private ViewSearchCategoryItemBinding(@NonNull SuperButton rootView, @NonNull SuperButton text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public SuperButton getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchCategoryItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchCategoryItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_search_category_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,8 +48,8 @@ public final class ViewSearchCategoryItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchCategoryItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchCategoryItemBinding bind(@NonNull View rootView) {
     // No ID lookup happens here, so a null root is rejected directly instead of through a
     // missing-view error.
     if (rootView == null) {

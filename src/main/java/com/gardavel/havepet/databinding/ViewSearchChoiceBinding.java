@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,36 +19,36 @@ import j3.d_2;
  * root and rootView hold the same FrameLayout. list is the only child that is looked up.
  */
 public final class ViewSearchChoiceBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final FrameLayout root;
 
-  private ViewSearchChoiceBinding(@l0_2 FrameLayout rootView, @l0_2 RecyclerView list,
-      @l0_2 FrameLayout root) {
+  private ViewSearchChoiceBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list,
+      @NonNull FrameLayout root) {
     this.rootView = rootView;
     this.list = list;
     this.root = root;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchChoiceBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchChoiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchChoiceBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the layout root, not the parent.
     View root = inflater.inflate(R.layout.view_search_choice, parent, false);
     if (attachToParent) {
@@ -57,8 +57,8 @@ public final class ViewSearchChoiceBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchChoiceBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchChoiceBinding bind(@NonNull View rootView) {
     // The ID is recorded first so a missing view can be named in the exception.
     int id;
     missingId: {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -16,32 +16,32 @@ import j3.c_2;
  * Single-view layout: tx and the root are the same DrawableTextView.
  */
 public final class ViewSearchChoiceItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final DrawableTextView rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView tx;
 
-  private ViewSearchChoiceItemBinding(@l0_2 DrawableTextView rootView,
-      @l0_2 DrawableTextView tx) {
+  private ViewSearchChoiceItemBinding(@NonNull DrawableTextView rootView,
+      @NonNull DrawableTextView tx) {
     this.rootView = rootView;
     this.tx = tx;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public DrawableTextView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchChoiceItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchChoiceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchChoiceItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchChoiceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_search_choice_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,8 +49,8 @@ public final class ViewSearchChoiceItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchChoiceItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchChoiceItemBinding bind(@NonNull View rootView) {
     // This check is explicit because bind performs no lookup that would otherwise reject a null
     // root.
     if (rootView == null) {

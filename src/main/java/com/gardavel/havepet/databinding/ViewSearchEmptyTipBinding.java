@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 
@@ -17,27 +17,27 @@ import j3.c_2;
  * it.
  */
 public final class ViewSearchEmptyTipBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final TextView rootView;
 
-  private ViewSearchEmptyTipBinding(@l0_2 TextView rootView) {
+  private ViewSearchEmptyTipBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchEmptyTipBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchEmptyTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchEmptyTipBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchEmptyTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_search_empty_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,8 +45,8 @@ public final class ViewSearchEmptyTipBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchEmptyTipBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchEmptyTipBinding bind(@NonNull View rootView) {
     // With no child lookup, this check is the only guard against a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

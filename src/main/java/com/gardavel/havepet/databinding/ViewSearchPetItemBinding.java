@@ -12,8 +12,8 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -23,63 +23,63 @@ import j3.d_2;
  * Every lookup must succeed, or bind throws.
  */
 public final class ViewSearchPetItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Typed as a plain View, so the element with ID base_0 may be of any view class.
    */
-  @l0_2
+  @NonNull
   public final View base0;
 
-  @l0_2
+  @NonNull
   public final ImageView businessIcon;
 
-  @l0_2
+  @NonNull
   public final SuperButton genderFemale;
 
-  @l0_2
+  @NonNull
   public final SuperButton genderMale;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final SuperButton petBirthday;
 
-  @l0_2
+  @NonNull
   public final SuperButton petKcStatus;
 
-  @l0_2
+  @NonNull
   public final SuperButton preferredTag;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final TextView shopName;
 
-  @l0_2
+  @NonNull
   public final SuperButton specialTag;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  @l0_2
+  @NonNull
   public final ImageView videoIndetify;
 
-  private ViewSearchPetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 View base0,
-      @l0_2 ImageView businessIcon, @l0_2 SuperButton genderFemale,
-      @l0_2 SuperButton genderMale, @l0_2 ImageView image, @l0_2 TextView location,
-      @l0_2 TextView name, @l0_2 SuperButton petBirthday, @l0_2 SuperButton petKcStatus,
-      @l0_2 SuperButton preferredTag, @l0_2 PriceTextView price, @l0_2 TextView shopName,
-      @l0_2 SuperButton specialTag, @l0_2 TextView title, @l0_2 ImageView videoIndetify) {
+  private ViewSearchPetItemBinding(@NonNull ConstraintLayout rootView, @NonNull View base0,
+      @NonNull ImageView businessIcon, @NonNull SuperButton genderFemale,
+      @NonNull SuperButton genderMale, @NonNull ImageView image, @NonNull TextView location,
+      @NonNull TextView name, @NonNull SuperButton petBirthday, @NonNull SuperButton petKcStatus,
+      @NonNull SuperButton preferredTag, @NonNull PriceTextView price, @NonNull TextView shopName,
+      @NonNull SuperButton specialTag, @NonNull TextView title, @NonNull ImageView videoIndetify) {
     this.rootView = rootView;
     this.base0 = base0;
     this.businessIcon = businessIcon;
@@ -99,21 +99,21 @@ public final class ViewSearchPetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchPetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchPetItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the layout_ attributes on the root are ignored until the view is added
     // to a parent.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchPetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchPetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always detached and the view is added by hand. attachToParent true therefore
     // requires a non-null parent.
     View root = inflater.inflate(R.layout.view_search_pet_item, parent, false);
@@ -123,8 +123,8 @@ public final class ViewSearchPetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchPetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchPetItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {

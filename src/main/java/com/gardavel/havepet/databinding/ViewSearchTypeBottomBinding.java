@@ -9,8 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,32 +20,32 @@ import j3.d_2;
  * under view_pager.
  */
 public final class ViewSearchTypeBottomBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  private ViewSearchTypeBottomBinding(@l0_2 LinearLayout rootView,
-      @l0_2 ViewPager2 viewPager) {
+  private ViewSearchTypeBottomBinding(@NonNull LinearLayout rootView,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.viewPager = viewPager;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchTypeBottomBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchTypeBottomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchTypeBottomBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchTypeBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout root that bind casts, while parent still
     // supplies layout params.
     View root = inflater.inflate(R.layout.view_search_type_bottom, parent, false);
@@ -56,8 +56,8 @@ public final class ViewSearchTypeBottomBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSearchTypeBottomBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchTypeBottomBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

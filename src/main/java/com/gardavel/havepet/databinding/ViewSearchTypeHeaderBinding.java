@@ -16,8 +16,8 @@ import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import com.gardavel.havepet.widgets.ShopAuthView;
 import com.youth.banner.Banner;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -27,52 +27,52 @@ import j3.d_2;
  * must be a LinearLayout.
  */
 public final class ViewSearchTypeHeaderBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ShopAuthView authGroup;
 
-  @l0_2
+  @NonNull
   public final Banner banner;
 
-  @l0_2
+  @NonNull
   public final ImageView businessIcon;
 
-  @l0_2
+  @NonNull
   public final TextView businessName;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group1;
 
-  @l0_2
+  @NonNull
   public final HomeCard0 hotPetList;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final LinearLayout recommendBusinessGroup;
 
-  @l0_2
+  @NonNull
   public final HomeCardTitle recommendBusinessTitle;
 
-  @l0_2
+  @NonNull
   public final TextView sellCount;
 
-  @l0_2
+  @NonNull
   public final CardView sellCountLay;
 
-  private ViewSearchTypeHeaderBinding(@l0_2 LinearLayout rootView,
-      @l0_2 ShopAuthView authGroup, @l0_2 Banner banner, @l0_2 ImageView businessIcon,
-      @l0_2 TextView businessName, @l0_2 LinearLayout group1,
-      @l0_2 HomeCard0 hotPetList, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 LinearLayout recommendBusinessGroup,
-      @l0_2 HomeCardTitle recommendBusinessTitle, @l0_2 TextView sellCount,
-      @l0_2 CardView sellCountLay) {
+  private ViewSearchTypeHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull ShopAuthView authGroup, @NonNull Banner banner, @NonNull ImageView businessIcon,
+      @NonNull TextView businessName, @NonNull LinearLayout group1,
+      @NonNull HomeCard0 hotPetList, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull LinearLayout recommendBusinessGroup,
+      @NonNull HomeCardTitle recommendBusinessTitle, @NonNull TextView sellCount,
+      @NonNull CardView sellCountLay) {
     this.rootView = rootView;
     this.authGroup = authGroup;
     this.banner = banner;
@@ -89,19 +89,19 @@ public final class ViewSearchTypeHeaderBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchTypeHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchTypeHeaderBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false takes its layout params but returns the inflated root,
     // which bind needs. Attaching is done separately below.
     View root = inflater.inflate(R.layout.view_search_type_header, parent, false);
@@ -115,8 +115,8 @@ public final class ViewSearchTypeHeaderBinding implements c_2 {
   /**
    * Throws if any listed id is absent or the root is not a LinearLayout.
    */
-  @l0_2
-  public static ViewSearchTypeHeaderBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

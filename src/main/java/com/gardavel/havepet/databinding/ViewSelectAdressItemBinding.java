@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,20 +20,20 @@ import j3.d_2;
  * title.
  */
 public final class ViewSelectAdressItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView check;
 
-  @l0_2
+  @NonNull
   public final TextView detail;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  private ViewSelectAdressItemBinding(@l0_2 RelativeLayout rootView, @l0_2 ImageView check,
-      @l0_2 TextView detail, @l0_2 TextView title) {
+  private ViewSelectAdressItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView check,
+      @NonNull TextView detail, @NonNull TextView title) {
     this.rootView = rootView;
     this.check = check;
     this.detail = detail;
@@ -41,19 +41,19 @@ public final class ViewSelectAdressItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSelectAdressItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSelectAdressItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSelectAdressItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSelectAdressItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_select_adress_item, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
@@ -62,8 +62,8 @@ public final class ViewSelectAdressItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSelectAdressItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSelectAdressItemBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

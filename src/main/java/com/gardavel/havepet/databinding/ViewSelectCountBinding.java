@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,30 +21,30 @@ import j3.d_2;
  * and the two mul buttons are all required.
  */
 public final class ViewSelectCountBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final CardView rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton add0;
 
-  @l0_2
+  @NonNull
   public final SuperButton add1;
 
-  @l0_2
+  @NonNull
   public final SuperButton add2;
 
-  @l0_2
+  @NonNull
   public final EditText count;
 
-  @l0_2
+  @NonNull
   public final SuperButton mul0;
 
-  @l0_2
+  @NonNull
   public final SuperButton mul1;
 
-  private ViewSelectCountBinding(@l0_2 CardView rootView, @l0_2 SuperButton add0,
-      @l0_2 SuperButton add1, @l0_2 SuperButton add2, @l0_2 EditText count,
-      @l0_2 SuperButton mul0, @l0_2 SuperButton mul1) {
+  private ViewSelectCountBinding(@NonNull CardView rootView, @NonNull SuperButton add0,
+      @NonNull SuperButton add1, @NonNull SuperButton add2, @NonNull EditText count,
+      @NonNull SuperButton mul0, @NonNull SuperButton mul1) {
     this.rootView = rootView;
     this.add0 = add0;
     this.add1 = add1;
@@ -55,19 +55,19 @@ public final class ViewSelectCountBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSelectCountBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSelectCountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSelectCountBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSelectCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the CardView root that bind casts. With true it
     // would be parent instead.
     View root = inflater.inflate(R.layout.view_select_count, parent, false);
@@ -78,8 +78,8 @@ public final class ViewSelectCountBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSelectCountBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSelectCountBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

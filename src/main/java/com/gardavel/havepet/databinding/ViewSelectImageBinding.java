@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -19,31 +19,31 @@ import j3.d_2;
  * Binds view_select_image: a FrameLayout root with a RecyclerView under file_list.
  */
 public final class ViewSelectImageBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final RecyclerView fileList;
 
-  private ViewSelectImageBinding(@l0_2 FrameLayout rootView, @l0_2 RecyclerView fileList) {
+  private ViewSelectImageBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView fileList) {
     this.rootView = rootView;
     this.fileList = fileList;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSelectImageBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSelectImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSelectImageBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSelectImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_select_image, parent, false);
     // Requires a non-null parent when attachToParent is true. With false, the caller adds
     // getRoot() itself.
@@ -53,8 +53,8 @@ public final class ViewSelectImageBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSelectImageBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSelectImageBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

@@ -13,8 +13,8 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.GenderView;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -24,27 +24,27 @@ import j3.d_2;
  * price and send, all required.
  */
 public final class ViewSendPetItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final GenderView petGender;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final SuperButton send;
 
-  private ViewSendPetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView image,
-      @l0_2 TextView name, @l0_2 GenderView petGender, @l0_2 PriceTextView price,
-      @l0_2 SuperButton send) {
+  private ViewSendPetItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull TextView name, @NonNull GenderView petGender, @NonNull PriceTextView price,
+      @NonNull SuperButton send) {
     this.rootView = rootView;
     this.image = image;
     this.name = name;
@@ -54,19 +54,19 @@ public final class ViewSendPetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSendPetItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSendPetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind receives the layout root. Attaching to parent happens
     // separately below.
     View root = inflater.inflate(R.layout.view_send_pet_item, parent, false);
@@ -77,8 +77,8 @@ public final class ViewSendPetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSendPetItemBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

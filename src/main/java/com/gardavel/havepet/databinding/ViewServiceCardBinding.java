@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -20,26 +20,26 @@ import j3.d_2;
  * Binds view_service_card: a CardView root with des, image and title.
  */
 public final class ViewServiceCardBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final CardView rootView;
 
-  @l0_2
+  @NonNull
   public final TextView des;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
   /**
    * This is the same object as rootView and getRoot(). It is the layout root, not a child lookup.
    */
-  @l0_2
+  @NonNull
   public final CardView root;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  private ViewServiceCardBinding(@l0_2 CardView rootView, @l0_2 TextView des,
-      @l0_2 ImageView image, @l0_2 CardView root, @l0_2 TextView title) {
+  private ViewServiceCardBinding(@NonNull CardView rootView, @NonNull TextView des,
+      @NonNull ImageView image, @NonNull CardView root, @NonNull TextView title) {
     this.rootView = rootView;
     this.des = des;
     this.image = image;
@@ -48,19 +48,19 @@ public final class ViewServiceCardBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewServiceCardBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewServiceCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewServiceCardBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewServiceCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_service_card, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
@@ -69,8 +69,8 @@ public final class ViewServiceCardBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewServiceCardBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewServiceCardBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

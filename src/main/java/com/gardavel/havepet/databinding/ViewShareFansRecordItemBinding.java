@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
@@ -21,20 +21,20 @@ import j3.d_2;
  * required.
  */
 public final class ViewShareFansRecordItemBinding implements c_2 {
-  @l0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView content;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final TextView status;
 
-  private ViewShareFansRecordItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 TextView content, @l0_2 ImageView icon, @l0_2 TextView status) {
+  private ViewShareFansRecordItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView content, @NonNull ImageView icon, @NonNull TextView status) {
     this.rootView = rootView;
     this.content = content;
     this.icon = icon;
@@ -42,19 +42,19 @@ public final class ViewShareFansRecordItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewShareFansRecordItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewShareFansRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewShareFansRecordItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewShareFansRecordItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root bind expects, while parent still
     // supplies layout params.
     View root = inflater.inflate(R.layout.view_share_fans_record_item, parent, false);
@@ -65,8 +65,8 @@ public final class ViewShareFansRecordItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewShareFansRecordItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewShareFansRecordItemBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 退出panel
@@ -29,11 +29,11 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
         this(context, null);
     }
 
-    public AutoHidePanelRecyclerView(Context context, @n0_2 AttributeSet attrs) {
+    public AutoHidePanelRecyclerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public AutoHidePanelRecyclerView(Context context, @n0_2 AttributeSet attrs, int defStyle) {
+    public AutoHidePanelRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Set here, so layouts need not declare a layout manager; a later setLayoutManager call
         // replaces it.
@@ -59,7 +59,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
             }
 
             @Override
-            public boolean onInterceptTouchEvent(@l0_2 RecyclerView rv, @l0_2 MotionEvent e) {
+            public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                 int action = e.getAction();
 
                 // Only the first finger going down is checked, so moves and later pointers never
@@ -88,7 +88,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
             }
 
             @Override
-            public void onTouchEvent(@l0_2 RecyclerView rv, @l0_2 MotionEvent e) {
+            public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
             }
 
             @Override
