@@ -13,8 +13,8 @@ import com.gardavel.havepet.widgets.MySlidingTabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actionmessage_list: a LinearLayout root with a tab layout and a ViewPager2,

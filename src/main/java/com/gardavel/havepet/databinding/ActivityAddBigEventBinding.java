@@ -15,8 +15,8 @@ import com.gardavel.havepet.widgets.SelectImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_add_big_event; all eight child views are required, and bind fails on the

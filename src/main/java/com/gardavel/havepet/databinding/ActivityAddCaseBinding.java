@@ -15,8 +15,8 @@ import com.gardavel.havepet.widgets.SelectImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_add_case; all eight child views must exist, and bind throws on the first

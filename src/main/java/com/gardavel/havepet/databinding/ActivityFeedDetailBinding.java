@@ -23,15 +23,15 @@ import com.youth.banner.Banner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference for each view of the activity_feed_detail layout, plus the root. The
  * constructor is private, so instances come only from bind or inflate, and bind has already
  * checked every view field against null.
  */
-public final class ActivityFeedDetailBinding implements c_2 {
+public final class ActivityFeedDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -246,7 +246,7 @@ public final class ActivityFeedDetailBinding implements c_2 {
 
   /**
    * Succeeds only when all 43 child views are present; no partial binding is ever returned. A null
-   * result from d_2.a for any ID counts as a missing view.
+   * result from ViewBindings.findChildViewById for any ID counts as a missing view.
    */
   @NonNull
   public static ActivityFeedDetailBinding bind(@NonNull View rootView) {
@@ -257,259 +257,259 @@ public final class ActivityFeedDetailBinding implements c_2 {
     // reaching the code below always means a lookup failed.
     missingId: {
       id = R.id.attention;
-      SuperButton attention = d_2.a(rootView, id);
+      SuperButton attention = ViewBindings.findChildViewById(rootView, id);
       if (attention == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.buy;
-      SuperButton buy = d_2.a(rootView, id);
+      SuperButton buy = ViewBindings.findChildViewById(rootView, id);
       if (buy == null) {
         break missingId;
       }
 
       id = R.id.collection_group;
-      LinearLayout collectionGroup = d_2.a(rootView, id);
+      LinearLayout collectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_lottie;
-      LottieAnimationView collectionLottie = d_2.a(rootView, id);
+      LottieAnimationView collectionLottie = ViewBindings.findChildViewById(rootView, id);
       if (collectionLottie == null) {
         break missingId;
       }
 
       id = R.id.collection_tx;
-      DrawableTextView collectionTx = d_2.a(rootView, id);
+      DrawableTextView collectionTx = ViewBindings.findChildViewById(rootView, id);
       if (collectionTx == null) {
         break missingId;
       }
 
       id = R.id.comment_all;
-      DrawableTextView commentAll = d_2.a(rootView, id);
+      DrawableTextView commentAll = ViewBindings.findChildViewById(rootView, id);
       if (commentAll == null) {
         break missingId;
       }
 
       id = R.id.comment_btn_0;
-      SuperButton commentBtn0 = d_2.a(rootView, id);
+      SuperButton commentBtn0 = ViewBindings.findChildViewById(rootView, id);
       if (commentBtn0 == null) {
         break missingId;
       }
 
       id = R.id.comment_btn_1;
-      SuperButton commentBtn1 = d_2.a(rootView, id);
+      SuperButton commentBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (commentBtn1 == null) {
         break missingId;
       }
 
       id = R.id.comment_count;
-      TextView commentCount = d_2.a(rootView, id);
+      TextView commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
       id = R.id.comment_list;
-      RecyclerView commentList = d_2.a(rootView, id);
+      RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
       id = R.id.empty_comment;
-      LinearLayout emptyComment = d_2.a(rootView, id);
+      LinearLayout emptyComment = ViewBindings.findChildViewById(rootView, id);
       if (emptyComment == null) {
         break missingId;
       }
 
       id = R.id.feeding;
-      SuperButton feeding = d_2.a(rootView, id);
+      SuperButton feeding = ViewBindings.findChildViewById(rootView, id);
       if (feeding == null) {
         break missingId;
       }
 
       id = R.id.go_download;
-      DrawableTextView goDownload = d_2.a(rootView, id);
+      DrawableTextView goDownload = ViewBindings.findChildViewById(rootView, id);
       if (goDownload == null) {
         break missingId;
       }
 
       id = R.id.image_index;
-      TextView imageIndex = d_2.a(rootView, id);
+      TextView imageIndex = ViewBindings.findChildViewById(rootView, id);
       if (imageIndex == null) {
         break missingId;
       }
 
       id = R.id.image_total;
-      TextView imageTotal = d_2.a(rootView, id);
+      TextView imageTotal = ViewBindings.findChildViewById(rootView, id);
       if (imageTotal == null) {
         break missingId;
       }
 
       id = R.id.money_auto_tag;
-      MoneyAuthTagView moneyAutoTag = d_2.a(rootView, id);
+      MoneyAuthTagView moneyAutoTag = ViewBindings.findChildViewById(rootView, id);
       if (moneyAutoTag == null) {
         break missingId;
       }
 
       id = R.id.pet_avatar;
-      ImageView petAvatar = d_2.a(rootView, id);
+      ImageView petAvatar = ViewBindings.findChildViewById(rootView, id);
       if (petAvatar == null) {
         break missingId;
       }
 
       id = R.id.pet_description;
-      TextView petDescription = d_2.a(rootView, id);
+      TextView petDescription = ViewBindings.findChildViewById(rootView, id);
       if (petDescription == null) {
         break missingId;
       }
 
       id = R.id.pet_detail;
-      DrawableTextView petDetail = d_2.a(rootView, id);
+      DrawableTextView petDetail = ViewBindings.findChildViewById(rootView, id);
       if (petDetail == null) {
         break missingId;
       }
 
       id = R.id.pet_detail_group;
-      ConstraintLayout petDetailGroup = d_2.a(rootView, id);
+      ConstraintLayout petDetailGroup = ViewBindings.findChildViewById(rootView, id);
       if (petDetailGroup == null) {
         break missingId;
       }
 
       id = R.id.pet_group;
-      ConstraintLayout petGroup = d_2.a(rootView, id);
+      ConstraintLayout petGroup = ViewBindings.findChildViewById(rootView, id);
       if (petGroup == null) {
         break missingId;
       }
 
       id = R.id.pet_item;
-      MinePetItemView petItem = d_2.a(rootView, id);
+      MinePetItemView petItem = ViewBindings.findChildViewById(rootView, id);
       if (petItem == null) {
         break missingId;
       }
 
       id = R.id.pet_list;
-      RecyclerView petList = d_2.a(rootView, id);
+      RecyclerView petList = ViewBindings.findChildViewById(rootView, id);
       if (petList == null) {
         break missingId;
       }
 
       id = R.id.publish_time;
-      TextView publishTime = d_2.a(rootView, id);
+      TextView publishTime = ViewBindings.findChildViewById(rootView, id);
       if (publishTime == null) {
         break missingId;
       }
 
       id = R.id.receive_rescue;
-      TextView receiveRescue = d_2.a(rootView, id);
+      TextView receiveRescue = ViewBindings.findChildViewById(rootView, id);
       if (receiveRescue == null) {
         break missingId;
       }
 
       id = R.id.report_group;
-      LinearLayout reportGroup = d_2.a(rootView, id);
+      LinearLayout reportGroup = ViewBindings.findChildViewById(rootView, id);
       if (reportGroup == null) {
         break missingId;
       }
 
       id = R.id.rescue_group;
-      LinearLayout rescueGroup = d_2.a(rootView, id);
+      LinearLayout rescueGroup = ViewBindings.findChildViewById(rootView, id);
       if (rescueGroup == null) {
         break missingId;
       }
 
       id = R.id.rescue_list;
-      RecyclerView rescueList = d_2.a(rootView, id);
+      RecyclerView rescueList = ViewBindings.findChildViewById(rootView, id);
       if (rescueList == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = d_2.a(rootView, id);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.share;
-      DrawableTextView share = d_2.a(rootView, id);
+      DrawableTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.share_poster_view;
-      SharePosterView sharePosterView = d_2.a(rootView, id);
+      SharePosterView sharePosterView = ViewBindings.findChildViewById(rootView, id);
       if (sharePosterView == null) {
         break missingId;
       }
 
       id = R.id.tx_0;
-      TextView tx0 = d_2.a(rootView, id);
+      TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
       id = R.id.tx_1;
-      TextView tx1 = d_2.a(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx_2;
-      TextView tx2 = d_2.a(rootView, id);
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx_3;
-      TextView tx3 = d_2.a(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.tx_notice;
-      TextView txNotice = d_2.a(rootView, id);
+      TextView txNotice = ViewBindings.findChildViewById(rootView, id);
       if (txNotice == null) {
         break missingId;
       }
 
       id = R.id.tx_report;
-      DrawableTextView txReport = d_2.a(rootView, id);
+      DrawableTextView txReport = ViewBindings.findChildViewById(rootView, id);
       if (txReport == null) {
         break missingId;
       }
 
       id = R.id.type_tag;
-      SuperButton typeTag = d_2.a(rootView, id);
+      SuperButton typeTag = ViewBindings.findChildViewById(rootView, id);
       if (typeTag == null) {
         break missingId;
       }
 
       id = R.id.user_area;
-      TextView userArea = d_2.a(rootView, id);
+      TextView userArea = ViewBindings.findChildViewById(rootView, id);
       if (userArea == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      ImageView userAvatar = d_2.a(rootView, id);
+      ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = d_2.a(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.userinfo_group;
-      ConstraintLayout userinfoGroup = d_2.a(rootView, id);
+      ConstraintLayout userinfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (userinfoGroup == null) {
         break missingId;
       }

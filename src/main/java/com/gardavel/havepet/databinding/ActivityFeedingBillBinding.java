@@ -13,14 +13,14 @@ import com.gardavel.havepet.widgets.MySlidingTabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_feeding_bill. The root must be a LinearLayout and both views must exist, or
  * bind throws.
  */
-public final class ActivityFeedingBillBinding implements c_2 {
+public final class ActivityFeedingBillBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,13 +51,13 @@ public final class ActivityFeedingBillBinding implements c_2 {
     // absent view in this order.
     missingId: {
       id = R.id.tab_layout;
-      MySlidingTabLayout tabLayout = d_2.a(rootView, id);
+      MySlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = d_2.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

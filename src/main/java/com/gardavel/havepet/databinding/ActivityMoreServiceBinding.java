@@ -15,8 +15,8 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_more_service. Only arrow_0, arrow_1, arrow_4, arrow_5 and

@@ -12,8 +12,8 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_notice_manager. Here commit is a FrameLayout, unlike the SuperButton

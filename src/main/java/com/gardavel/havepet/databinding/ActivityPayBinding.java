@@ -15,14 +15,14 @@ import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_pay layout. Every field is final and is set only in the
  * constructor.
  */
-public final class ActivityPayBinding implements c_2 {
+public final class ActivityPayBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -96,37 +96,37 @@ public final class ActivityPayBinding implements c_2 {
     // is named.
     missingId: {
       id = R.id.et_group;
-      CardView etGroup = (CardView) d_2.a(rootView, id);
+      CardView etGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (etGroup == null) {
         break missingId;
       }
 
       id = R.id.et_price;
-      EditText etPrice = (EditText) d_2.a(rootView, id);
+      EditText etPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
       id = R.id.pay;
-      SuperButton pay = (SuperButton) d_2.a(rootView, id);
+      SuperButton pay = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }
 
       id = R.id.pay_wx;
-      SuperButton payWx = (SuperButton) d_2.a(rootView, id);
+      SuperButton payWx = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (payWx == null) {
         break missingId;
       }
 
       id = R.id.pay_zfb;
-      SuperButton payZfb = (SuperButton) d_2.a(rootView, id);
+      SuperButton payZfb = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (payZfb == null) {
         break missingId;
       }
 
       id = R.id.pet_header;
-      PickCouponRecommendHeaderView petHeader = (PickCouponRecommendHeaderView) d_2.a(rootView, id);
+      PickCouponRecommendHeaderView petHeader = (PickCouponRecommendHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (petHeader == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_pay_result layout. Every field is final and is set only in the
  * constructor.
  */
-public final class ActivityPayResultBinding implements c_2 {
+public final class ActivityPayResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class ActivityPayResultBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.back_home;
-      SuperButton backHome = (SuperButton) d_2.a(rootView, id);
+      SuperButton backHome = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (backHome == null) {
         break missingId;
       }
 
       id = R.id.image_0;
-      ImageView image0 = (ImageView) d_2.a(rootView, id);
+      ImageView image0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image0 == null) {
         break missingId;
       }
 
       id = R.id.look_order;
-      SuperButton lookOrder = (SuperButton) d_2.a(rootView, id);
+      SuperButton lookOrder = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (lookOrder == null) {
         break missingId;
       }
 
       id = R.id.text_0;
-      TextView text0 = (TextView) d_2.a(rootView, id);
+      TextView text0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text0 == null) {
         break missingId;
       }
 
       id = R.id.text_1;
-      TextView text1 = (TextView) d_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

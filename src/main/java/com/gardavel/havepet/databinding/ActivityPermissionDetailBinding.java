@@ -11,13 +11,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_permission_detail: a LinearLayout root with one required TextView.
  */
-public final class ActivityPermissionDetailBinding implements c_2 {
+public final class ActivityPermissionDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ActivityPermissionDetailBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_pet_category_info, whose only bound view is the FrameLayout root.
  */
-public final class ActivityPetCategoryInfoBinding implements c_2 {
+public final class ActivityPetCategoryInfoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

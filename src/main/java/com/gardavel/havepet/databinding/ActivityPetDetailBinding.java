@@ -24,14 +24,14 @@ import com.youth.banner.Banner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 30 views of activity_pet_detail plus the root. Every field is final and is set only by
  * the constructor, which bind calls once all lookups succeed.
  */
-public final class ActivityPetDetailBinding implements c_2 {
+public final class ActivityPetDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -221,157 +221,157 @@ public final class ActivityPetDetailBinding implements c_2 {
       // Lookups run in alphabetical order of id name. If both banner and scroll are absent, only
       // banner is reported.
       id = R.id.all_comment;
-      DrawableTextView allComment = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView allComment = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (allComment == null) {
         break missingId;
       }
 
       id = R.id.auth_group;
-      ShopAuthView authGroup = (ShopAuthView) d_2.a(rootView, id);
+      ShopAuthView authGroup = (ShopAuthView) ViewBindings.findChildViewById(rootView, id);
       if (authGroup == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = (Banner) d_2.a(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.base_info;
-      TextView baseInfo = (TextView) d_2.a(rootView, id);
+      TextView baseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baseInfo == null) {
         break missingId;
       }
 
       id = R.id.bottom_group;
-      ConstraintLayout bottomGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.business_group;
-      ConstraintLayout businessGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout businessGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (businessGroup == null) {
         break missingId;
       }
 
       id = R.id.business_icon;
-      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      ImageView businessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessIcon == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.a(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.business_tip;
-      TextView businessTip = (TextView) d_2.a(rootView, id);
+      TextView businessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessTip == null) {
         break missingId;
       }
 
       id = R.id.buy_quick;
-      SuperButton buyQuick = (SuperButton) d_2.a(rootView, id);
+      SuperButton buyQuick = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (buyQuick == null) {
         break missingId;
       }
 
       id = R.id.comment_group;
-      ConstraintLayout commentGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout commentGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentGroup == null) {
         break missingId;
       }
 
       id = R.id.comment_list;
-      RecyclerView commentList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
       id = R.id.comment_tip;
-      TextView commentTip = (TextView) d_2.a(rootView, id);
+      TextView commentTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTip == null) {
         break missingId;
       }
 
       id = R.id.detail_nested_scroll_header;
-      LinearLayout detailNestedScrollHeader = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout detailNestedScrollHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailNestedScrollHeader == null) {
         break missingId;
       }
 
       id = R.id.detail_nested_scroll_list;
-      RecyclerView detailNestedScrollList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView detailNestedScrollList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (detailNestedScrollList == null) {
         break missingId;
       }
 
       id = R.id.go_buy;
-      SuperButton goBuy = (SuperButton) d_2.a(rootView, id);
+      SuperButton goBuy = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (goBuy == null) {
         break missingId;
       }
 
       id = R.id.group_1;
-      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.image_index;
-      TextView imageIndex = (TextView) d_2.a(rootView, id);
+      TextView imageIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageIndex == null) {
         break missingId;
       }
 
       id = R.id.image_total;
-      TextView imageTotal = (TextView) d_2.a(rootView, id);
+      TextView imageTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageTotal == null) {
         break missingId;
       }
 
       id = R.id.like_tip;
-      PickCouponRecommendHeaderView likeTip = (PickCouponRecommendHeaderView) d_2.a(rootView, id);
+      PickCouponRecommendHeaderView likeTip = (PickCouponRecommendHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (likeTip == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.pet_description;
-      TextView petDescription = (TextView) d_2.a(rootView, id);
+      TextView petDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (petDescription == null) {
         break missingId;
       }
 
       id = R.id.pet_price;
-      PriceTextView petPrice = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView petPrice = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (petPrice == null) {
         break missingId;
       }
 
       id = R.id.pet_title;
-      TextView petTitle = (TextView) d_2.a(rootView, id);
+      TextView petTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (petTitle == null) {
         break missingId;
       }
 
       id = R.id.publish_time;
-      TextView publishTime = (TextView) d_2.a(rootView, id);
+      TextView publishTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publishTime == null) {
         break missingId;
       }
@@ -379,19 +379,19 @@ public final class ActivityPetDetailBinding implements c_2 {
       // A plain scroll view under this id passes the null check but fails the
       // DetailNestedScrollView cast.
       id = R.id.scroll;
-      DetailNestedScrollView scroll = (DetailNestedScrollView) d_2.a(rootView, id);
+      DetailNestedScrollView scroll = (DetailNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.sell_count;
-      TextView sellCount = (TextView) d_2.a(rootView, id);
+      TextView sellCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellCount == null) {
         break missingId;
       }
 
       id = R.id.sell_count_lay;
-      CardView sellCountLay = (CardView) d_2.a(rootView, id);
+      CardView sellCountLay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (sellCountLay == null) {
         break missingId;
       }

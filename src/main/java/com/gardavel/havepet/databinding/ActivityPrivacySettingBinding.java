@@ -11,8 +11,8 @@ import com.gardavel.havepet.widgets.PrivacySettingItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five setting rows of R.layout.activity_privacy_setting. The constructor is private, so

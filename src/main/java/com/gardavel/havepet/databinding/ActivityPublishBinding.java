@@ -19,8 +19,8 @@ import com.gardavel.havepet.widgets.SelectImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_publish: eighteen required views under a RelativeLayout root.

@@ -18,8 +18,8 @@ import com.gardavel.havepet.widgets.DetailNestedScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the activity_rescue_recharge layout. They are looked up

@@ -20,15 +20,15 @@ import com.gardavel.havepet.widgets.SpecialSlidingTabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_search_mix. Every field is assigned once in the
  * constructor. Each is non-null because bind creates an instance only after every lookup has found
  * its view.
  */
-public final class ActivitySearchMixBinding implements c_2 {
+public final class ActivitySearchMixBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -203,61 +203,61 @@ public final class ActivitySearchMixBinding implements c_2 {
       id = R.id.advantage;
       // A view that has this ID but is of another class fails this cast with ClassCastException,
       // not the missing-view error below.
-      TextView advantage = (TextView) d_2.a(rootView, id);
+      TextView advantage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advantage == null) {
         break missingId;
       }
 
       id = R.id.advantage_group;
-      LinearLayout advantageGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout advantageGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (advantageGroup == null) {
         break missingId;
       }
 
       id = R.id.age;
-      TextView age = (TextView) d_2.a(rootView, id);
+      TextView age = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
       id = R.id.age_group;
-      LinearLayout ageGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout ageGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageGroup == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) d_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bg_top;
-      ImageView bgTop = (ImageView) d_2.a(rootView, id);
+      ImageView bgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
 
       id = R.id.category_des;
-      TextView categoryDes = (TextView) d_2.a(rootView, id);
+      TextView categoryDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryDes == null) {
         break missingId;
       }
 
       id = R.id.category_title;
-      TextView categoryTitle = (TextView) d_2.a(rootView, id);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -265,85 +265,85 @@ public final class ActivitySearchMixBinding implements c_2 {
       id = R.id.hot_sort;
       // The layout must declare a SuperButton (or subclass) here. A plain Button with this ID
       // fails the cast.
-      SuperButton hotSort = (SuperButton) d_2.a(rootView, id);
+      SuperButton hotSort = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (hotSort == null) {
         break missingId;
       }
 
       id = R.id.icon_category;
-      ImageView iconCategory = (ImageView) d_2.a(rootView, id);
+      ImageView iconCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconCategory == null) {
         break missingId;
       }
 
       id = R.id.info_group;
-      LinearLayout infoGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout infoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
       id = R.id.iq_sort;
-      SuperButton iqSort = (SuperButton) d_2.a(rootView, id);
+      SuperButton iqSort = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (iqSort == null) {
         break missingId;
       }
 
       id = R.id.more_info;
-      TextView moreInfo = (TextView) d_2.a(rootView, id);
+      TextView moreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
       id = R.id.near_bar;
-      AppBarLayout nearBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout nearBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearBar == null) {
         break missingId;
       }
 
       id = R.id.near_group;
-      CoordinatorLayout nearGroup = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout nearGroup = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearGroup == null) {
         break missingId;
       }
 
       id = R.id.near_header;
-      LinearLayout nearHeader = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nearHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearHeader == null) {
         break missingId;
       }
 
       id = R.id.shop_list;
-      RecyclerView shopList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView shopList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shopList == null) {
         break missingId;
       }
 
       id = R.id.shortcoming;
-      TextView shortcoming = (TextView) d_2.a(rootView, id);
+      TextView shortcoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shortcoming == null) {
         break missingId;
       }
 
       id = R.id.shortcoming_group;
-      LinearLayout shortcomingGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout shortcomingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shortcomingGroup == null) {
         break missingId;
       }
 
       id = R.id.special_bar;
-      AppBarLayout specialBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout specialBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialBar == null) {
         break missingId;
       }
 
       id = R.id.special_group;
-      FrameLayout specialGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout specialGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialGroup == null) {
         break missingId;
       }
 
       id = R.id.special_header;
-      LinearLayout specialHeader = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout specialHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHeader == null) {
         break missingId;
       }
@@ -352,25 +352,25 @@ public final class ActivitySearchMixBinding implements c_2 {
       // The view under tab_layout must be a SpecialSlidingTabLayout in this layout.
       // ActivitySelectCategoryBinding expects a different class under the same ID name, so the two
       // layouts cannot share that view declaration.
-      SpecialSlidingTabLayout tabLayout = (SpecialSlidingTabLayout) d_2.a(rootView, id);
+      SpecialSlidingTabLayout tabLayout = (SpecialSlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      FrameLayout titleGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout titleGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_search_type. Only list is looked up. coordinator is the root itself, as
  * noted in bind.
  */
-public final class ActivitySearchTypeBinding implements c_2 {
+public final class ActivitySearchTypeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ActivitySearchTypeBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.list;
-      ParentRecyclerView list = (ParentRecyclerView) d_2.a(rootView, id);
+      ParentRecyclerView list = (ParentRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_select_address, rooted at a ConstraintLayout. All eleven child views are
  * required; bind fails on the first one absent.
  */
-public final class ActivitySelectAddressBinding implements c_2 {
+public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,31 +114,31 @@ public final class ActivitySelectAddressBinding implements c_2 {
       id = R.id.change_city;
       // change_city must be a DrawableTextView or subclass. A plain TextView with this ID fails
       // the cast with ClassCastException.
-      DrawableTextView changeCity = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView changeCity = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCity == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      FrameLayout clear = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout clear = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.error_group;
-      LinearLayout errorGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout errorGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorGroup == null) {
         break missingId;
       }
 
       id = R.id.input_address;
-      EditText inputAddress = (EditText) d_2.a(rootView, id);
+      EditText inputAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputAddress == null) {
         break missingId;
       }
 
       id = R.id.input_group;
-      CardView inputGroup = (CardView) d_2.a(rootView, id);
+      CardView inputGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (inputGroup == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class ActivitySelectAddressBinding implements c_2 {
       // R.id.list is also required by ActivitySearchTypeBinding, but there it must be a
       // ParentRecyclerView. Each binding checks the class only against its own layout.
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.open_permisstion;
-      SuperButton openPermisstion = (SuperButton) d_2.a(rootView, id);
+      SuperButton openPermisstion = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (openPermisstion == null) {
         break missingId;
       }
 
       id = R.id.search_list;
-      RecyclerView searchList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView searchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }
 
       id = R.id.send;
-      SuperButton send = (SuperButton) d_2.a(rootView, id);
+      SuperButton send = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
       id = R.id.send_group;
-      FrameLayout sendGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout sendGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendGroup == null) {
         break missingId;
       }
 
       id = R.id.tx_error;
-      DrawableTextView txError = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView txError = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (txError == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_select_category, rooted at a LinearLayout. All five child views are
  * required.
  */
-public final class ActivitySelectCategoryBinding implements c_2 {
+public final class ActivitySelectCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,13 +84,13 @@ public final class ActivitySelectCategoryBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.history_list;
-      RecyclerView historyList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = R.id.search_group;
-      CardView searchGroup = (CardView) d_2.a(rootView, id);
+      CardView searchGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (searchGroup == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ActivitySelectCategoryBinding implements c_2 {
       id = R.id.tab_layout;
       // Here tab_layout must be a SlidingTabLayout. ActivitySearchMixBinding requires a
       // SpecialSlidingTabLayout under the same ID name.
-      SlidingTabLayout tabLayout = (SlidingTabLayout) d_2.a(rootView, id);
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tx_search;
-      DrawableTextView txSearch = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView txSearch = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (txSearch == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_select_city layout. Every field is looked up once in bind, and
  * each one is non-null once the constructor has run.
  */
-public final class ActivitySelectCityBinding implements c_2 {
+public final class ActivitySelectCityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -111,61 +111,61 @@ public final class ActivitySelectCityBinding implements c_2 {
     // named, even when several are absent.
     missingId: {
       id = R.id.clear;
-      FrameLayout clear = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout clear = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.group_0;
-      CoordinatorLayout group0 = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout group0 = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
       id = R.id.hot_list;
-      RecyclerView hotList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView hotList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (hotList == null) {
         break missingId;
       }
 
       id = R.id.input_address;
-      EditText inputAddress = (EditText) d_2.a(rootView, id);
+      EditText inputAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputAddress == null) {
         break missingId;
       }
 
       id = R.id.input_group;
-      CardView inputGroup = (CardView) d_2.a(rootView, id);
+      CardView inputGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (inputGroup == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.location_city;
-      TextView locationCity = (TextView) d_2.a(rootView, id);
+      TextView locationCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationCity == null) {
         break missingId;
       }
 
       id = R.id.page_state;
-      PageStateView pageState = (PageStateView) d_2.a(rootView, id);
+      PageStateView pageState = (PageStateView) ViewBindings.findChildViewById(rootView, id);
       if (pageState == null) {
         break missingId;
       }
 
       id = R.id.search_list;
-      RecyclerView searchList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView searchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }
 
       id = R.id.sort_list;
-      RecyclerView sortList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView sortList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sortList == null) {
         break missingId;
       }

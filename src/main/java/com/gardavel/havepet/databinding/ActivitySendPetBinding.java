@@ -18,14 +18,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_send_pet layout, rooted at a FrameLayout. All fields are
  * non-null after bind returns.
  */
-public final class ActivitySendPetBinding implements c_2 {
+public final class ActivitySendPetBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -100,13 +100,13 @@ public final class ActivitySendPetBinding implements c_2 {
     // are never checked.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class ActivitySendPetBinding implements c_2 {
       id = R.id.empty_header;
       // No cast is applied here, so any view type under this id binds without a
       // ClassCastException.
-      View emptyHeader = d_2.a(rootView, id);
+      View emptyHeader = ViewBindings.findChildViewById(rootView, id);
       if (emptyHeader == null) {
         break missingId;
       }
 
       id = R.id.list;
-      BaseRecyclerView list = (BaseRecyclerView) d_2.a(rootView, id);
+      BaseRecyclerView list = (BaseRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.search_group;
-      LinearLayout searchGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout searchGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchGroup == null) {
         break missingId;
       }
 
       id = R.id.search_word;
-      EditText searchWord = (EditText) d_2.a(rootView, id);
+      EditText searchWord = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchWord == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) d_2.a(rootView, id);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      DrawableTextView titleText = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView titleText = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of the activity_setting layout. Each field is non-null once bind
  * returns.
  */
-public final class ActivitySettingBinding implements c_2 {
+public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -123,85 +123,85 @@ public final class ActivitySettingBinding implements c_2 {
     // reached appears in the exception.
     missingId: {
       id = R.id.account_safe_group;
-      DrawableTextView accountSafeGroup = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView accountSafeGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountSafeGroup == null) {
         break missingId;
       }
 
       id = R.id.cache_size;
-      TextView cacheSize = (TextView) d_2.a(rootView, id);
+      TextView cacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cacheSize == null) {
         break missingId;
       }
 
       id = R.id.clear_cache;
-      DrawableTextView clearCache = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView clearCache = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (clearCache == null) {
         break missingId;
       }
 
       id = R.id.filings_group;
-      DrawableTextView filingsGroup = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView filingsGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (filingsGroup == null) {
         break missingId;
       }
 
       id = R.id.help;
-      DrawableTextView help = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView help = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (help == null) {
         break missingId;
       }
 
       id = R.id.login_out;
-      TextView loginOut = (TextView) d_2.a(rootView, id);
+      TextView loginOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginOut == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      DrawableTextView privacyPolicy = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView privacyPolicy = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.privacy_setting;
-      DrawableTextView privacySetting = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView privacySetting = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacySetting == null) {
         break missingId;
       }
 
       id = R.id.recommend_comment_group;
-      DrawableTextView recommendCommentGroup = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView recommendCommentGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (recommendCommentGroup == null) {
         break missingId;
       }
 
       id = R.id.update;
-      TextView update = (TextView) d_2.a(rootView, id);
+      TextView update = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
       id = R.id.user_agreement;
-      DrawableTextView userAgreement = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView userAgreement = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (userAgreement == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) d_2.a(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
       id = R.id.version_group;
-      DrawableTextView versionGroup = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView versionGroup = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (versionGroup == null) {
         break missingId;
       }
 
       id = R.id.voice;
-      DrawableTextView voice = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView voice = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (voice == null) {
         break missingId;
       }

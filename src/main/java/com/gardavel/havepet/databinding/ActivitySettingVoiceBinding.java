@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds three ImageViews and three TextViews from the activity_setting_voice layout. All six are
  * non-null once bind succeeds.
  */
-public final class ActivitySettingVoiceBinding implements c_2 {
+public final class ActivitySettingVoiceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,37 +84,37 @@ public final class ActivitySettingVoiceBinding implements c_2 {
     // The lookup stops at the first id with no view, and that id alone is reported.
     missingId: {
       id = R.id.switch_0;
-      ImageView switch0 = (ImageView) d_2.a(rootView, id);
+      ImageView switch0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switch0 == null) {
         break missingId;
       }
 
       id = R.id.switch_1;
-      ImageView switch1 = (ImageView) d_2.a(rootView, id);
+      ImageView switch1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.switch_2;
-      ImageView switch2 = (ImageView) d_2.a(rootView, id);
+      ImageView switch2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switch2 == null) {
         break missingId;
       }
 
       id = R.id.tx_0;
-      TextView tx0 = (TextView) d_2.a(rootView, id);
+      TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
       id = R.id.tx_1;
-      TextView tx1 = (TextView) d_2.a(rootView, id);
+      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx_2;
-      TextView tx2 = (TextView) d_2.a(rootView, id);
+      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }

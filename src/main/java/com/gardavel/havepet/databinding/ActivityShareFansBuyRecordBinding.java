@@ -10,12 +10,12 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the list itself, so rootView and list always refer to the same object.
  */
-public final class ActivityShareFansBuyRecordBinding implements c_2 {
+public final class ActivityShareFansBuyRecordBinding implements ViewBinding {
   @NonNull
   private final BaseRecyclerView rootView;
 

@@ -10,13 +10,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of activity_share_fans_list is the list, so rootView and list always hold the same
  * object.
  */
-public final class ActivityShareFansListBinding implements c_2 {
+public final class ActivityShareFansListBinding implements ViewBinding {
   @NonNull
   private final BaseRecyclerView rootView;
 

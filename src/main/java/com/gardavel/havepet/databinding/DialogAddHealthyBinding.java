@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the three required children of dialog_add_healthy. The constructor is
  * private, so instances come only from bind, and every field is set once and is never null.
  */
-public final class DialogAddHealthyBinding implements c_2 {
+public final class DialogAddHealthyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogAddHealthyBinding implements c_2 {
             // id is set before each lookup so that the failure path below names the view that was
             // missing.
             id = R.id.add_deworming;
-            TextView addDeworming = (TextView) d_2.a(rootView, id);
+            TextView addDeworming = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addDeworming == null) {
                 break missingId;
             }
 
             id = R.id.add_vaccines;
-            TextView addVaccines = (TextView) d_2.a(rootView, id);
+            TextView addVaccines = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addVaccines == null) {
                 break missingId;
             }
 
             id = R.id.cancel;
-            TextView cancel = (TextView) d_2.a(rootView, id);
+            TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }

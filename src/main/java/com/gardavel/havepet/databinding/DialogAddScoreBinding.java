@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of dialog_add_score with its content and tip text views. Both are
  * required.
  */
-public final class DialogAddScoreBinding implements c_2 {
+public final class DialogAddScoreBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogAddScoreBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.content;
-            TextView content = (TextView) d_2.a(rootView, id);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.tip;
-            TextView tip = (TextView) d_2.a(rootView, id);
+            TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tip == null) {
                 break missingId;
             }

@@ -15,15 +15,15 @@ import com.gardavel.havepet.feed.CommentItemView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ConstraintLayout root of dialog_all_reply and five required children, including the
  * custom CommentItemView and the NestedScrollView. Because the fields are final and set only in
  * bind, callers never need null checks on them.
  */
-public final class DialogAllReplyBinding implements c_2 {
+public final class DialogAllReplyBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class DialogAllReplyBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.close;
-            ImageView close = (ImageView) d_2.a(rootView, id);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
@@ -95,25 +95,25 @@ public final class DialogAllReplyBinding implements c_2 {
             // The view with this id must be a CommentItemView or a subclass. Any other view type
             // fails the cast with a ClassCastException.
             id = R.id.comment_item;
-            CommentItemView commentItem = (CommentItemView) d_2.a(rootView, id);
+            CommentItemView commentItem = (CommentItemView) ViewBindings.findChildViewById(rootView, id);
             if (commentItem == null) {
                 break missingId;
             }
 
             id = R.id.comment_parent;
-            NestedScrollView commentParent = (NestedScrollView) d_2.a(rootView, id);
+            NestedScrollView commentParent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (commentParent == null) {
                 break missingId;
             }
 
             id = R.id.et_content;
-            TextView etContent = (TextView) d_2.a(rootView, id);
+            TextView etContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (etContent == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of dialog_app_update with close, content, progress, title and update.
  * All five must exist in the layout.
  */
-public final class DialogAppUpdateBinding implements c_2 {
+public final class DialogAppUpdateBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -86,25 +86,25 @@ public final class DialogAppUpdateBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.close;
-            ImageView close = (ImageView) d_2.a(rootView, id);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) d_2.a(rootView, id);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) d_2.a(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class DialogAppUpdateBinding implements c_2 {
             // update is checked last, so it is reported only when the four earlier children were
             // found.
             id = R.id.update;
-            SuperButton update = (SuperButton) d_2.a(rootView, id);
+            SuperButton update = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (update == null) {
                 break missingId;
             }

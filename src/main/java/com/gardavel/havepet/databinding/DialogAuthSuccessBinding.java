@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of dialog_auth_success with its content, image, sure button and
  * title. None of them can be absent once built.
  */
-public final class DialogAuthSuccessBinding implements c_2 {
+public final class DialogAuthSuccessBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -79,25 +79,25 @@ public final class DialogAuthSuccessBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.content;
-            TextView content = (TextView) d_2.a(rootView, id);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) d_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ConstraintLayout root of dialog_change_deposit and six required children, including
  * the etFee input. Every field is final and non-null after bind.
  */
-public final class DialogChangeDepositBinding implements c_2 {
+public final class DialogChangeDepositBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -92,7 +92,7 @@ public final class DialogChangeDepositBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
@@ -100,31 +100,31 @@ public final class DialogChangeDepositBinding implements c_2 {
             // The view with this id must be an EditText or a subclass, or the cast throws
             // ClassCastException.
             id = R.id.et_fee;
-            EditText etFee = (EditText) d_2.a(rootView, id);
+            EditText etFee = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etFee == null) {
                 break missingId;
             }
 
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.tx_0;
-            TextView tx0 = (TextView) d_2.a(rootView, id);
+            TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx0 == null) {
                 break missingId;
             }
 
             id = R.id.tx_1;
-            TextView tx1 = (TextView) d_2.a(rootView, id);
+            TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx1 == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of dialog_chat_user with its icon, name and sure button. All three
  * are required.
  */
-public final class DialogChatUserBinding implements c_2 {
+public final class DialogChatUserBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -76,19 +76,19 @@ public final class DialogChatUserBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.icon;
-            ImageView icon = (ImageView) d_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) d_2.a(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cancel, sure, title and tx0 views of dialog_refresh_pet. bind fails unless all four
  * are present.
  */
-public final class DialogRefreshPetBinding implements c_2 {
+public final class DialogRefreshPetBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -74,22 +74,22 @@ public final class DialogRefreshPetBinding implements c_2 {
             // Lookups run in field order. The id still held when a lookup returns null is the one
             // reported.
             id = R.id.cancel;
-            SuperButton cancel = (SuperButton) d_2.a(rootView, id);
+            SuperButton cancel = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
             id = R.id.tx_0;
-            TextView tx0 = (TextView) d_2.a(rootView, id);
+            TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx0 == null) {
                 break missingId;
             }

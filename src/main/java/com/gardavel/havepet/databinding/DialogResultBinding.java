@@ -12,13 +12,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_result, with only an image and a tip. Both are required.
  */
-public final class DialogResultBinding implements c_2 {
+public final class DialogResultBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -62,12 +62,12 @@ public final class DialogResultBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) d_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
             id = R.id.tip;
-            TextView tip = (TextView) d_2.a(rootView, id);
+            TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tip == null) {
                 break missingId;
             }

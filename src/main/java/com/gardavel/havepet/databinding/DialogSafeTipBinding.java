@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_safe_tip, whose root is a ConstraintLayout rather than a FrameLayout. getRoot
  * returns that narrower type.
  */
-public final class DialogSafeTipBinding implements c_2 {
+public final class DialogSafeTipBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -76,22 +76,22 @@ public final class DialogSafeTipBinding implements c_2 {
             // Checked in the order back, sure, text, title. Only the first missing view is named
             // in the exception.
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
             id = R.id.text;
-            TextView text = (TextView) d_2.a(rootView, id);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

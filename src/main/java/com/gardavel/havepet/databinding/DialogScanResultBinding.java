@@ -12,14 +12,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_scan_result. cancel and sure are SuperButtons; category, similarity and title
  * are TextViews. All five are required.
  */
-public final class DialogScanResultBinding implements c_2 {
+public final class DialogScanResultBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -80,29 +80,29 @@ public final class DialogScanResultBinding implements c_2 {
             // id tracks the current lookup so that, on a null result, the exception names that
             // view and no later lookup runs.
             id = R.id.cancel;
-            SuperButton cancel = (SuperButton) d_2.a(rootView, id);
+            SuperButton cancel = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
             id = R.id.category;
             // A view found under this id but of another class throws ClassCastException before
             // reaching the null check.
-            TextView category = (TextView) d_2.a(rootView, id);
+            TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (category == null) {
                 break missingId;
             }
             id = R.id.similarity;
-            TextView similarity = (TextView) d_2.a(rootView, id);
+            TextView similarity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (similarity == null) {
                 break missingId;
             }
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

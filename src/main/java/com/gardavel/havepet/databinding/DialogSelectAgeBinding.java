@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_age, with a back ImageView, a RecyclerView list and a title. All three
  * are required.
  */
-public final class DialogSelectAgeBinding implements c_2 {
+public final class DialogSelectAgeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -70,18 +70,18 @@ public final class DialogSelectAgeBinding implements c_2 {
         int id;
         missingId: {
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             // The list must be a RecyclerView, or the cast throws ClassCastException.
             id = R.id.list;
-            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_select_birthday. The layout has no required children, so root and rootView
  * are the same FrameLayout.
  */
-public final class DialogSelectBirthdayBinding implements c_2 {
+public final class DialogSelectBirthdayBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

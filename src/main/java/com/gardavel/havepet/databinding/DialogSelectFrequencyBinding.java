@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_frequency, with a LinearLayout root and five TextViews: day, monty,
  * one, week, year. All of them are required.
  */
-public final class DialogSelectFrequencyBinding implements c_2 {
+public final class DialogSelectFrequencyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -77,27 +77,27 @@ public final class DialogSelectFrequencyBinding implements c_2 {
             // The order is day, monty, one, week, year. If two are missing, only the earlier one
             // appears in the message.
             id = R.id.day;
-            TextView day = (TextView) d_2.a(rootView, id);
+            TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (day == null) {
                 break missingId;
             }
             id = R.id.monty;
-            TextView monty = (TextView) d_2.a(rootView, id);
+            TextView monty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (monty == null) {
                 break missingId;
             }
             id = R.id.one;
-            TextView one = (TextView) d_2.a(rootView, id);
+            TextView one = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (one == null) {
                 break missingId;
             }
             id = R.id.week;
-            TextView week = (TextView) d_2.a(rootView, id);
+            TextView week = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (week == null) {
                 break missingId;
             }
             id = R.id.year;
-            TextView year = (TextView) d_2.a(rootView, id);
+            TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (year == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_health, with only a back ImageView and a RecyclerView list. Both are
  * required.
  */
-public final class DialogSelectHealthBinding implements c_2 {
+public final class DialogSelectHealthBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -67,12 +67,12 @@ public final class DialogSelectHealthBinding implements c_2 {
             // id is reassigned before each lookup, so a failure reports the view that was being
             // looked up.
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             id = R.id.list;
-            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_occupation, with back, list and title views. All three must exist, and
  * the root must be a ConstraintLayout.
  */
-public final class DialogSelectOccupationBinding implements c_2 {
+public final class DialogSelectOccupationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -72,17 +72,17 @@ public final class DialogSelectOccupationBinding implements c_2 {
             // Lookups run back, list, title. The first null result ends the block with id still
             // naming that view.
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             id = R.id.list;
-            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

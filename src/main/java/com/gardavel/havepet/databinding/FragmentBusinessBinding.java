@@ -13,8 +13,8 @@ import com.gardavel.havepet.home.business.HotAreaView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_business, whose root is itself the SmartRefreshLayout exposed as smartRefresh.

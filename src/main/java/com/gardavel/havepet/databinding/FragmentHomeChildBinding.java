@@ -10,7 +10,7 @@ import com.gardavel.havepet.widgets.persistent.ChildRecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_home_child, whose only view is the root ChildRecyclerView, so list and getRoot()

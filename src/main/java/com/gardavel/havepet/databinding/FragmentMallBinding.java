@@ -14,8 +14,8 @@ import com.youth.banner.Banner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_mall, a SmartRefreshLayout root that holds the banner, the list and four category

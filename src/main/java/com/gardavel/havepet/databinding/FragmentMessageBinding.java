@@ -16,8 +16,8 @@ import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_message, a CoordinatorLayout root that holds the app bar, the interactive,

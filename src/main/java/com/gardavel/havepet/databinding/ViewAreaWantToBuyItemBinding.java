@@ -15,14 +15,14 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_area_want_to_buy_item. Only bind creates it, and each field is set once
  * and never changed.
  */
-public final class ViewAreaWantToBuyItemBinding implements c_2 {
+public final class ViewAreaWantToBuyItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -96,43 +96,43 @@ public final class ViewAreaWantToBuyItemBinding implements c_2 {
     // with chat, is reported.
     missingId: {
       id = R.id.chat;
-      SuperButton chat = d_2.a(rootView, id);
+      SuperButton chat = ViewBindings.findChildViewById(rootView, id);
       if (chat == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = d_2.a(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = d_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = d_2.a(rootView, id);
+      TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = d_2.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = d_2.a(rootView, id);
+      PriceTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = d_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_attention_item: a ConstraintLayout root with four required child views.
  */
-public final class ViewAttentionItemBinding implements c_2 {
+public final class ViewAttentionItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ViewAttentionItemBinding implements c_2 {
     // message.
     missingId: {
       id = R.id.area;
-      TextView area = d_2.a(rootView, id);
+      TextView area = ViewBindings.findChildViewById(rootView, id);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.attention;
-      SuperButton attention = d_2.a(rootView, id);
+      SuperButton attention = ViewBindings.findChildViewById(rootView, id);
       if (attention == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = d_2.a(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = d_2.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_bill_item: count, time and type text views under a ConstraintLayout root.
  */
-public final class ViewBillItemBinding implements c_2 {
+public final class ViewBillItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ViewBillItemBinding implements c_2 {
     // Only the first missing id in the order count, time, type is reported.
     missingId: {
       id = R.id.count;
-      TextView count = d_2.a(rootView, id);
+      TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = d_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = d_2.a(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.gardavel.havepet.widgets.ShopAuthView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_business_business, which has nine required views. group_0 maps to group0, and
  * sale_count and sell_count_lay are separate ids.
  */
-public final class ViewBusinessBusinessBinding implements c_2 {
+public final class ViewBusinessBusinessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,55 +107,55 @@ public final class ViewBusinessBusinessBinding implements c_2 {
     // beginning with auth_group.
     missingId: {
       id = R.id.auth_group;
-      ShopAuthView authGroup = d_2.a(rootView, id);
+      ShopAuthView authGroup = ViewBindings.findChildViewById(rootView, id);
       if (authGroup == null) {
         break missingId;
       }
 
       id = R.id.group_0;
-      ConstraintLayout group0 = d_2.a(rootView, id);
+      ConstraintLayout group0 = ViewBindings.findChildViewById(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = d_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = d_2.a(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = d_2.a(rootView, id);
+      TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = d_2.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.sale_count;
-      TextView saleCount = d_2.a(rootView, id);
+      TextView saleCount = ViewBindings.findChildViewById(rootView, id);
       if (saleCount == null) {
         break missingId;
       }
 
       id = R.id.sell_count_lay;
-      CardView sellCountLay = d_2.a(rootView, id);
+      CardView sellCountLay = ViewBindings.findChildViewById(rootView, id);
       if (sellCountLay == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_business_business_item. The root field and the public rootView field refer to the
  * same ConstraintLayout.
  */
-public final class ViewBusinessBusinessItemBinding implements c_2 {
+public final class ViewBusinessBusinessItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -91,19 +91,19 @@ public final class ViewBusinessBusinessItemBinding implements c_2 {
     // Lookups run in field order, and only the first missing id is named in the exception.
     missingId: {
       id = R.id.image;
-      ImageView image = d_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.pet_name;
-      TextView petName = d_2.a(rootView, id);
+      TextView petName = ViewBindings.findChildViewById(rootView, id);
       if (petName == null) {
         break missingId;
       }
 
       id = R.id.pet_price;
-      PriceTextView petPrice = d_2.a(rootView, id);
+      PriceTextView petPrice = ViewBindings.findChildViewById(rootView, id);
       if (petPrice == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class ViewBusinessBusinessItemBinding implements c_2 {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.special_tag;
-      SuperButton specialTag = d_2.a(rootView, id);
+      SuperButton specialTag = ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.video_indetify;
-      ImageView videoIndetify = d_2.a(rootView, id);
+      ImageView videoIndetify = ViewBindings.findChildViewById(rootView, id);
       if (videoIndetify == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_business_filter: four SuperButtons under a ConstraintLayout root, each with its own
  * id.
  */
-public final class ViewBusinessFilterBinding implements c_2 {
+public final class ViewBusinessFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ViewBusinessFilterBinding implements c_2 {
     // Checked in the order auth, ordernum, salenum, star. Only the first missing one is reported.
     missingId: {
       id = R.id.filter_auth;
-      SuperButton filterAuth = d_2.a(rootView, id);
+      SuperButton filterAuth = ViewBindings.findChildViewById(rootView, id);
       if (filterAuth == null) {
         break missingId;
       }
 
       id = R.id.filter_ordernum;
-      SuperButton filterOrdernum = d_2.a(rootView, id);
+      SuperButton filterOrdernum = ViewBindings.findChildViewById(rootView, id);
       if (filterOrdernum == null) {
         break missingId;
       }
 
       id = R.id.filter_salenum;
-      SuperButton filterSalenum = d_2.a(rootView, id);
+      SuperButton filterSalenum = ViewBindings.findChildViewById(rootView, id);
       if (filterSalenum == null) {
         break missingId;
       }
 
       id = R.id.filter_star;
-      SuperButton filterStar = d_2.a(rootView, id);
+      SuperButton filterStar = ViewBindings.findChildViewById(rootView, id);
       if (filterStar == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_business_header: a LinearLayout root holding only recommend_list.
  */
-public final class ViewBusinessHeaderBinding implements c_2 {
+public final class ViewBusinessHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ViewBusinessHeaderBinding implements c_2 {
     // With a single lookup, any failure names recommend_list.
     missingId: {
       id = R.id.recommend_list;
-      RecyclerView recommendList = d_2.a(rootView, id);
+      RecyclerView recommendList = ViewBindings.findChildViewById(rootView, id);
       if (recommendList == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for view_chat_left_location. All four children must exist or bind throws
  * NullPointerException naming the first one absent.
  */
-public final class ViewChatLeftLocationBinding implements j3.c_2 {
+public final class ViewChatLeftLocationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -17,14 +17,14 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_home_pet_item layout. Every field is set once in the constructor,
  * and the class keeps no other state.
  */
-public final class ViewHomePetItemBinding implements c_2 {
+public final class ViewHomePetItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -136,67 +136,67 @@ public final class ViewHomePetItemBinding implements c_2 {
     // missing view. The lookup order decides which one is reported when several are absent.
     missingId: {
       id = R.id.category;
-      TextView category = (TextView) d_2.a(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.group0;
-      LinearLayout group0 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
       id = R.id.group_1;
-      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group_2;
-      LinearLayout group2 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_parent;
-      CardView imageParent = (CardView) d_2.a(rootView, id);
+      CardView imageParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageParent == null) {
         break missingId;
       }
 
       id = R.id.is_video;
-      ImageView isVideo = (ImageView) d_2.a(rootView, id);
+      ImageView isVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.preferred_tag;
-      SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton preferredTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView price = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
@@ -207,25 +207,25 @@ public final class ViewHomePetItemBinding implements c_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.ship_tag;
-      SuperButton shipTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton shipTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (shipTag == null) {
         break missingId;
       }
 
       id = R.id.shop_name;
-      TextView shopName = (TextView) d_2.a(rootView, id);
+      TextView shopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = R.id.special_tag;
-      SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton specialTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tagGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_recommend_business_item. Its four child views are looked up once and kept
  * as final fields.
  */
-public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
+public final class ViewHomeRecommendBusinessItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
     // id is reassigned before every lookup, so the exception below names the first absent view.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

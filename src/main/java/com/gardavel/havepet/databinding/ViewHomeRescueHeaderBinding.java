@@ -12,13 +12,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_rescue_header, whose LinearLayout root holds a single RecyclerView.
  */
-public final class ViewHomeRescueHeaderBinding implements c_2 {
+public final class ViewHomeRescueHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ViewHomeRescueHeaderBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.recommend_list;
-      RecyclerView recommendList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recommendList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recommendList == null) {
         break missingId;
       }

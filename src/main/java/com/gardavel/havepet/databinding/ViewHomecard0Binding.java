@@ -13,13 +13,13 @@ import com.gardavel.havepet.home.HomeCardTitle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_homecard0: a HomeCardTitle and a RecyclerView under a ConstraintLayout root.
  */
-public final class ViewHomecard0Binding implements c_2 {
+public final class ViewHomecard0Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ViewHomecard0Binding implements c_2 {
     missingId: {
       // group_title is checked before list, so a layout missing both reports group_title.
       id = R.id.group_title;
-      HomeCardTitle groupTitle = (HomeCardTitle) d_2.a(rootView, id);
+      HomeCardTitle groupTitle = (HomeCardTitle) ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root CardView is exposed twice, through getRoot() and through card.
  */
-public final class ViewLocationAreaTagBinding implements c_2 {
+public final class ViewLocationAreaTagBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -67,7 +67,7 @@ public final class ViewLocationAreaTagBinding implements c_2 {
     missingId: {
       // area is checked first, so a layout missing both area and right_arrow reports area.
       id = R.id.area;
-      TextView area = (TextView) d_2.a(rootView, id);
+      TextView area = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (area == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewLocationAreaTagBinding implements c_2 {
       CardView card = (CardView) rootView;
 
       id = R.id.right_arrow;
-      ImageView rightArrow = (ImageView) d_2.a(rootView, id);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }

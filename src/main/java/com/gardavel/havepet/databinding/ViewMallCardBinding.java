@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_mall_card: a title, a list and a more button, all of which must exist or bind
  * throws.
  */
-public final class ViewMallCardBinding implements c_2 {
+public final class ViewMallCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ViewMallCardBinding implements c_2 {
     // exception names the first gap.
     missingId: {
       id = R.id.card_title;
-      TextView cardTitle = (TextView) d_2.a(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.more;
-      SuperButton more = (SuperButton) d_2.a(rootView, id);
+      SuperButton more = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_message_item, with seven required child views under a ConstraintLayout root.
  */
-public final class ViewMessageItemBinding implements c_2 {
+public final class ViewMessageItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,43 +90,43 @@ public final class ViewMessageItemBinding implements c_2 {
     // so a layout missing several views reports the earliest.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) d_2.a(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.count;
-      SuperButton count = (SuperButton) d_2.a(rootView, id);
+      SuperButton count = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.official_tag;
-      SuperButton officialTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton officialTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (officialTag == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) d_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      LinearLayout titleGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout titleGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }

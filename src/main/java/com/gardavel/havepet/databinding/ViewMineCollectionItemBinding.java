@@ -16,14 +16,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the seven views of view_mine_collection_item that have IDs. bind throws
  * before construction if any of them is missing, so no field is ever null on a built instance.
  */
-public final class ViewMineCollectionItemBinding implements c_2 {
+public final class ViewMineCollectionItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,43 +94,43 @@ public final class ViewMineCollectionItemBinding implements c_2 {
       id = R.id.area;
       // Lookups run in alphabetical order of the ID names. When several views are missing, only
       // the first one in this order is reported.
-      TextView area = (TextView) d_2.a(rootView, id);
+      TextView area = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.category;
-      DrawableTextView category = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView category = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      ImageView gender = (ImageView) d_2.a(rootView, id);
+      ImageView gender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_group;
-      LinearLayout nameGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nameGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameGroup == null) {
         break missingId;
       }
 
       id = R.id.type_tag;
-      SuperButton typeTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton typeTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (typeTag == null) {
         break missingId;
       }

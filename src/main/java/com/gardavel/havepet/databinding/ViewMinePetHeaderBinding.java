@@ -20,8 +20,8 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in view_mine_pet_header that this binding knows by ID. All 41 are
@@ -29,7 +29,7 @@ import j3.d_2;
  * ever null on a built instance. Removing a view from the layout therefore means removing its
  * field, its constructor parameter and its lookup together.
  */
-public final class ViewMinePetHeaderBinding implements c_2 {
+public final class ViewMinePetHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -271,247 +271,247 @@ public final class ViewMinePetHeaderBinding implements c_2 {
       id = R.id.accompany_day;
       // A view found under this ID but of another class fails at the cast with ClassCastException.
       // Only a null result takes the missing-view path.
-      SuperButton accompanyDay = (SuperButton) d_2.a(rootView, id);
+      SuperButton accompanyDay = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (accompanyDay == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = (ImageView) d_2.a(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.base_info;
-      TextView baseInfo = (TextView) d_2.a(rootView, id);
+      TextView baseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baseInfo == null) {
         break missingId;
       }
 
       id = R.id.business_group;
-      CardView businessGroup = (CardView) d_2.a(rootView, id);
+      CardView businessGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (businessGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_group;
-      LinearLayout collectionGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout collectionGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_lottie;
-      LottieAnimationView collectionLottie = (LottieAnimationView) d_2.a(rootView, id);
+      LottieAnimationView collectionLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (collectionLottie == null) {
         break missingId;
       }
 
       id = R.id.collection_tx;
-      DrawableTextView collectionTx = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView collectionTx = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionTx == null) {
         break missingId;
       }
 
       id = R.id.comment_all;
-      DrawableTextView commentAll = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView commentAll = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentAll == null) {
         break missingId;
       }
 
       id = R.id.comment_count;
-      TextView commentCount = (TextView) d_2.a(rootView, id);
+      TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
       id = R.id.comment_group;
-      ConstraintLayout commentGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout commentGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentGroup == null) {
         break missingId;
       }
 
       id = R.id.comment_list;
-      RecyclerView commentList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) d_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.deworming_group;
-      LinearLayout dewormingGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout dewormingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dewormingGroup == null) {
         break missingId;
       }
 
       id = R.id.father_group;
-      ConstraintLayout fatherGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout fatherGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fatherGroup == null) {
         break missingId;
       }
 
       id = R.id.father_name;
-      TextView fatherName = (TextView) d_2.a(rootView, id);
+      TextView fatherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fatherName == null) {
         break missingId;
       }
 
       id = R.id.father_photo;
-      ImageView fatherPhoto = (ImageView) d_2.a(rootView, id);
+      ImageView fatherPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fatherPhoto == null) {
         break missingId;
       }
 
       id = R.id.healthy_group;
-      ConstraintLayout healthyGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout healthyGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (healthyGroup == null) {
         break missingId;
       }
 
       id = R.id.image_0;
-      ImageView image0 = (ImageView) d_2.a(rootView, id);
+      ImageView image0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image0 == null) {
         break missingId;
       }
 
       id = R.id.image_1;
-      ImageView image1 = (ImageView) d_2.a(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image_list;
-      RecyclerView imageList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView imageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (imageList == null) {
         break missingId;
       }
 
       id = R.id.info_group;
-      ShadowLayout infoGroup = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout infoGroup = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
       id = R.id.like_count;
-      TextView likeCount = (TextView) d_2.a(rootView, id);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.like_group;
-      CardView likeGroup = (CardView) d_2.a(rootView, id);
+      CardView likeGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (likeGroup == null) {
         break missingId;
       }
 
       id = R.id.mother_group;
-      ConstraintLayout motherGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout motherGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (motherGroup == null) {
         break missingId;
       }
 
       id = R.id.mother_name;
-      TextView motherName = (TextView) d_2.a(rootView, id);
+      TextView motherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motherName == null) {
         break missingId;
       }
 
       id = R.id.mother_photo;
-      ImageView motherPhoto = (ImageView) d_2.a(rootView, id);
+      ImageView motherPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (motherPhoto == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.parent_group;
-      ConstraintLayout parentGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout parentGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentGroup == null) {
         break missingId;
       }
 
       id = R.id.parent_tip;
-      TextView parentTip = (TextView) d_2.a(rootView, id);
+      TextView parentTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parentTip == null) {
         break missingId;
       }
 
       id = R.id.pet_archives_group;
-      ConstraintLayout petArchivesGroup = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout petArchivesGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (petArchivesGroup == null) {
         break missingId;
       }
 
       id = R.id.pet_big_event;
-      DrawableTextView petBigEvent = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView petBigEvent = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (petBigEvent == null) {
         break missingId;
       }
 
       id = R.id.pet_case;
-      DrawableTextView petCase = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView petCase = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (petCase == null) {
         break missingId;
       }
 
       id = R.id.pet_healthy;
-      DrawableTextView petHealthy = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView petHealthy = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (petHealthy == null) {
         break missingId;
       }
 
       id = R.id.pet_notice;
-      DrawableTextView petNotice = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView petNotice = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (petNotice == null) {
         break missingId;
       }
 
       id = R.id.tx_0;
-      TextView tx0 = (TextView) d_2.a(rootView, id);
+      TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
       id = R.id.tx_1;
-      TextView tx1 = (TextView) d_2.a(rootView, id);
+      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx_10;
-      TextView tx10 = (TextView) d_2.a(rootView, id);
+      TextView tx10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx10 == null) {
         break missingId;
       }
 
       id = R.id.tx_3;
-      TextView tx3 = (TextView) d_2.a(rootView, id);
+      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.tx_deworming;
-      DrawableTextView txDeworming = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView txDeworming = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (txDeworming == null) {
         break missingId;
       }
 
       id = R.id.tx_vaccines;
-      DrawableTextView txVaccines = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView txVaccines = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (txVaccines == null) {
         break missingId;
       }
 
       id = R.id.vaccine_group;
-      LinearLayout vaccineGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout vaccineGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vaccineGroup == null) {
         break missingId;
       }

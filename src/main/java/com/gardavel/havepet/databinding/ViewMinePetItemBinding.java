@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the seven views of view_mine_pet_item that have IDs. bind throws before
  * construction if any of them is missing, so no field is ever null on a built instance.
  */
-public final class ViewMinePetItemBinding implements c_2 {
+public final class ViewMinePetItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,43 +93,43 @@ public final class ViewMinePetItemBinding implements c_2 {
       id = R.id.archives_manager;
       // Lookups follow alphabetical order of the ID names, and only the first missing view is
       // reported. A view of the wrong class fails at its cast with ClassCastException.
-      DrawableTextView archivesManager = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView archivesManager = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (archivesManager == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = (ImageView) d_2.a(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) d_2.a(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.check;
-      ImageView check = (ImageView) d_2.a(rootView, id);
+      ImageView check = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      ImageView gender = (ImageView) d_2.a(rootView, id);
+      ImageView gender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) d_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

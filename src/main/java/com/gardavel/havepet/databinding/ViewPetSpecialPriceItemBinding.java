@@ -21,15 +21,15 @@ import com.youth.banner.Banner;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_pet_special_price_item layout. bind looks them up once so callers
  * reach each child through a final field instead of searching again. Every public field is
  * non-null once construction succeeds.
  */
-public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
+public final class ViewPetSpecialPriceItemBinding implements ViewBinding {
   /**
    * The layout root. It is a CardView because bind casts the given root to that type.
    */
@@ -213,151 +213,151 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
     // holding the ID that failed.
     missingId: {
       id = R.id.banner;
-      Banner banner = LayoutBindings.findChildById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bottom_group;
-      ConstraintLayout bottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_group;
-      LinearLayout collectionGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout collectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_lottie;
-      LottieAnimationView collectionLottie = LayoutBindings.findChildById(rootView, id);
+      LottieAnimationView collectionLottie = ViewBindings.findChildViewById(rootView, id);
       if (collectionLottie == null) {
         break missingId;
       }
 
       id = R.id.collection_tx;
-      DrawableTextView collectionTx = LayoutBindings.findChildById(rootView, id);
+      DrawableTextView collectionTx = ViewBindings.findChildViewById(rootView, id);
       if (collectionTx == null) {
         break missingId;
       }
 
       id = R.id.gender_female;
-      SuperButton genderFemale = LayoutBindings.findChildById(rootView, id);
+      SuperButton genderFemale = ViewBindings.findChildViewById(rootView, id);
       if (genderFemale == null) {
         break missingId;
       }
 
       id = R.id.gender_male;
-      SuperButton genderMale = LayoutBindings.findChildById(rootView, id);
+      SuperButton genderMale = ViewBindings.findChildViewById(rootView, id);
       if (genderMale == null) {
         break missingId;
       }
 
       id = R.id.image_index;
-      TextView imageIndex = LayoutBindings.findChildById(rootView, id);
+      TextView imageIndex = ViewBindings.findChildViewById(rootView, id);
       if (imageIndex == null) {
         break missingId;
       }
 
       id = R.id.image_total;
-      TextView imageTotal = LayoutBindings.findChildById(rootView, id);
+      TextView imageTotal = ViewBindings.findChildViewById(rootView, id);
       if (imageTotal == null) {
         break missingId;
       }
 
       id = R.id.message_count;
-      SuperButton messageCount = LayoutBindings.findChildById(rootView, id);
+      SuperButton messageCount = ViewBindings.findChildViewById(rootView, id);
       if (messageCount == null) {
         break missingId;
       }
 
       id = R.id.mine_bottom_group;
-      ConstraintLayout mineBottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout mineBottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (mineBottomGroup == null) {
         break missingId;
       }
 
       id = R.id.online_ask;
-      SuperButton onlineAsk = LayoutBindings.findChildById(rootView, id);
+      SuperButton onlineAsk = ViewBindings.findChildViewById(rootView, id);
       if (onlineAsk == null) {
         break missingId;
       }
 
       id = R.id.other_bottom_group;
-      ConstraintLayout otherBottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout otherBottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (otherBottomGroup == null) {
         break missingId;
       }
 
       id = R.id.pay;
-      SuperButton pay = LayoutBindings.findChildById(rootView, id);
+      SuperButton pay = ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }
 
       id = R.id.pet_birthday;
-      SuperButton petBirthday = LayoutBindings.findChildById(rootView, id);
+      SuperButton petBirthday = ViewBindings.findChildViewById(rootView, id);
       if (petBirthday == null) {
         break missingId;
       }
 
       id = R.id.pet_kc_status;
-      SuperButton petKcStatus = LayoutBindings.findChildById(rootView, id);
+      SuperButton petKcStatus = ViewBindings.findChildViewById(rootView, id);
       if (petKcStatus == null) {
         break missingId;
       }
 
       id = R.id.pet_origin_price;
-      PriceTextView petOriginPrice = LayoutBindings.findChildById(rootView, id);
+      PriceTextView petOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (petOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.pet_price;
-      PriceTextView petPrice = LayoutBindings.findChildById(rootView, id);
+      PriceTextView petPrice = ViewBindings.findChildViewById(rootView, id);
       if (petPrice == null) {
         break missingId;
       }
 
       id = R.id.pet_title;
-      TextView petTitle = LayoutBindings.findChildById(rootView, id);
+      TextView petTitle = ViewBindings.findChildViewById(rootView, id);
       if (petTitle == null) {
         break missingId;
       }
 
       id = R.id.sale_off;
-      SuperButton saleOff = LayoutBindings.findChildById(rootView, id);
+      SuperButton saleOff = ViewBindings.findChildViewById(rootView, id);
       if (saleOff == null) {
         break missingId;
       }
 
       id = R.id.share;
-      DrawableTextView share = LayoutBindings.findChildById(rootView, id);
+      DrawableTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.special_price;
-      SuperButton specialPrice = LayoutBindings.findChildById(rootView, id);
+      SuperButton specialPrice = ViewBindings.findChildViewById(rootView, id);
       if (specialPrice == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.tag_special_price;
-      ImageView tagSpecialPrice = LayoutBindings.findChildById(rootView, id);
+      ImageView tagSpecialPrice = ViewBindings.findChildViewById(rootView, id);
       if (tagSpecialPrice == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      FrameLayout titleGroup = LayoutBindings.findChildById(rootView, id);
+      FrameLayout titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_petdetail_banner_item: a FrameLayout root with two required ImageViews.
  */
-public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
+public final class ViewPetdetailBannerItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = LayoutBindings.findChildById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.video_indetify;
-      ImageView videoIndetify = LayoutBindings.findChildById(rootView, id);
+      ImageView videoIndetify = ViewBindings.findChildViewById(rootView, id);
       if (videoIndetify == null) {
         break missingId;
       }

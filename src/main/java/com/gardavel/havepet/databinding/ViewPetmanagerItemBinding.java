@@ -16,13 +16,13 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_petmanager_item: a ConstraintLayout root with ten required children.
  */
-public final class ViewPetmanagerItemBinding implements LayoutBinding {
+public final class ViewPetmanagerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -111,19 +111,19 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = LayoutBindings.findChildById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.manager;
-      SuperButton manager = LayoutBindings.findChildById(rootView, id);
+      SuperButton manager = ViewBindings.findChildViewById(rootView, id);
       if (manager == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = LayoutBindings.findChildById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -131,43 +131,43 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
       // Lookups search only inside rootView's tree, so the same ID name can be reused in other
       // layouts without clashing.
       id = R.id.pet_origin_price;
-      TextView petOriginPrice = LayoutBindings.findChildById(rootView, id);
+      TextView petOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (petOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.preferred_tag;
-      SuperButton preferredTag = LayoutBindings.findChildById(rootView, id);
+      SuperButton preferredTag = ViewBindings.findChildViewById(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = LayoutBindings.findChildById(rootView, id);
+      PriceTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.special_tag;
-      SuperButton specialTag = LayoutBindings.findChildById(rootView, id);
+      SuperButton specialTag = ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.status;
-      ImageView status = LayoutBindings.findChildById(rootView, id);
+      ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = LayoutBindings.findChildById(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

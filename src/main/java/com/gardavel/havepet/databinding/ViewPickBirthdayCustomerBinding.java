@@ -16,14 +16,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_pick_birthday_customer: six WheelViews (year, month, day, hour, min, second)
  * plus back, sure, title and the timepicker container.
  */
-public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
+public final class ViewPickBirthdayCustomerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,61 +112,61 @@ public final class ViewPickBirthdayCustomerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = LayoutBindings.findChildById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.day;
-      WheelView day = LayoutBindings.findChildById(rootView, id);
+      WheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      WheelView hour = LayoutBindings.findChildById(rootView, id);
+      WheelView hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      WheelView min = LayoutBindings.findChildById(rootView, id);
+      WheelView min = ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      WheelView month = LayoutBindings.findChildById(rootView, id);
+      WheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      WheelView second = LayoutBindings.findChildById(rootView, id);
+      WheelView second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.sure;
-      SuperButton sure = LayoutBindings.findChildById(rootView, id);
+      SuperButton sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = LayoutBindings.findChildById(rootView, id);
+      LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = LayoutBindings.findChildById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.year;
-      WheelView year = LayoutBindings.findChildById(rootView, id);
+      WheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_pick_coupon_recommend_header: a FrameLayout holding a single required
  * DrawableTextView.
  */
-public final class ViewPickCouponRecommendHeaderBinding implements LayoutBinding {
+public final class ViewPickCouponRecommendHeaderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ViewPickCouponRecommendHeaderBinding implements LayoutBinding
     int id;
     missingId: {
       id = R.id.tx_23;
-      DrawableTextView tx23 = LayoutBindings.findChildById(rootView, id);
+      DrawableTextView tx23 = ViewBindings.findChildViewById(rootView, id);
       if (tx23 == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_publish_add_item layout. Every field is set once in the private
  * constructor and is never reassigned.
  */
-public final class ViewPublishAddItemBinding implements c_2 {
+public final class ViewPublishAddItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ViewPublishAddItemBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.file_count;
-      TextView fileCount = (TextView) d_2.a(rootView, id);
+      TextView fileCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileCount == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.select_image;
-      FrameLayout selectImage = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout selectImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectImage == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_publish_image_item, with a FrameLayout root. All five child views are
  * required.
  */
-public final class ViewPublishImageItemBinding implements c_2 {
+public final class ViewPublishImageItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -80,31 +80,31 @@ public final class ViewPublishImageItemBinding implements c_2 {
       // Lookups run in field order. If several IDs are missing, only the first one reached is
       // named in the exception.
       id = R.id.delete;
-      ImageView delete = (ImageView) d_2.a(rootView, id);
+      ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.is_video;
-      ImageView isVideo = (ImageView) d_2.a(rootView, id);
+      ImageView isVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
       id = R.id.publish_image;
-      ImageView publishImage = (ImageView) d_2.a(rootView, id);
+      ImageView publishImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publishImage == null) {
         break missingId;
       }
 
       id = R.id.tag_cover;
-      SuperButton tagCover = (SuperButton) d_2.a(rootView, id);
+      SuperButton tagCover = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (tagCover == null) {
         break missingId;
       }
 
       id = R.id.tx_status;
-      SuperButton txStatus = (SuperButton) d_2.a(rootView, id);
+      SuperButton txStatus = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (txStatus == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of view_recommend_item under a ConstraintLayout root.
  */
-public final class ViewRecommendItemBinding implements c_2 {
+public final class ViewRecommendItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class ViewRecommendItemBinding implements c_2 {
       // A null result from any lookup jumps past the constructor to the throw below, which names
       // that ID. No binding is returned with a missing field.
       id = R.id.business_icon;
-      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      ImageView businessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessIcon == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.a(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) d_2.a(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_score: a LinearLayout root with five required ImageViews, score0 to score4.
  * They match the IDs score_0 to score_4.
  */
-public final class ViewScoreBinding implements c_2 {
+public final class ViewScoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class ViewScoreBinding implements c_2 {
       // All five views are fetched before the binding is built. A layout missing score_3 fails
       // here with that name instead of later at first use.
       id = R.id.score_0;
-      ImageView score0 = (ImageView) d_2.a(rootView, id);
+      ImageView score0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (score0 == null) {
         break missingId;
       }
 
       id = R.id.score_1;
-      ImageView score1 = (ImageView) d_2.a(rootView, id);
+      ImageView score1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (score1 == null) {
         break missingId;
       }
 
       id = R.id.score_2;
-      ImageView score2 = (ImageView) d_2.a(rootView, id);
+      ImageView score2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (score2 == null) {
         break missingId;
       }
 
       id = R.id.score_3;
-      ImageView score3 = (ImageView) d_2.a(rootView, id);
+      ImageView score3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (score3 == null) {
         break missingId;
       }
 
       id = R.id.score_4;
-      ImageView score4 = (ImageView) d_2.a(rootView, id);
+      ImageView score4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (score4 == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is its only view, so rootView and text refer to the same SuperButton.
  */
-public final class ViewSearchCategoryItemBinding implements c_2 {
+public final class ViewSearchCategoryItemBinding implements ViewBinding {
   @NonNull
   private final SuperButton rootView;
 

@@ -10,12 +10,12 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view layout: tx and the root are the same DrawableTextView.
  */
-public final class ViewSearchChoiceItemBinding implements c_2 {
+public final class ViewSearchChoiceItemBinding implements ViewBinding {
   @NonNull
   private final DrawableTextView rootView;
 

@@ -10,13 +10,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView and exposes no child fields. getRoot is the only way to reach
  * it.
  */
-public final class ViewSearchEmptyTipBinding implements c_2 {
+public final class ViewSearchEmptyTipBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -15,14 +15,14 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_search_pet_item: fifteen required child views under a ConstraintLayout root.
  * Every lookup must succeed, or bind throws.
  */
-public final class ViewSearchPetItemBinding implements c_2 {
+public final class ViewSearchPetItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -133,61 +133,61 @@ public final class ViewSearchPetItemBinding implements c_2 {
       id = R.id.base_0;
       // No cast here, so base_0 never causes a ClassCastException. Every other lookup casts and
       // throws if the layout changes that view's type.
-      View base0 = d_2.a(rootView, id);
+      View base0 = ViewBindings.findChildViewById(rootView, id);
       if (base0 == null) {
         break missingId;
       }
 
       id = R.id.business_icon;
-      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      ImageView businessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessIcon == null) {
         break missingId;
       }
 
       id = R.id.gender_female;
-      SuperButton genderFemale = (SuperButton) d_2.a(rootView, id);
+      SuperButton genderFemale = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (genderFemale == null) {
         break missingId;
       }
 
       id = R.id.gender_male;
-      SuperButton genderMale = (SuperButton) d_2.a(rootView, id);
+      SuperButton genderMale = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (genderMale == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.pet_birthday;
-      SuperButton petBirthday = (SuperButton) d_2.a(rootView, id);
+      SuperButton petBirthday = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (petBirthday == null) {
         break missingId;
       }
 
       id = R.id.pet_kc_status;
-      SuperButton petKcStatus = (SuperButton) d_2.a(rootView, id);
+      SuperButton petKcStatus = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (petKcStatus == null) {
         break missingId;
       }
 
       id = R.id.preferred_tag;
-      SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton preferredTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
@@ -195,31 +195,31 @@ public final class ViewSearchPetItemBinding implements c_2 {
       id = R.id.price;
       // price must be a PriceTextView in the layout. A plain TextView there throws
       // ClassCastException, not the missing-view error.
-      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView price = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.shop_name;
-      TextView shopName = (TextView) d_2.a(rootView, id);
+      TextView shopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = R.id.special_tag;
-      SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton specialTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_indetify;
-      ImageView videoIndetify = (ImageView) d_2.a(rootView, id);
+      ImageView videoIndetify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoIndetify == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_search_type_bottom. The root must be a LinearLayout and a ViewPager2 is required
  * under view_pager.
  */
-public final class ViewSearchTypeBottomBinding implements c_2 {
+public final class ViewSearchTypeBottomBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ViewSearchTypeBottomBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import com.youth.banner.Banner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the twelve child views of view_search_type_header. All of them are required and the root
  * must be a LinearLayout.
  */
-public final class ViewSearchTypeHeaderBinding implements c_2 {
+public final class ViewSearchTypeHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -123,73 +123,73 @@ public final class ViewSearchTypeHeaderBinding implements c_2 {
       // Lookups follow field order. If banner and sell_count are both missing, banner is the one
       // reported.
       id = R.id.auth_group;
-      ShopAuthView authGroup = (ShopAuthView) d_2.a(rootView, id);
+      ShopAuthView authGroup = (ShopAuthView) ViewBindings.findChildViewById(rootView, id);
       if (authGroup == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = (Banner) d_2.a(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.business_icon;
-      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      ImageView businessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessIcon == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.a(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.group_1;
-      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.hot_pet_list;
-      HomeCard0 hotPetList = (HomeCard0) d_2.a(rootView, id);
+      HomeCard0 hotPetList = (HomeCard0) ViewBindings.findChildViewById(rootView, id);
       if (hotPetList == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.recommend_business_group;
-      LinearLayout recommendBusinessGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout recommendBusinessGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recommendBusinessGroup == null) {
         break missingId;
       }
 
       id = R.id.recommend_business_title;
-      HomeCardTitle recommendBusinessTitle = (HomeCardTitle) d_2.a(rootView, id);
+      HomeCardTitle recommendBusinessTitle = (HomeCardTitle) ViewBindings.findChildViewById(rootView, id);
       if (recommendBusinessTitle == null) {
         break missingId;
       }
 
       id = R.id.sell_count;
-      TextView sellCount = (TextView) d_2.a(rootView, id);
+      TextView sellCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellCount == null) {
         break missingId;
       }
 
       id = R.id.sell_count_lay;
-      CardView sellCountLay = (CardView) d_2.a(rootView, id);
+      CardView sellCountLay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (sellCountLay == null) {
         break missingId;
       }

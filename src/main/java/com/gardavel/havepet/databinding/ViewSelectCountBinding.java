@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_select_count. Its root must be a CardView, and the three add buttons, the count field
  * and the two mul buttons are all required.
  */
-public final class ViewSelectCountBinding implements c_2 {
+public final class ViewSelectCountBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -86,37 +86,37 @@ public final class ViewSelectCountBinding implements c_2 {
       // Checks run add_0, add_1, add_2, count, mul_0, mul_1. With count and mul_1 both missing,
       // count is reported.
       id = R.id.add_0;
-      SuperButton add0 = (SuperButton) d_2.a(rootView, id);
+      SuperButton add0 = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (add0 == null) {
         break missingId;
       }
 
       id = R.id.add_1;
-      SuperButton add1 = (SuperButton) d_2.a(rootView, id);
+      SuperButton add1 = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (add1 == null) {
         break missingId;
       }
 
       id = R.id.add_2;
-      SuperButton add2 = (SuperButton) d_2.a(rootView, id);
+      SuperButton add2 = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (add2 == null) {
         break missingId;
       }
 
       id = R.id.count;
-      EditText count = (EditText) d_2.a(rootView, id);
+      EditText count = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.mul_0;
-      SuperButton mul0 = (SuperButton) d_2.a(rootView, id);
+      SuperButton mul0 = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (mul0 == null) {
         break missingId;
       }
 
       id = R.id.mul_1;
-      SuperButton mul1 = (SuperButton) d_2.a(rootView, id);
+      SuperButton mul1 = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (mul1 == null) {
         break missingId;
       }

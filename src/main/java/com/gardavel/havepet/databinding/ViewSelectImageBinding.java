@@ -12,13 +12,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_select_image: a FrameLayout root with a RecyclerView under file_list.
  */
-public final class ViewSelectImageBinding implements c_2 {
+public final class ViewSelectImageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ViewSelectImageBinding implements c_2 {
     missingId: {
       id = R.id.file_list;
       // A layout lacking file_list gives null here and ends in the NullPointerException below.
-      RecyclerView fileList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView fileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fileList == null) {
         break missingId;
       }

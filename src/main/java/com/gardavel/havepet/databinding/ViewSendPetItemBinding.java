@@ -16,14 +16,14 @@ import com.gardavel.havepet.widgets.PriceTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_send_pet_item. Its root must be a ConstraintLayout holding image, name, pet_gender,
  * price and send, all required.
  */
-public final class ViewSendPetItemBinding implements c_2 {
+public final class ViewSendPetItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,31 +85,31 @@ public final class ViewSendPetItemBinding implements c_2 {
       // Checks run image, name, pet_gender, price, send. If price and send are both missing, price
       // is reported.
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.pet_gender;
-      GenderView petGender = (GenderView) d_2.a(rootView, id);
+      GenderView petGender = (GenderView) ViewBindings.findChildViewById(rootView, id);
       if (petGender == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView price = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.send;
-      SuperButton send = (SuperButton) d_2.a(rootView, id);
+      SuperButton send = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_service_card: a CardView root with des, image and title.
  */
-public final class ViewServiceCardBinding implements c_2 {
+public final class ViewServiceCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -75,13 +75,13 @@ public final class ViewServiceCardBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.des;
-      TextView des = (TextView) d_2.a(rootView, id);
+      TextView des = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (des == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ViewServiceCardBinding implements c_2 {
       CardView root = (CardView) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) d_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

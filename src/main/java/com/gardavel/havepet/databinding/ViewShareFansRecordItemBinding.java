@@ -13,14 +13,14 @@ import com.gardavel.havepet.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_share_fans_record_item: a ConstraintLayout root with content, icon and status, all
  * required.
  */
-public final class ViewShareFansRecordItemBinding implements c_2 {
+public final class ViewShareFansRecordItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ViewShareFansRecordItemBinding implements c_2 {
       // With icon and status both missing, icon is reported, since the checks run content, icon,
       // status.
       id = R.id.content;
-      TextView content = (TextView) d_2.a(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) d_2.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

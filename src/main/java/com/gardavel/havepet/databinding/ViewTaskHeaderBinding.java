@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
@@ -178,73 +178,73 @@ public final class ViewTaskHeaderBinding implements ViewBinding {
             // id is assigned before each lookup so that after a break it still names the view that
             // was missing.
             id = R.id.current_score;
-            TextView currentScore = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView currentScore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentScore == null) {
                 break missingId;
             }
 
             id = R.id.ic_0;
-            ImageView ic0 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ic0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ic0 == null) {
                 break missingId;
             }
 
             id = R.id.ic_1;
-            ImageView ic1 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ic1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ic1 == null) {
                 break missingId;
             }
 
             id = R.id.ic_2;
-            ImageView ic2 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ic2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ic2 == null) {
                 break missingId;
             }
 
             id = R.id.score_group;
-            ConstraintLayout scoreGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, id);
+            ConstraintLayout scoreGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (scoreGroup == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            SuperButton share = (SuperButton) ViewBindings.findChildView(rootView, id);
+            SuperButton share = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.sign;
-            SuperButton sign = (SuperButton) ViewBindings.findChildView(rootView, id);
+            SuperButton sign = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sign == null) {
                 break missingId;
             }
 
             id = R.id.sign_list;
-            RecyclerView signList = (RecyclerView) ViewBindings.findChildView(rootView, id);
+            RecyclerView signList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (signList == null) {
                 break missingId;
             }
 
             id = R.id.tx_0;
-            TextView tx0 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx0 == null) {
                 break missingId;
             }
 
             id = R.id.tx_1;
-            TextView tx1 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx1 == null) {
                 break missingId;
             }
 
             id = R.id.tx_3;
-            DrawableTextView tx3 = (DrawableTextView) ViewBindings.findChildView(rootView, id);
+            DrawableTextView tx3 = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
             if (tx3 == null) {
                 break missingId;
             }
 
             id = R.id.tx_4;
-            TextView tx4 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tx4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx4 == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
@@ -110,67 +110,67 @@ public final class ViewUserInfoHeaderBinding implements ViewBinding {
             id = R.id.attention;
             // The cast type is inferred from the variable. A view of another class under this id
             // fails with ClassCastException, not with the missing-view error below.
-            SuperButton attention = ViewBindings.findChildView(rootView, id);
+            SuperButton attention = ViewBindings.findChildViewById(rootView, id);
             if (attention == null) {
                 break missingId;
             }
 
             id = R.id.avatar;
-            ImageView avatar = ViewBindings.findChildView(rootView, id);
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.base_info;
-            TextView baseInfo = ViewBindings.findChildView(rootView, id);
+            TextView baseInfo = ViewBindings.findChildViewById(rootView, id);
             if (baseInfo == null) {
                 break missingId;
             }
 
             id = R.id.business_group;
-            CardView businessGroup = ViewBindings.findChildView(rootView, id);
+            CardView businessGroup = ViewBindings.findChildViewById(rootView, id);
             if (businessGroup == null) {
                 break missingId;
             }
 
             id = R.id.coupon_tip;
-            TextView couponTip = ViewBindings.findChildView(rootView, id);
+            TextView couponTip = ViewBindings.findChildViewById(rootView, id);
             if (couponTip == null) {
                 break missingId;
             }
 
             id = R.id.empty_pet;
-            TextView emptyPet = ViewBindings.findChildView(rootView, id);
+            TextView emptyPet = ViewBindings.findChildViewById(rootView, id);
             if (emptyPet == null) {
                 break missingId;
             }
 
             id = R.id.info_group;
-            ShadowLayout infoGroup = ViewBindings.findChildView(rootView, id);
+            ShadowLayout infoGroup = ViewBindings.findChildViewById(rootView, id);
             if (infoGroup == null) {
                 break missingId;
             }
 
             id = R.id.money_auth_tag;
-            MoneyAuthTagView moneyAuthTag = ViewBindings.findChildView(rootView, id);
+            MoneyAuthTagView moneyAuthTag = ViewBindings.findChildViewById(rootView, id);
             if (moneyAuthTag == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = ViewBindings.findChildView(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.pet_group;
-            LinearLayout petGroup = ViewBindings.findChildView(rootView, id);
+            LinearLayout petGroup = ViewBindings.findChildViewById(rootView, id);
             if (petGroup == null) {
                 break missingId;
             }
 
             id = R.id.report;
-            SuperButton report = ViewBindings.findChildView(rootView, id);
+            SuperButton report = ViewBindings.findChildViewById(rootView, id);
             if (report == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.gardavel.havepet.R;
 
@@ -72,25 +72,25 @@ public final class ViewVaccinesListItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.brand;
-            TextView brand = ViewBindings.findChildView(rootView, id);
+            TextView brand = ViewBindings.findChildViewById(rootView, id);
             if (brand == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = ViewBindings.findChildView(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.time;
-            TextView time = ViewBindings.findChildView(rootView, id);
+            TextView time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.type;
-            TextView type = ViewBindings.findChildView(rootView, id);
+            TextView type = ViewBindings.findChildViewById(rootView, id);
             if (type == null) {
                 break missingId;
             }
