@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.d_2;
+import androidx.core.content.ContextCompat;
 
 public class PermissionUtils {
     public static final String TAG = "PermissionUtils";
@@ -79,7 +79,7 @@ public class PermissionUtils {
                     return false;
                 }
 
-                if (d_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
 
