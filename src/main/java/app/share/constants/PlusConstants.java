@@ -2,27 +2,29 @@ package app.share.constants;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * The receiver matches these strings exactly, so they must not be changed.
  */
-@pc.a_2
+@KeepForSdk
 public interface PlusConstants {
 
     /**
      * Action for managing apps.
      */
     @RecentlyNonNull
-    @pc.a_2
+    @KeepForSdk
     String ACTION_MANAGE_APPS = "com.google.android.gms.plus.action.MANAGE_APPS";
 
     /**
      * Extra key for the preselected filter.
      */
     @RecentlyNonNull
-    @pc.a_2
+    @KeepForSdk
     String EXTRA_PRESELECTED_FILTER =
             "com.google.android.gms.extras.PRESELECTED_FILTER";
 
-    @pc.a_2
+    @KeepForSdk
     int PRESELECTED_MODE = 2;
 }
