@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MySlidingTabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actionmessage_list: a LinearLayout root with a tab layout and a ViewPager2,

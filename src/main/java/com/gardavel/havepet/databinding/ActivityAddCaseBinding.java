@@ -12,11 +12,11 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.SelectImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_add_case; all eight child views must exist, and bind throws on the first

@@ -20,148 +20,148 @@ import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import com.gardavel.havepet.widgets.SharePosterView;
 import com.youth.banner.Banner;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference for each view of the activity_feed_detail layout, plus the root. The
  * constructor is private, so instances come only from bind or inflate, and bind has already
  * checked every view field against null.
  */
-public final class ActivityFeedDetailBinding implements c_2 {
-  @l0_2
+public final class ActivityFeedDetailBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton attention;
 
-  @l0_2
+  @NonNull
   public final Banner banner;
 
-  @l0_2
+  @NonNull
   public final SuperButton buy;
 
-  @l0_2
+  @NonNull
   public final LinearLayout collectionGroup;
 
-  @l0_2
+  @NonNull
   public final LottieAnimationView collectionLottie;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView collectionTx;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView commentAll;
 
-  @l0_2
+  @NonNull
   public final SuperButton commentBtn0;
 
-  @l0_2
+  @NonNull
   public final SuperButton commentBtn1;
 
-  @l0_2
+  @NonNull
   public final TextView commentCount;
 
-  @l0_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @l0_2
+  @NonNull
   public final LinearLayout emptyComment;
 
-  @l0_2
+  @NonNull
   public final SuperButton feeding;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView goDownload;
 
-  @l0_2
+  @NonNull
   public final TextView imageIndex;
 
-  @l0_2
+  @NonNull
   public final TextView imageTotal;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAutoTag;
 
-  @l0_2
+  @NonNull
   public final ImageView petAvatar;
 
-  @l0_2
+  @NonNull
   public final TextView petDescription;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView petDetail;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout petDetailGroup;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout petGroup;
 
-  @l0_2
+  @NonNull
   public final MinePetItemView petItem;
 
-  @l0_2
+  @NonNull
   public final RecyclerView petList;
 
-  @l0_2
+  @NonNull
   public final TextView publishTime;
 
-  @l0_2
+  @NonNull
   public final TextView receiveRescue;
 
-  @l0_2
+  @NonNull
   public final LinearLayout reportGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout rescueGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView rescueList;
 
-  @l0_2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView share;
 
-  @l0_2
+  @NonNull
   public final SharePosterView sharePosterView;
 
-  @l0_2
+  @NonNull
   public final TextView tx0;
 
-  @l0_2
+  @NonNull
   public final TextView tx1;
 
-  @l0_2
+  @NonNull
   public final TextView tx2;
 
-  @l0_2
+  @NonNull
   public final TextView tx3;
 
-  @l0_2
+  @NonNull
   public final TextView txNotice;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txReport;
 
-  @l0_2
+  @NonNull
   public final SuperButton typeTag;
 
-  @l0_2
+  @NonNull
   public final TextView userArea;
 
-  @l0_2
+  @NonNull
   public final ImageView userAvatar;
 
-  @l0_2
+  @NonNull
   public final TextView userName;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout userinfoGroup;
 
   /**
@@ -169,26 +169,26 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * SuperButton fields. Swapping two of them in the call from bind still compiles but binds the
    * wrong view, so keep this list, the assignments and that call in the same order.
    */
-  private ActivityFeedDetailBinding(@l0_2 LinearLayout rootView, @l0_2 SuperButton attention,
-      @l0_2 Banner banner, @l0_2 SuperButton buy, @l0_2 LinearLayout collectionGroup,
-      @l0_2 LottieAnimationView collectionLottie, @l0_2 DrawableTextView collectionTx,
-      @l0_2 DrawableTextView commentAll, @l0_2 SuperButton commentBtn0,
-      @l0_2 SuperButton commentBtn1, @l0_2 TextView commentCount,
-      @l0_2 RecyclerView commentList, @l0_2 LinearLayout emptyComment,
-      @l0_2 SuperButton feeding, @l0_2 DrawableTextView goDownload,
-      @l0_2 TextView imageIndex, @l0_2 TextView imageTotal,
-      @l0_2 MoneyAuthTagView moneyAutoTag, @l0_2 ImageView petAvatar,
-      @l0_2 TextView petDescription, @l0_2 DrawableTextView petDetail,
-      @l0_2 ConstraintLayout petDetailGroup, @l0_2 ConstraintLayout petGroup,
-      @l0_2 MinePetItemView petItem, @l0_2 RecyclerView petList,
-      @l0_2 TextView publishTime, @l0_2 TextView receiveRescue,
-      @l0_2 LinearLayout reportGroup, @l0_2 LinearLayout rescueGroup,
-      @l0_2 RecyclerView rescueList, @l0_2 NestedScrollView scroll,
-      @l0_2 DrawableTextView share, @l0_2 SharePosterView sharePosterView,
-      @l0_2 TextView tx0, @l0_2 TextView tx1, @l0_2 TextView tx2, @l0_2 TextView tx3,
-      @l0_2 TextView txNotice, @l0_2 DrawableTextView txReport, @l0_2 SuperButton typeTag,
-      @l0_2 TextView userArea, @l0_2 ImageView userAvatar, @l0_2 TextView userName,
-      @l0_2 ConstraintLayout userinfoGroup) {
+  private ActivityFeedDetailBinding(@NonNull LinearLayout rootView, @NonNull SuperButton attention,
+      @NonNull Banner banner, @NonNull SuperButton buy, @NonNull LinearLayout collectionGroup,
+      @NonNull LottieAnimationView collectionLottie, @NonNull DrawableTextView collectionTx,
+      @NonNull DrawableTextView commentAll, @NonNull SuperButton commentBtn0,
+      @NonNull SuperButton commentBtn1, @NonNull TextView commentCount,
+      @NonNull RecyclerView commentList, @NonNull LinearLayout emptyComment,
+      @NonNull SuperButton feeding, @NonNull DrawableTextView goDownload,
+      @NonNull TextView imageIndex, @NonNull TextView imageTotal,
+      @NonNull MoneyAuthTagView moneyAutoTag, @NonNull ImageView petAvatar,
+      @NonNull TextView petDescription, @NonNull DrawableTextView petDetail,
+      @NonNull ConstraintLayout petDetailGroup, @NonNull ConstraintLayout petGroup,
+      @NonNull MinePetItemView petItem, @NonNull RecyclerView petList,
+      @NonNull TextView publishTime, @NonNull TextView receiveRescue,
+      @NonNull LinearLayout reportGroup, @NonNull LinearLayout rescueGroup,
+      @NonNull RecyclerView rescueList, @NonNull NestedScrollView scroll,
+      @NonNull DrawableTextView share, @NonNull SharePosterView sharePosterView,
+      @NonNull TextView tx0, @NonNull TextView tx1, @NonNull TextView tx2, @NonNull TextView tx3,
+      @NonNull TextView txNotice, @NonNull DrawableTextView txReport, @NonNull SuperButton typeTag,
+      @NonNull TextView userArea, @NonNull ImageView userAvatar, @NonNull TextView userName,
+      @NonNull ConstraintLayout userinfoGroup) {
     this.rootView = rootView;
     this.attention = attention;
     this.banner = banner;
@@ -239,17 +239,17 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * Returns the root passed to bind, typed as LinearLayout because bind casts it to that type.
    */
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
   /**
    * Succeeds only when all 43 child views are present; no partial binding is ever returned. A null
-   * result from d_2.a for any ID counts as a missing view.
+   * result from ViewBindings.findChildViewById for any ID counts as a missing view.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityFeedDetailBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first one missing is reported by its ID.
     int id;
     // Each break leaves this block with id still holding the ID just tried, which lets the code
@@ -257,259 +257,259 @@ public final class ActivityFeedDetailBinding implements c_2 {
     // reaching the code below always means a lookup failed.
     missingId: {
       id = R.id.attention;
-      SuperButton attention = d_2.a(rootView, id);
+      SuperButton attention = ViewBindings.findChildViewById(rootView, id);
       if (attention == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = d_2.a(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.buy;
-      SuperButton buy = d_2.a(rootView, id);
+      SuperButton buy = ViewBindings.findChildViewById(rootView, id);
       if (buy == null) {
         break missingId;
       }
 
       id = R.id.collection_group;
-      LinearLayout collectionGroup = d_2.a(rootView, id);
+      LinearLayout collectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_lottie;
-      LottieAnimationView collectionLottie = d_2.a(rootView, id);
+      LottieAnimationView collectionLottie = ViewBindings.findChildViewById(rootView, id);
       if (collectionLottie == null) {
         break missingId;
       }
 
       id = R.id.collection_tx;
-      DrawableTextView collectionTx = d_2.a(rootView, id);
+      DrawableTextView collectionTx = ViewBindings.findChildViewById(rootView, id);
       if (collectionTx == null) {
         break missingId;
       }
 
       id = R.id.comment_all;
-      DrawableTextView commentAll = d_2.a(rootView, id);
+      DrawableTextView commentAll = ViewBindings.findChildViewById(rootView, id);
       if (commentAll == null) {
         break missingId;
       }
 
       id = R.id.comment_btn_0;
-      SuperButton commentBtn0 = d_2.a(rootView, id);
+      SuperButton commentBtn0 = ViewBindings.findChildViewById(rootView, id);
       if (commentBtn0 == null) {
         break missingId;
       }
 
       id = R.id.comment_btn_1;
-      SuperButton commentBtn1 = d_2.a(rootView, id);
+      SuperButton commentBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (commentBtn1 == null) {
         break missingId;
       }
 
       id = R.id.comment_count;
-      TextView commentCount = d_2.a(rootView, id);
+      TextView commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
       id = R.id.comment_list;
-      RecyclerView commentList = d_2.a(rootView, id);
+      RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
       id = R.id.empty_comment;
-      LinearLayout emptyComment = d_2.a(rootView, id);
+      LinearLayout emptyComment = ViewBindings.findChildViewById(rootView, id);
       if (emptyComment == null) {
         break missingId;
       }
 
       id = R.id.feeding;
-      SuperButton feeding = d_2.a(rootView, id);
+      SuperButton feeding = ViewBindings.findChildViewById(rootView, id);
       if (feeding == null) {
         break missingId;
       }
 
       id = R.id.go_download;
-      DrawableTextView goDownload = d_2.a(rootView, id);
+      DrawableTextView goDownload = ViewBindings.findChildViewById(rootView, id);
       if (goDownload == null) {
         break missingId;
       }
 
       id = R.id.image_index;
-      TextView imageIndex = d_2.a(rootView, id);
+      TextView imageIndex = ViewBindings.findChildViewById(rootView, id);
       if (imageIndex == null) {
         break missingId;
       }
 
       id = R.id.image_total;
-      TextView imageTotal = d_2.a(rootView, id);
+      TextView imageTotal = ViewBindings.findChildViewById(rootView, id);
       if (imageTotal == null) {
         break missingId;
       }
 
       id = R.id.money_auto_tag;
-      MoneyAuthTagView moneyAutoTag = d_2.a(rootView, id);
+      MoneyAuthTagView moneyAutoTag = ViewBindings.findChildViewById(rootView, id);
       if (moneyAutoTag == null) {
         break missingId;
       }
 
       id = R.id.pet_avatar;
-      ImageView petAvatar = d_2.a(rootView, id);
+      ImageView petAvatar = ViewBindings.findChildViewById(rootView, id);
       if (petAvatar == null) {
         break missingId;
       }
 
       id = R.id.pet_description;
-      TextView petDescription = d_2.a(rootView, id);
+      TextView petDescription = ViewBindings.findChildViewById(rootView, id);
       if (petDescription == null) {
         break missingId;
       }
 
       id = R.id.pet_detail;
-      DrawableTextView petDetail = d_2.a(rootView, id);
+      DrawableTextView petDetail = ViewBindings.findChildViewById(rootView, id);
       if (petDetail == null) {
         break missingId;
       }
 
       id = R.id.pet_detail_group;
-      ConstraintLayout petDetailGroup = d_2.a(rootView, id);
+      ConstraintLayout petDetailGroup = ViewBindings.findChildViewById(rootView, id);
       if (petDetailGroup == null) {
         break missingId;
       }
 
       id = R.id.pet_group;
-      ConstraintLayout petGroup = d_2.a(rootView, id);
+      ConstraintLayout petGroup = ViewBindings.findChildViewById(rootView, id);
       if (petGroup == null) {
         break missingId;
       }
 
       id = R.id.pet_item;
-      MinePetItemView petItem = d_2.a(rootView, id);
+      MinePetItemView petItem = ViewBindings.findChildViewById(rootView, id);
       if (petItem == null) {
         break missingId;
       }
 
       id = R.id.pet_list;
-      RecyclerView petList = d_2.a(rootView, id);
+      RecyclerView petList = ViewBindings.findChildViewById(rootView, id);
       if (petList == null) {
         break missingId;
       }
 
       id = R.id.publish_time;
-      TextView publishTime = d_2.a(rootView, id);
+      TextView publishTime = ViewBindings.findChildViewById(rootView, id);
       if (publishTime == null) {
         break missingId;
       }
 
       id = R.id.receive_rescue;
-      TextView receiveRescue = d_2.a(rootView, id);
+      TextView receiveRescue = ViewBindings.findChildViewById(rootView, id);
       if (receiveRescue == null) {
         break missingId;
       }
 
       id = R.id.report_group;
-      LinearLayout reportGroup = d_2.a(rootView, id);
+      LinearLayout reportGroup = ViewBindings.findChildViewById(rootView, id);
       if (reportGroup == null) {
         break missingId;
       }
 
       id = R.id.rescue_group;
-      LinearLayout rescueGroup = d_2.a(rootView, id);
+      LinearLayout rescueGroup = ViewBindings.findChildViewById(rootView, id);
       if (rescueGroup == null) {
         break missingId;
       }
 
       id = R.id.rescue_list;
-      RecyclerView rescueList = d_2.a(rootView, id);
+      RecyclerView rescueList = ViewBindings.findChildViewById(rootView, id);
       if (rescueList == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = d_2.a(rootView, id);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.share;
-      DrawableTextView share = d_2.a(rootView, id);
+      DrawableTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.share_poster_view;
-      SharePosterView sharePosterView = d_2.a(rootView, id);
+      SharePosterView sharePosterView = ViewBindings.findChildViewById(rootView, id);
       if (sharePosterView == null) {
         break missingId;
       }
 
       id = R.id.tx_0;
-      TextView tx0 = d_2.a(rootView, id);
+      TextView tx0 = ViewBindings.findChildViewById(rootView, id);
       if (tx0 == null) {
         break missingId;
       }
 
       id = R.id.tx_1;
-      TextView tx1 = d_2.a(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx_2;
-      TextView tx2 = d_2.a(rootView, id);
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx_3;
-      TextView tx3 = d_2.a(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.tx_notice;
-      TextView txNotice = d_2.a(rootView, id);
+      TextView txNotice = ViewBindings.findChildViewById(rootView, id);
       if (txNotice == null) {
         break missingId;
       }
 
       id = R.id.tx_report;
-      DrawableTextView txReport = d_2.a(rootView, id);
+      DrawableTextView txReport = ViewBindings.findChildViewById(rootView, id);
       if (txReport == null) {
         break missingId;
       }
 
       id = R.id.type_tag;
-      SuperButton typeTag = d_2.a(rootView, id);
+      SuperButton typeTag = ViewBindings.findChildViewById(rootView, id);
       if (typeTag == null) {
         break missingId;
       }
 
       id = R.id.user_area;
-      TextView userArea = d_2.a(rootView, id);
+      TextView userArea = ViewBindings.findChildViewById(rootView, id);
       if (userArea == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      ImageView userAvatar = d_2.a(rootView, id);
+      ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = d_2.a(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.userinfo_group;
-      ConstraintLayout userinfoGroup = d_2.a(rootView, id);
+      ConstraintLayout userinfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (userinfoGroup == null) {
         break missingId;
       }
@@ -536,8 +536,8 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * container, and the view is left unattached. The caller must add it to a hierarchy itself, for
    * example through setContentView.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFeedDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -545,9 +545,9 @@ public final class ActivityFeedDetailBinding implements c_2 {
    * attachToParent set to true requires a non-null parent. With a null parent that case fails at
    * addView with NullPointerException.
    */
-  @l0_2
-  public static ActivityFeedDetailBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFeedDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the parent supply the root's layout params while
     // inflate still returns the inflated root. With true, inflate would return parent instead, and
     // bind would receive the wrong root.

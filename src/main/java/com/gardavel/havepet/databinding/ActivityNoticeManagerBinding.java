@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.havepet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_notice_manager. Here commit is a FrameLayout, unlike the SuperButton

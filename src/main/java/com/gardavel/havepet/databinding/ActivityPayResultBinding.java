@@ -11,38 +11,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_pay_result layout. Every field is final and is set only in the
  * constructor.
  */
-public final class ActivityPayResultBinding implements c_2 {
-  @l0_2
+public final class ActivityPayResultBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final SuperButton backHome;
 
-  @l0_2
+  @NonNull
   public final ImageView image0;
 
-  @l0_2
+  @NonNull
   public final SuperButton lookOrder;
 
-  @l0_2
+  @NonNull
   public final TextView text0;
 
-  @l0_2
+  @NonNull
   public final TextView text1;
 
-  private ActivityPayResultBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 SuperButton backHome, @l0_2 ImageView image0, @l0_2 SuperButton lookOrder,
-      @l0_2 TextView text0, @l0_2 TextView text1) {
+  private ActivityPayResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SuperButton backHome, @NonNull ImageView image0, @NonNull SuperButton lookOrder,
+      @NonNull TextView text0, @NonNull TextView text1) {
     this.rootView = rootView;
     this.backHome = backHome;
     this.image0 = image0;
@@ -52,21 +52,21 @@ public final class ActivityPayResultBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivityPayResultBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout_ attributes yield no LayoutParams, and the caller must
     // attach the root itself.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivityPayResultBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false builds its LayoutParams without adding the view. The
     // addView below attaches it, so parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_pay_result, parent, false);
@@ -76,37 +76,37 @@ public final class ActivityPayResultBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivityPayResultBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivityPayResultBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.back_home;
-      SuperButton backHome = (SuperButton) d_2.a(rootView, id);
+      SuperButton backHome = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (backHome == null) {
         break missingId;
       }
 
       id = R.id.image_0;
-      ImageView image0 = (ImageView) d_2.a(rootView, id);
+      ImageView image0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image0 == null) {
         break missingId;
       }
 
       id = R.id.look_order;
-      SuperButton lookOrder = (SuperButton) d_2.a(rootView, id);
+      SuperButton lookOrder = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (lookOrder == null) {
         break missingId;
       }
 
       id = R.id.text_0;
-      TextView text0 = (TextView) d_2.a(rootView, id);
+      TextView text0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text0 == null) {
         break missingId;
       }
 
       id = R.id.text_1;
-      TextView text1 = (TextView) d_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -17,122 +17,122 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.SpecialSlidingTabLayout;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_search_mix. Every field is assigned once in the
  * constructor. Each is non-null because bind creates an instance only after every lookup has found
  * its view.
  */
-public final class ActivitySearchMixBinding implements c_2 {
-  @l0_2
+public final class ActivitySearchMixBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView advantage;
 
-  @l0_2
+  @NonNull
   public final LinearLayout advantageGroup;
 
-  @l0_2
+  @NonNull
   public final TextView age;
 
-  @l0_2
+  @NonNull
   public final LinearLayout ageGroup;
 
-  @l0_2
+  @NonNull
   public final ImageView back;
 
-  @l0_2
+  @NonNull
   public final ImageView bgTop;
 
-  @l0_2
+  @NonNull
   public final TextView categoryDes;
 
-  @l0_2
+  @NonNull
   public final TextView categoryTitle;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout coordinator;
 
-  @l0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  @l0_2
+  @NonNull
   public final SuperButton hotSort;
 
-  @l0_2
+  @NonNull
   public final ImageView iconCategory;
 
-  @l0_2
+  @NonNull
   public final LinearLayout infoGroup;
 
-  @l0_2
+  @NonNull
   public final SuperButton iqSort;
 
-  @l0_2
+  @NonNull
   public final TextView moreInfo;
 
-  @l0_2
+  @NonNull
   public final AppBarLayout nearBar;
 
-  @l0_2
+  @NonNull
   public final CoordinatorLayout nearGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout nearHeader;
 
-  @l0_2
+  @NonNull
   public final RecyclerView shopList;
 
-  @l0_2
+  @NonNull
   public final TextView shortcoming;
 
-  @l0_2
+  @NonNull
   public final LinearLayout shortcomingGroup;
 
-  @l0_2
+  @NonNull
   public final AppBarLayout specialBar;
 
-  @l0_2
+  @NonNull
   public final FrameLayout specialGroup;
 
-  @l0_2
+  @NonNull
   public final LinearLayout specialHeader;
 
-  @l0_2
+  @NonNull
   public final SpecialSlidingTabLayout tabLayout;
 
-  @l0_2
+  @NonNull
   public final FrameLayout titleGroup;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Private, so instances come only through bind, which checks every child view before calling
    * this constructor.
    */
-  private ActivitySearchMixBinding(@l0_2 FrameLayout rootView, @l0_2 TextView advantage,
-      @l0_2 LinearLayout advantageGroup, @l0_2 TextView age,
-      @l0_2 LinearLayout ageGroup, @l0_2 ImageView back, @l0_2 ImageView bgTop,
-      @l0_2 TextView categoryDes, @l0_2 TextView categoryTitle,
-      @l0_2 CoordinatorLayout coordinator, @l0_2 FrameLayout fragmentContainer,
-      @l0_2 SuperButton hotSort, @l0_2 ImageView iconCategory,
-      @l0_2 LinearLayout infoGroup, @l0_2 SuperButton iqSort, @l0_2 TextView moreInfo,
-      @l0_2 AppBarLayout nearBar, @l0_2 CoordinatorLayout nearGroup,
-      @l0_2 LinearLayout nearHeader, @l0_2 RecyclerView shopList,
-      @l0_2 TextView shortcoming, @l0_2 LinearLayout shortcomingGroup,
-      @l0_2 AppBarLayout specialBar, @l0_2 FrameLayout specialGroup,
-      @l0_2 LinearLayout specialHeader, @l0_2 SpecialSlidingTabLayout tabLayout,
-      @l0_2 FrameLayout titleGroup, @l0_2 TextView titleText, @l0_2 ViewPager viewPager) {
+  private ActivitySearchMixBinding(@NonNull FrameLayout rootView, @NonNull TextView advantage,
+      @NonNull LinearLayout advantageGroup, @NonNull TextView age,
+      @NonNull LinearLayout ageGroup, @NonNull ImageView back, @NonNull ImageView bgTop,
+      @NonNull TextView categoryDes, @NonNull TextView categoryTitle,
+      @NonNull CoordinatorLayout coordinator, @NonNull FrameLayout fragmentContainer,
+      @NonNull SuperButton hotSort, @NonNull ImageView iconCategory,
+      @NonNull LinearLayout infoGroup, @NonNull SuperButton iqSort, @NonNull TextView moreInfo,
+      @NonNull AppBarLayout nearBar, @NonNull CoordinatorLayout nearGroup,
+      @NonNull LinearLayout nearHeader, @NonNull RecyclerView shopList,
+      @NonNull TextView shortcoming, @NonNull LinearLayout shortcomingGroup,
+      @NonNull AppBarLayout specialBar, @NonNull FrameLayout specialGroup,
+      @NonNull LinearLayout specialHeader, @NonNull SpecialSlidingTabLayout tabLayout,
+      @NonNull FrameLayout titleGroup, @NonNull TextView titleText, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.advantage = advantage;
     this.advantageGroup = advantageGroup;
@@ -165,22 +165,22 @@ public final class ActivitySearchMixBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchMixBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes from the XML have nothing to build
     // LayoutParams from. A caller that adds the root to a container later must supply params
     // itself.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySearchMixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is still passed so the root gets
     // LayoutParams of the parent's type. Attaching by hand below keeps the returned view the
     // inflated root, not the parent, so bind always receives the layout's own root.
@@ -192,8 +192,8 @@ public final class ActivitySearchMixBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySearchMixBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySearchMixBinding bind(@NonNull View rootView) {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     // Each step assigns id before its lookup, so after a break id still names the view that was
@@ -203,61 +203,61 @@ public final class ActivitySearchMixBinding implements c_2 {
       id = R.id.advantage;
       // A view that has this ID but is of another class fails this cast with ClassCastException,
       // not the missing-view error below.
-      TextView advantage = (TextView) d_2.a(rootView, id);
+      TextView advantage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advantage == null) {
         break missingId;
       }
 
       id = R.id.advantage_group;
-      LinearLayout advantageGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout advantageGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (advantageGroup == null) {
         break missingId;
       }
 
       id = R.id.age;
-      TextView age = (TextView) d_2.a(rootView, id);
+      TextView age = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
       id = R.id.age_group;
-      LinearLayout ageGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout ageGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageGroup == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) d_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bg_top;
-      ImageView bgTop = (ImageView) d_2.a(rootView, id);
+      ImageView bgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
 
       id = R.id.category_des;
-      TextView categoryDes = (TextView) d_2.a(rootView, id);
+      TextView categoryDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryDes == null) {
         break missingId;
       }
 
       id = R.id.category_title;
-      TextView categoryTitle = (TextView) d_2.a(rootView, id);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -265,85 +265,85 @@ public final class ActivitySearchMixBinding implements c_2 {
       id = R.id.hot_sort;
       // The layout must declare a SuperButton (or subclass) here. A plain Button with this ID
       // fails the cast.
-      SuperButton hotSort = (SuperButton) d_2.a(rootView, id);
+      SuperButton hotSort = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (hotSort == null) {
         break missingId;
       }
 
       id = R.id.icon_category;
-      ImageView iconCategory = (ImageView) d_2.a(rootView, id);
+      ImageView iconCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconCategory == null) {
         break missingId;
       }
 
       id = R.id.info_group;
-      LinearLayout infoGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout infoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
       id = R.id.iq_sort;
-      SuperButton iqSort = (SuperButton) d_2.a(rootView, id);
+      SuperButton iqSort = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (iqSort == null) {
         break missingId;
       }
 
       id = R.id.more_info;
-      TextView moreInfo = (TextView) d_2.a(rootView, id);
+      TextView moreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
       id = R.id.near_bar;
-      AppBarLayout nearBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout nearBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearBar == null) {
         break missingId;
       }
 
       id = R.id.near_group;
-      CoordinatorLayout nearGroup = (CoordinatorLayout) d_2.a(rootView, id);
+      CoordinatorLayout nearGroup = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearGroup == null) {
         break missingId;
       }
 
       id = R.id.near_header;
-      LinearLayout nearHeader = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nearHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearHeader == null) {
         break missingId;
       }
 
       id = R.id.shop_list;
-      RecyclerView shopList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView shopList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shopList == null) {
         break missingId;
       }
 
       id = R.id.shortcoming;
-      TextView shortcoming = (TextView) d_2.a(rootView, id);
+      TextView shortcoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shortcoming == null) {
         break missingId;
       }
 
       id = R.id.shortcoming_group;
-      LinearLayout shortcomingGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout shortcomingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shortcomingGroup == null) {
         break missingId;
       }
 
       id = R.id.special_bar;
-      AppBarLayout specialBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout specialBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialBar == null) {
         break missingId;
       }
 
       id = R.id.special_group;
-      FrameLayout specialGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout specialGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialGroup == null) {
         break missingId;
       }
 
       id = R.id.special_header;
-      LinearLayout specialHeader = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout specialHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHeader == null) {
         break missingId;
       }
@@ -352,25 +352,25 @@ public final class ActivitySearchMixBinding implements c_2 {
       // The view under tab_layout must be a SpecialSlidingTabLayout in this layout.
       // ActivitySelectCategoryBinding expects a different class under the same ID name, so the two
       // layouts cannot share that view declaration.
-      SpecialSlidingTabLayout tabLayout = (SpecialSlidingTabLayout) d_2.a(rootView, id);
+      SpecialSlidingTabLayout tabLayout = (SpecialSlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      FrameLayout titleGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout titleGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

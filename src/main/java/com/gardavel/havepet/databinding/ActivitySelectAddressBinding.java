@@ -15,59 +15,59 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_select_address, rooted at a ConstraintLayout. All eleven child views are
  * required; bind fails on the first one absent.
  */
-public final class ActivitySelectAddressBinding implements c_2 {
-  @l0_2
+public final class ActivitySelectAddressBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView changeCity;
 
-  @l0_2
+  @NonNull
   public final FrameLayout clear;
 
-  @l0_2
+  @NonNull
   public final LinearLayout errorGroup;
 
-  @l0_2
+  @NonNull
   public final EditText inputAddress;
 
-  @l0_2
+  @NonNull
   public final CardView inputGroup;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final SuperButton openPermisstion;
 
-  @l0_2
+  @NonNull
   public final RecyclerView searchList;
 
-  @l0_2
+  @NonNull
   public final SuperButton send;
 
-  @l0_2
+  @NonNull
   public final FrameLayout sendGroup;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView txError;
 
-  private ActivitySelectAddressBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 DrawableTextView changeCity, @l0_2 FrameLayout clear,
-      @l0_2 LinearLayout errorGroup, @l0_2 EditText inputAddress,
-      @l0_2 CardView inputGroup, @l0_2 RecyclerView list, @l0_2 SuperButton openPermisstion,
-      @l0_2 RecyclerView searchList, @l0_2 SuperButton send, @l0_2 FrameLayout sendGroup,
-      @l0_2 DrawableTextView txError) {
+  private ActivitySelectAddressBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DrawableTextView changeCity, @NonNull FrameLayout clear,
+      @NonNull LinearLayout errorGroup, @NonNull EditText inputAddress,
+      @NonNull CardView inputGroup, @NonNull RecyclerView list, @NonNull SuperButton openPermisstion,
+      @NonNull RecyclerView searchList, @NonNull SuperButton send, @NonNull FrameLayout sendGroup,
+      @NonNull DrawableTextView txError) {
     this.rootView = rootView;
     this.changeCity = changeCity;
     this.clear = clear;
@@ -83,19 +83,19 @@ public final class ActivitySelectAddressBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySelectAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here. The parent only supplies LayoutParams, and attaching
     // happens below, so bind gets the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.activity_select_address, parent, false);
@@ -106,39 +106,39 @@ public final class ActivitySelectAddressBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActivitySelectAddressBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActivitySelectAddressBinding bind(@NonNull View rootView) {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {
       id = R.id.change_city;
       // change_city must be a DrawableTextView or subclass. A plain TextView with this ID fails
       // the cast with ClassCastException.
-      DrawableTextView changeCity = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView changeCity = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCity == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      FrameLayout clear = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout clear = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.error_group;
-      LinearLayout errorGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout errorGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorGroup == null) {
         break missingId;
       }
 
       id = R.id.input_address;
-      EditText inputAddress = (EditText) d_2.a(rootView, id);
+      EditText inputAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputAddress == null) {
         break missingId;
       }
 
       id = R.id.input_group;
-      CardView inputGroup = (CardView) d_2.a(rootView, id);
+      CardView inputGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (inputGroup == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class ActivitySelectAddressBinding implements c_2 {
       // R.id.list is also required by ActivitySearchTypeBinding, but there it must be a
       // ParentRecyclerView. Each binding checks the class only against its own layout.
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.open_permisstion;
-      SuperButton openPermisstion = (SuperButton) d_2.a(rootView, id);
+      SuperButton openPermisstion = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (openPermisstion == null) {
         break missingId;
       }
 
       id = R.id.search_list;
-      RecyclerView searchList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView searchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }
 
       id = R.id.send;
-      SuperButton send = (SuperButton) d_2.a(rootView, id);
+      SuperButton send = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
       id = R.id.send_group;
-      FrameLayout sendGroup = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout sendGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendGroup == null) {
         break missingId;
       }
 
       id = R.id.tx_error;
-      DrawableTextView txError = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView txError = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (txError == null) {
         break missingId;
       }

@@ -9,34 +9,34 @@ import android.widget.TextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cancel, sure, title and tx0 views of dialog_refresh_pet. bind fails unless all four
  * are present.
  */
-public final class DialogRefreshPetBinding implements c_2 {
-    @l0_2
+public final class DialogRefreshPetBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @l0_2
+    @NonNull
     public final SuperButton cancel;
 
-    @l0_2
+    @NonNull
     public final SuperButton sure;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    @l0_2
+    @NonNull
     public final TextView tx0;
 
-    private DialogRefreshPetBinding(@l0_2 FrameLayout rootView, @l0_2 SuperButton cancel,
-            @l0_2 SuperButton sure, @l0_2 TextView title, @l0_2 TextView tx0) {
+    private DialogRefreshPetBinding(@NonNull FrameLayout rootView, @NonNull SuperButton cancel,
+            @NonNull SuperButton sure, @NonNull TextView title, @NonNull TextView tx0) {
         this.rootView = rootView;
         this.cancel = cancel;
         this.sure = sure;
@@ -45,18 +45,18 @@ public final class DialogRefreshPetBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogRefreshPetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogRefreshPetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflating against the parent without attaching keeps its layout params while bind still
         // gets the layout root. A null parent with attachToParent true fails at addView.
@@ -67,29 +67,29 @@ public final class DialogRefreshPetBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogRefreshPetBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogRefreshPetBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Lookups run in field order. The id still held when a lookup returns null is the one
             // reported.
             id = R.id.cancel;
-            SuperButton cancel = (SuperButton) d_2.a(rootView, id);
+            SuperButton cancel = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
             id = R.id.sure;
-            SuperButton sure = (SuperButton) d_2.a(rootView, id);
+            SuperButton sure = (SuperButton) ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
             id = R.id.tx_0;
-            TextView tx0 = (TextView) d_2.a(rootView, id);
+            TextView tx0 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tx0 == null) {
                 break missingId;
             }

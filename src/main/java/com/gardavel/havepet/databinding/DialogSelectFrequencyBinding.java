@@ -8,37 +8,37 @@ import android.widget.TextView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_frequency, with a LinearLayout root and five TextViews: day, monty,
  * one, week, year. All of them are required.
  */
-public final class DialogSelectFrequencyBinding implements c_2 {
-    @l0_2
+public final class DialogSelectFrequencyBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView day;
 
-    @l0_2
+    @NonNull
     public final TextView monty;
 
-    @l0_2
+    @NonNull
     public final TextView one;
 
-    @l0_2
+    @NonNull
     public final TextView week;
 
-    @l0_2
+    @NonNull
     public final TextView year;
 
-    private DialogSelectFrequencyBinding(@l0_2 LinearLayout rootView, @l0_2 TextView day,
-            @l0_2 TextView monty, @l0_2 TextView one, @l0_2 TextView week, @l0_2 TextView year) {
+    private DialogSelectFrequencyBinding(@NonNull LinearLayout rootView, @NonNull TextView day,
+            @NonNull TextView monty, @NonNull TextView one, @NonNull TextView week, @NonNull TextView year) {
         this.rootView = rootView;
         this.day = day;
         this.monty = monty;
@@ -48,18 +48,18 @@ public final class DialogSelectFrequencyBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectFrequencyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectFrequencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passing the parent with attach false keeps its layout params and returns the layout root
         // for bind. Attaching to a null parent fails at addView.
@@ -70,34 +70,34 @@ public final class DialogSelectFrequencyBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectFrequencyBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectFrequencyBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // The order is day, monty, one, week, year. If two are missing, only the earlier one
             // appears in the message.
             id = R.id.day;
-            TextView day = (TextView) d_2.a(rootView, id);
+            TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (day == null) {
                 break missingId;
             }
             id = R.id.monty;
-            TextView monty = (TextView) d_2.a(rootView, id);
+            TextView monty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (monty == null) {
                 break missingId;
             }
             id = R.id.one;
-            TextView one = (TextView) d_2.a(rootView, id);
+            TextView one = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (one == null) {
                 break missingId;
             }
             id = R.id.week;
-            TextView week = (TextView) d_2.a(rootView, id);
+            TextView week = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (week == null) {
                 break missingId;
             }
             id = R.id.year;
-            TextView year = (TextView) d_2.a(rootView, id);
+            TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (year == null) {
                 break missingId;
             }

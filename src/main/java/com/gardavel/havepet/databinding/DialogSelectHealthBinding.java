@@ -10,46 +10,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_health, with only a back ImageView and a RecyclerView list. Both are
  * required.
  */
-public final class DialogSelectHealthBinding implements c_2 {
-    @l0_2
+public final class DialogSelectHealthBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final RecyclerView list;
 
-    private DialogSelectHealthBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-            @l0_2 RecyclerView list) {
+    private DialogSelectHealthBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+            @NonNull RecyclerView list) {
         this.rootView = rootView;
         this.back = back;
         this.list = list;
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectHealthBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectHealthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach is false so the parent only provides layout params. The addView below attaches
         // the root when requested, and a null parent then throws.
@@ -60,19 +60,19 @@ public final class DialogSelectHealthBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectHealthBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectHealthBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // id is reassigned before each lookup, so a failure reports the view that was being
             // looked up.
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             id = R.id.list;
-            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }

@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_occupation, with back, list and title views. All three must exist, and
  * the root must be a ConstraintLayout.
  */
-public final class DialogSelectOccupationBinding implements c_2 {
-    @l0_2
+public final class DialogSelectOccupationBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @l0_2
+    @NonNull
     public final ImageView back;
 
-    @l0_2
+    @NonNull
     public final RecyclerView list;
 
-    @l0_2
+    @NonNull
     public final TextView title;
 
-    private DialogSelectOccupationBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView back,
-            @l0_2 RecyclerView list, @l0_2 TextView title) {
+    private DialogSelectOccupationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
+            @NonNull RecyclerView list, @NonNull TextView title) {
         this.rootView = rootView;
         this.back = back;
         this.list = list;
@@ -43,18 +43,18 @@ public final class DialogSelectOccupationBinding implements c_2 {
     }
 
     @Override
-    @l0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static DialogSelectOccupationBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSelectOccupationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
-    public static DialogSelectOccupationBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup parent,
+    @NonNull
+    public static DialogSelectOccupationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent's layout params are used without attaching. attachToParent then adds the root
         // explicitly, which throws if the parent is null.
@@ -65,24 +65,24 @@ public final class DialogSelectOccupationBinding implements c_2 {
         return bind(root);
     }
 
-    @l0_2
-    public static DialogSelectOccupationBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static DialogSelectOccupationBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Lookups run back, list, title. The first null result ends the block with id still
             // naming that view.
             id = R.id.back;
-            ImageView back = (ImageView) d_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
             id = R.id.list;
-            RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) d_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 import com.gardavel.fastframe.baseview.BaseRecyclerView;
 import com.gardavel.havepet.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_find with a LinearLayout root. All four child views are required.

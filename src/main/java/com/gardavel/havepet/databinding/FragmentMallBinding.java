@@ -11,11 +11,11 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.havepet.R;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_mall, a SmartRefreshLayout root that holds the banner, the list and four category

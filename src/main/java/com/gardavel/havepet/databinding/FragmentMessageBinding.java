@@ -13,11 +13,11 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.home.message.MessageItemView;
 import com.gardavel.havepet.widgets.PickCouponRecommendHeaderView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_message, a CoordinatorLayout root that holds the app bar, the interactive,

@@ -14,75 +14,75 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_home_pet_item layout. Every field is set once in the constructor,
  * and the class keeps no other state.
  */
-public final class ViewHomePetItemBinding implements c_2 {
-  @l0_2
+public final class ViewHomePetItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView category;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group0;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group1;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group2;
 
-  @l0_2
+  @NonNull
   public final ImageView icon;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final CardView imageParent;
 
-  @l0_2
+  @NonNull
   public final ImageView isVideo;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final SuperButton preferredTag;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout root;
 
-  @l0_2
+  @NonNull
   public final SuperButton shipTag;
 
-  @l0_2
+  @NonNull
   public final TextView shopName;
 
-  @l0_2
+  @NonNull
   public final SuperButton specialTag;
 
-  @l0_2
+  @NonNull
   public final LinearLayout tagGroup;
 
-  private ViewHomePetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView category,
-      @l0_2 LinearLayout group0, @l0_2 LinearLayout group1, @l0_2 LinearLayout group2,
-      @l0_2 ImageView icon, @l0_2 ImageView image, @l0_2 CardView imageParent,
-      @l0_2 ImageView isVideo, @l0_2 TextView location, @l0_2 SuperButton preferredTag,
-      @l0_2 PriceTextView price, @l0_2 ConstraintLayout root, @l0_2 SuperButton shipTag,
-      @l0_2 TextView shopName, @l0_2 SuperButton specialTag,
-      @l0_2 LinearLayout tagGroup) {
+  private ViewHomePetItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView category,
+      @NonNull LinearLayout group0, @NonNull LinearLayout group1, @NonNull LinearLayout group2,
+      @NonNull ImageView icon, @NonNull ImageView image, @NonNull CardView imageParent,
+      @NonNull ImageView isVideo, @NonNull TextView location, @NonNull SuperButton preferredTag,
+      @NonNull PriceTextView price, @NonNull ConstraintLayout root, @NonNull SuperButton shipTag,
+      @NonNull TextView shopName, @NonNull SuperButton specialTag,
+      @NonNull LinearLayout tagGroup) {
     this.rootView = rootView;
     this.category = category;
     this.group0 = group0;
@@ -103,21 +103,21 @@ public final class ViewHomePetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomePetItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout parameters from a container and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomePetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root. With true it would return parent,
     // and bind would then cast the parent. parent still supplies layout parameters here. A null
     // parent is accepted only when attachToParent is false; otherwise addView throws a
@@ -129,74 +129,74 @@ public final class ViewHomePetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomePetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomePetItemBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before the null check, so a break leaves the id of the first
     // missing view. The lookup order decides which one is reported when several are absent.
     missingId: {
       id = R.id.category;
-      TextView category = (TextView) d_2.a(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.group0;
-      LinearLayout group0 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group0 == null) {
         break missingId;
       }
 
       id = R.id.group_1;
-      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group_2;
-      LinearLayout group2 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_parent;
-      CardView imageParent = (CardView) d_2.a(rootView, id);
+      CardView imageParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageParent == null) {
         break missingId;
       }
 
       id = R.id.is_video;
-      ImageView isVideo = (ImageView) d_2.a(rootView, id);
+      ImageView isVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.preferred_tag;
-      SuperButton preferredTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton preferredTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView price = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
@@ -207,25 +207,25 @@ public final class ViewHomePetItemBinding implements c_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.ship_tag;
-      SuperButton shipTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton shipTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (shipTag == null) {
         break missingId;
       }
 
       id = R.id.shop_name;
-      TextView shopName = (TextView) d_2.a(rootView, id);
+      TextView shopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopName == null) {
         break missingId;
       }
 
       id = R.id.special_tag;
-      SuperButton specialTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton specialTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tagGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }

@@ -11,35 +11,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.MoneyAuthTagView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_recommend_business_item. Its four child views are looked up once and kept
  * as final fields.
  */
-public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
-  @l0_2
+public final class ViewHomeRecommendBusinessItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  private ViewHomeRecommendBusinessItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ImageView image, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 TextView name) {
+  private ViewHomeRecommendBusinessItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView image, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull TextView name) {
     this.rootView = rootView;
     this.image = image;
     this.location = location;
@@ -48,19 +48,19 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than parent, which bind needs.
     // Attaching happens only through the explicit addView below.
     View root = inflater.inflate(R.layout.view_home_recommend_business_item, parent, false);
@@ -70,31 +70,31 @@ public final class ViewHomeRecommendBusinessItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewHomeRecommendBusinessItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewHomeRecommendBusinessItemBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before every lookup, so the exception below names the first absent view.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

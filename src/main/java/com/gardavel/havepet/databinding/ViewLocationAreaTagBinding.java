@@ -10,30 +10,30 @@ import androidx.cardview.widget.CardView;
 
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root CardView is exposed twice, through getRoot() and through card.
  */
-public final class ViewLocationAreaTagBinding implements c_2 {
-  @l0_2
+public final class ViewLocationAreaTagBinding implements ViewBinding {
+  @NonNull
   private final CardView rootView;
 
-  @l0_2
+  @NonNull
   public final TextView area;
 
-  @l0_2
+  @NonNull
   public final CardView card;
 
-  @l0_2
+  @NonNull
   public final ImageView rightArrow;
 
-  private ViewLocationAreaTagBinding(@l0_2 CardView rootView, @l0_2 TextView area,
-      @l0_2 CardView card, @l0_2 ImageView rightArrow) {
+  private ViewLocationAreaTagBinding(@NonNull CardView rootView, @NonNull TextView area,
+      @NonNull CardView card, @NonNull ImageView rightArrow) {
     this.rootView = rootView;
     this.area = area;
     this.card = card;
@@ -41,19 +41,19 @@ public final class ViewLocationAreaTagBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewLocationAreaTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewLocationAreaTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_location_area_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,13 +61,13 @@ public final class ViewLocationAreaTagBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewLocationAreaTagBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewLocationAreaTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // area is checked first, so a layout missing both area and right_arrow reports area.
       id = R.id.area;
-      TextView area = (TextView) d_2.a(rootView, id);
+      TextView area = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (area == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewLocationAreaTagBinding implements c_2 {
       CardView card = (CardView) rootView;
 
       id = R.id.right_arrow;
-      ImageView rightArrow = (ImageView) d_2.a(rootView, id);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }

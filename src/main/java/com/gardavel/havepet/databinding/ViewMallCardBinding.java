@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_mall_card: a title, a list and a more button, all of which must exist or bind
  * throws.
  */
-public final class ViewMallCardBinding implements c_2 {
-  @l0_2
+public final class ViewMallCardBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView cardTitle;
 
-  @l0_2
+  @NonNull
   public final RecyclerView list;
 
-  @l0_2
+  @NonNull
   public final SuperButton more;
 
-  private ViewMallCardBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView cardTitle,
-      @l0_2 RecyclerView list, @l0_2 SuperButton more) {
+  private ViewMallCardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cardTitle,
+      @NonNull RecyclerView list, @NonNull SuperButton more) {
     this.rootView = rootView;
     this.cardTitle = cardTitle;
     this.list = list;
@@ -43,19 +43,19 @@ public final class ViewMallCardBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMallCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMallCardBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than parent. Attaching is done only by
     // the addView below.
     View root = inflater.inflate(R.layout.view_mall_card, parent, false);
@@ -65,26 +65,26 @@ public final class ViewMallCardBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMallCardBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMallCardBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run card_title, list, then more. id always holds the one being checked, so the
     // exception names the first gap.
     missingId: {
       id = R.id.card_title;
-      TextView cardTitle = (TextView) d_2.a(rootView, id);
+      TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.more;
-      SuperButton more = (SuperButton) d_2.a(rootView, id);
+      SuperButton more = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }

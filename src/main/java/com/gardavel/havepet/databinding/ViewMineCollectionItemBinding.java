@@ -13,44 +13,44 @@ import com.gardavel.fastframe.widgets.DrawableTextView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the seven views of view_mine_collection_item that have IDs. bind throws
  * before construction if any of them is missing, so no field is ever null on a built instance.
  */
-public final class ViewMineCollectionItemBinding implements c_2 {
-  @l0_2
+public final class ViewMineCollectionItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView area;
 
-  @l0_2
+  @NonNull
   public final DrawableTextView category;
 
-  @l0_2
+  @NonNull
   public final ImageView gender;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final LinearLayout nameGroup;
 
-  @l0_2
+  @NonNull
   public final SuperButton typeTag;
 
-  private ViewMineCollectionItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 TextView area,
-      @l0_2 DrawableTextView category, @l0_2 ImageView gender, @l0_2 ImageView image,
-      @l0_2 TextView name, @l0_2 LinearLayout nameGroup, @l0_2 SuperButton typeTag) {
+  private ViewMineCollectionItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView area,
+      @NonNull DrawableTextView category, @NonNull ImageView gender, @NonNull ImageView image,
+      @NonNull TextView name, @NonNull LinearLayout nameGroup, @NonNull SuperButton typeTag) {
     this.rootView = rootView;
     this.area = area;
     this.category = category;
@@ -62,21 +62,21 @@ public final class ViewMineCollectionItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMineCollectionItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the layout_ attributes on the layout's root element get no LayoutParams.
     // The caller has to supply params when adding the view.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewMineCollectionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so parent only supplies LayoutParams for the root. Attaching
     // happens below, so a true attachToParent needs a non-null parent or addView throws.
     View root = inflater.inflate(R.layout.view_mine_collection_item, parent, false);
@@ -86,51 +86,51 @@ public final class ViewMineCollectionItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewMineCollectionItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewMineCollectionItemBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {
       id = R.id.area;
       // Lookups run in alphabetical order of the ID names. When several views are missing, only
       // the first one in this order is reported.
-      TextView area = (TextView) d_2.a(rootView, id);
+      TextView area = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.category;
-      DrawableTextView category = (DrawableTextView) d_2.a(rootView, id);
+      DrawableTextView category = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      ImageView gender = (ImageView) d_2.a(rootView, id);
+      ImageView gender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_group;
-      LinearLayout nameGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nameGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameGroup == null) {
         break missingId;
       }
 
       id = R.id.type_tag;
-      SuperButton typeTag = (SuperButton) d_2.a(rootView, id);
+      SuperButton typeTag = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (typeTag == null) {
         break missingId;
       }

@@ -18,124 +18,124 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 import com.youth.banner.Banner;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_pet_special_price_item layout. bind looks them up once so callers
  * reach each child through a final field instead of searching again. Every public field is
  * non-null once construction succeeds.
  */
-public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
+public final class ViewPetSpecialPriceItemBinding implements ViewBinding {
   /**
    * The layout root. It is a CardView because bind casts the given root to that type.
    */
-  @NeverNull
+  @NonNull
   private final CardView rootView;
 
-  @NeverNull
+  @NonNull
   public final Banner banner;
 
   /**
    * 底部组
    */
-  @NeverNull
+  @NonNull
   public final ConstraintLayout bottomGroup;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout collectionGroup;
 
-  @NeverNull
+  @NonNull
   public final LottieAnimationView collectionLottie;
 
-  @NeverNull
+  @NonNull
   public final DrawableTextView collectionTx;
 
-  @NeverNull
+  @NonNull
   public final SuperButton genderFemale;
 
-  @NeverNull
+  @NonNull
   public final SuperButton genderMale;
 
-  @NeverNull
+  @NonNull
   public final TextView imageIndex;
 
-  @NeverNull
+  @NonNull
   public final TextView imageTotal;
 
   /**
    * 留言数
    */
-  @NeverNull
+  @NonNull
   public final SuperButton messageCount;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout mineBottomGroup;
 
   /**
    * 在线咨询
    */
-  @NeverNull
+  @NonNull
   public final SuperButton onlineAsk;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout otherBottomGroup;
 
-  @NeverNull
+  @NonNull
   public final SuperButton pay;
 
-  @NeverNull
+  @NonNull
   public final SuperButton petBirthday;
 
-  @NeverNull
+  @NonNull
   public final SuperButton petKcStatus;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView petOriginPrice;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView petPrice;
 
-  @NeverNull
+  @NonNull
   public final TextView petTitle;
 
-  @NeverNull
+  @NonNull
   public final SuperButton saleOff;
 
-  @NeverNull
+  @NonNull
   public final DrawableTextView share;
 
-  @NeverNull
+  @NonNull
   public final SuperButton specialPrice;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout tagGroup;
 
-  @NeverNull
+  @NonNull
   public final ImageView tagSpecialPrice;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout titleGroup;
 
   /**
    * Private so that instances come only from bind, which has already checked that every argument
    * was found.
    */
-  private ViewPetSpecialPriceItemBinding(@NeverNull CardView rootView, @NeverNull Banner banner,
-      @NeverNull ConstraintLayout bottomGroup, @NeverNull LinearLayout collectionGroup,
-      @NeverNull LottieAnimationView collectionLottie, @NeverNull DrawableTextView collectionTx,
-      @NeverNull SuperButton genderFemale, @NeverNull SuperButton genderMale,
-      @NeverNull TextView imageIndex, @NeverNull TextView imageTotal, @NeverNull SuperButton messageCount,
-      @NeverNull ConstraintLayout mineBottomGroup, @NeverNull SuperButton onlineAsk,
-      @NeverNull ConstraintLayout otherBottomGroup, @NeverNull SuperButton pay,
-      @NeverNull SuperButton petBirthday, @NeverNull SuperButton petKcStatus,
-      @NeverNull PriceTextView petOriginPrice, @NeverNull PriceTextView petPrice,
-      @NeverNull TextView petTitle, @NeverNull SuperButton saleOff, @NeverNull DrawableTextView share,
-      @NeverNull SuperButton specialPrice, @NeverNull LinearLayout tagGroup,
-      @NeverNull ImageView tagSpecialPrice, @NeverNull FrameLayout titleGroup) {
+  private ViewPetSpecialPriceItemBinding(@NonNull CardView rootView, @NonNull Banner banner,
+      @NonNull ConstraintLayout bottomGroup, @NonNull LinearLayout collectionGroup,
+      @NonNull LottieAnimationView collectionLottie, @NonNull DrawableTextView collectionTx,
+      @NonNull SuperButton genderFemale, @NonNull SuperButton genderMale,
+      @NonNull TextView imageIndex, @NonNull TextView imageTotal, @NonNull SuperButton messageCount,
+      @NonNull ConstraintLayout mineBottomGroup, @NonNull SuperButton onlineAsk,
+      @NonNull ConstraintLayout otherBottomGroup, @NonNull SuperButton pay,
+      @NonNull SuperButton petBirthday, @NonNull SuperButton petKcStatus,
+      @NonNull PriceTextView petOriginPrice, @NonNull PriceTextView petPrice,
+      @NonNull TextView petTitle, @NonNull SuperButton saleOff, @NonNull DrawableTextView share,
+      @NonNull SuperButton specialPrice, @NonNull LinearLayout tagGroup,
+      @NonNull ImageView tagSpecialPrice, @NonNull FrameLayout titleGroup) {
     this.rootView = rootView;
     this.banner = banner;
     this.bottomGroup = bottomGroup;
@@ -168,7 +168,7 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Returns the CardView that bind received, never the parent it may have been added to.
    */
   @Override
-  @NeverNull
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
@@ -177,8 +177,8 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Inflates with no parent, so the root gets no layout params from a container and is attached
    * nowhere.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -186,9 +186,9 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * When attachToParent is true, parent must not be null, because addView is called on it
    * directly.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false even when attaching, so this call returns the layout's own root rather than
     // the parent, and bind needs that root. Parent is still passed so the root's layout params are
     // built for that container.
@@ -205,159 +205,159 @@ public final class ViewPetSpecialPriceItemBinding implements LayoutBinding {
    * Needs a view inflated from this layout. Throws NullPointerException naming the first required
    * ID that is not found. Throws ClassCastException if the root is not a CardView.
    */
-  @NeverNull
-  public static ViewPetSpecialPriceItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetSpecialPriceItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     // The labelled block lets any failed lookup jump straight to the error path, with id still
     // holding the ID that failed.
     missingId: {
       id = R.id.banner;
-      Banner banner = LayoutBindings.findChildById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bottom_group;
-      ConstraintLayout bottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_group;
-      LinearLayout collectionGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout collectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (collectionGroup == null) {
         break missingId;
       }
 
       id = R.id.collection_lottie;
-      LottieAnimationView collectionLottie = LayoutBindings.findChildById(rootView, id);
+      LottieAnimationView collectionLottie = ViewBindings.findChildViewById(rootView, id);
       if (collectionLottie == null) {
         break missingId;
       }
 
       id = R.id.collection_tx;
-      DrawableTextView collectionTx = LayoutBindings.findChildById(rootView, id);
+      DrawableTextView collectionTx = ViewBindings.findChildViewById(rootView, id);
       if (collectionTx == null) {
         break missingId;
       }
 
       id = R.id.gender_female;
-      SuperButton genderFemale = LayoutBindings.findChildById(rootView, id);
+      SuperButton genderFemale = ViewBindings.findChildViewById(rootView, id);
       if (genderFemale == null) {
         break missingId;
       }
 
       id = R.id.gender_male;
-      SuperButton genderMale = LayoutBindings.findChildById(rootView, id);
+      SuperButton genderMale = ViewBindings.findChildViewById(rootView, id);
       if (genderMale == null) {
         break missingId;
       }
 
       id = R.id.image_index;
-      TextView imageIndex = LayoutBindings.findChildById(rootView, id);
+      TextView imageIndex = ViewBindings.findChildViewById(rootView, id);
       if (imageIndex == null) {
         break missingId;
       }
 
       id = R.id.image_total;
-      TextView imageTotal = LayoutBindings.findChildById(rootView, id);
+      TextView imageTotal = ViewBindings.findChildViewById(rootView, id);
       if (imageTotal == null) {
         break missingId;
       }
 
       id = R.id.message_count;
-      SuperButton messageCount = LayoutBindings.findChildById(rootView, id);
+      SuperButton messageCount = ViewBindings.findChildViewById(rootView, id);
       if (messageCount == null) {
         break missingId;
       }
 
       id = R.id.mine_bottom_group;
-      ConstraintLayout mineBottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout mineBottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (mineBottomGroup == null) {
         break missingId;
       }
 
       id = R.id.online_ask;
-      SuperButton onlineAsk = LayoutBindings.findChildById(rootView, id);
+      SuperButton onlineAsk = ViewBindings.findChildViewById(rootView, id);
       if (onlineAsk == null) {
         break missingId;
       }
 
       id = R.id.other_bottom_group;
-      ConstraintLayout otherBottomGroup = LayoutBindings.findChildById(rootView, id);
+      ConstraintLayout otherBottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (otherBottomGroup == null) {
         break missingId;
       }
 
       id = R.id.pay;
-      SuperButton pay = LayoutBindings.findChildById(rootView, id);
+      SuperButton pay = ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
       }
 
       id = R.id.pet_birthday;
-      SuperButton petBirthday = LayoutBindings.findChildById(rootView, id);
+      SuperButton petBirthday = ViewBindings.findChildViewById(rootView, id);
       if (petBirthday == null) {
         break missingId;
       }
 
       id = R.id.pet_kc_status;
-      SuperButton petKcStatus = LayoutBindings.findChildById(rootView, id);
+      SuperButton petKcStatus = ViewBindings.findChildViewById(rootView, id);
       if (petKcStatus == null) {
         break missingId;
       }
 
       id = R.id.pet_origin_price;
-      PriceTextView petOriginPrice = LayoutBindings.findChildById(rootView, id);
+      PriceTextView petOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (petOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.pet_price;
-      PriceTextView petPrice = LayoutBindings.findChildById(rootView, id);
+      PriceTextView petPrice = ViewBindings.findChildViewById(rootView, id);
       if (petPrice == null) {
         break missingId;
       }
 
       id = R.id.pet_title;
-      TextView petTitle = LayoutBindings.findChildById(rootView, id);
+      TextView petTitle = ViewBindings.findChildViewById(rootView, id);
       if (petTitle == null) {
         break missingId;
       }
 
       id = R.id.sale_off;
-      SuperButton saleOff = LayoutBindings.findChildById(rootView, id);
+      SuperButton saleOff = ViewBindings.findChildViewById(rootView, id);
       if (saleOff == null) {
         break missingId;
       }
 
       id = R.id.share;
-      DrawableTextView share = LayoutBindings.findChildById(rootView, id);
+      DrawableTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.special_price;
-      SuperButton specialPrice = LayoutBindings.findChildById(rootView, id);
+      SuperButton specialPrice = ViewBindings.findChildViewById(rootView, id);
       if (specialPrice == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.tag_special_price;
-      ImageView tagSpecialPrice = LayoutBindings.findChildById(rootView, id);
+      ImageView tagSpecialPrice = ViewBindings.findChildViewById(rootView, id);
       if (tagSpecialPrice == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      FrameLayout titleGroup = LayoutBindings.findChildById(rootView, id);
+      FrameLayout titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }

@@ -8,46 +8,46 @@ import android.widget.ImageView;
 
 import com.gardavel.havepet.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_petdetail_banner_item: a FrameLayout root with two required ImageViews.
  */
-public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
-  @NeverNull
+public final class ViewPetdetailBannerItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ImageView image;
 
-  @NeverNull
+  @NonNull
   public final ImageView videoIndetify;
 
-  private ViewPetdetailBannerItemBinding(@NeverNull FrameLayout rootView, @NeverNull ImageView image,
-      @NeverNull ImageView videoIndetify) {
+  private ViewPetdetailBannerItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView image,
+      @NonNull ImageView videoIndetify) {
     this.rootView = rootView;
     this.image = image;
     this.videoIndetify = videoIndetify;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the layout root, not the parent, comes back for bind. If
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.view_petdetail_banner_item, parent, false);
@@ -61,19 +61,19 @@ public final class ViewPetdetailBannerItemBinding implements LayoutBinding {
    * Throws NullPointerException naming image or video_indetify, whichever is missing first in that
    * order.
    */
-  @NeverNull
-  public static ViewPetdetailBannerItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetdetailBannerItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = LayoutBindings.findChildById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.video_indetify;
-      ImageView videoIndetify = LayoutBindings.findChildById(rootView, id);
+      ImageView videoIndetify = ViewBindings.findChildViewById(rootView, id);
       if (videoIndetify == null) {
         break missingId;
       }

@@ -13,58 +13,58 @@ import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.LayoutBinding;
-import binding.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_petmanager_item: a ConstraintLayout root with ten required children.
  */
-public final class ViewPetmanagerItemBinding implements LayoutBinding {
-  @NeverNull
+public final class ViewPetmanagerItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ImageView image;
 
-  @NeverNull
+  @NonNull
   public final SuperButton manager;
 
-  @NeverNull
+  @NonNull
   public final TextView name;
 
   /**
    * Declared as a plain TextView, so this layout's pet_origin_price only has to be a TextView. The
    * special price item binds the same ID name as a PriceTextView.
    */
-  @NeverNull
+  @NonNull
   public final TextView petOriginPrice;
 
-  @NeverNull
+  @NonNull
   public final SuperButton preferredTag;
 
-  @NeverNull
+  @NonNull
   public final PriceTextView price;
 
-  @NeverNull
+  @NonNull
   public final SuperButton specialTag;
 
-  @NeverNull
+  @NonNull
   public final ImageView status;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout tagGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView time;
 
-  private ViewPetmanagerItemBinding(@NeverNull ConstraintLayout rootView, @NeverNull ImageView image,
-      @NeverNull SuperButton manager, @NeverNull TextView name, @NeverNull TextView petOriginPrice,
-      @NeverNull SuperButton preferredTag, @NeverNull PriceTextView price,
-      @NeverNull SuperButton specialTag, @NeverNull ImageView status, @NeverNull LinearLayout tagGroup,
-      @NeverNull TextView time) {
+  private ViewPetmanagerItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull SuperButton manager, @NonNull TextView name, @NonNull TextView petOriginPrice,
+      @NonNull SuperButton preferredTag, @NonNull PriceTextView price,
+      @NonNull SuperButton specialTag, @NonNull ImageView status, @NonNull LinearLayout tagGroup,
+      @NonNull TextView time) {
     this.rootView = rootView;
     this.image = image;
     this.manager = manager;
@@ -79,19 +79,19 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ViewPetmanagerItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ViewPetmanagerItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPetmanagerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the layout root rather than the parent. The parent only
     // supplies layout params, and must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.view_petmanager_item, parent, false);
@@ -105,25 +105,25 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
    * Needs a root inflated from this layout. Only the first missing ID in lookup order is reported,
    * even if several are missing.
    */
-  @NeverNull
-  public static ViewPetmanagerItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ViewPetmanagerItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out and is reported.
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = LayoutBindings.findChildById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.manager;
-      SuperButton manager = LayoutBindings.findChildById(rootView, id);
+      SuperButton manager = ViewBindings.findChildViewById(rootView, id);
       if (manager == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = LayoutBindings.findChildById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -131,43 +131,43 @@ public final class ViewPetmanagerItemBinding implements LayoutBinding {
       // Lookups search only inside rootView's tree, so the same ID name can be reused in other
       // layouts without clashing.
       id = R.id.pet_origin_price;
-      TextView petOriginPrice = LayoutBindings.findChildById(rootView, id);
+      TextView petOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (petOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.preferred_tag;
-      SuperButton preferredTag = LayoutBindings.findChildById(rootView, id);
+      SuperButton preferredTag = ViewBindings.findChildViewById(rootView, id);
       if (preferredTag == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = LayoutBindings.findChildById(rootView, id);
+      PriceTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.special_tag;
-      SuperButton specialTag = LayoutBindings.findChildById(rootView, id);
+      SuperButton specialTag = ViewBindings.findChildViewById(rootView, id);
       if (specialTag == null) {
         break missingId;
       }
 
       id = R.id.status;
-      ImageView status = LayoutBindings.findChildById(rootView, id);
+      ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
-      LinearLayout tagGroup = LayoutBindings.findChildById(rootView, id);
+      LinearLayout tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = LayoutBindings.findChildById(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

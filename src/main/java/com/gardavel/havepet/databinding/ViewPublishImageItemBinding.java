@@ -9,38 +9,38 @@ import android.widget.ImageView;
 import com.gardavel.fastframe.widgets.SuperButton;
 import com.gardavel.havepet.R;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_publish_image_item, with a FrameLayout root. All five child views are
  * required.
  */
-public final class ViewPublishImageItemBinding implements c_2 {
-  @l0_2
+public final class ViewPublishImageItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView delete;
 
-  @l0_2
+  @NonNull
   public final ImageView isVideo;
 
-  @l0_2
+  @NonNull
   public final ImageView publishImage;
 
-  @l0_2
+  @NonNull
   public final SuperButton tagCover;
 
-  @l0_2
+  @NonNull
   public final SuperButton txStatus;
 
-  private ViewPublishImageItemBinding(@l0_2 FrameLayout rootView, @l0_2 ImageView delete,
-      @l0_2 ImageView isVideo, @l0_2 ImageView publishImage, @l0_2 SuperButton tagCover,
-      @l0_2 SuperButton txStatus) {
+  private ViewPublishImageItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView delete,
+      @NonNull ImageView isVideo, @NonNull ImageView publishImage, @NonNull SuperButton tagCover,
+      @NonNull SuperButton txStatus) {
     this.rootView = rootView;
     this.delete = delete;
     this.isVideo = isVideo;
@@ -50,19 +50,19 @@ public final class ViewPublishImageItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewPublishImageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPublishImageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached and then added by hand, so attachToParent true needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.view_publish_image_item, parent, false);
@@ -72,39 +72,39 @@ public final class ViewPublishImageItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewPublishImageItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewPublishImageItemBinding bind(@NonNull View rootView) {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {
       // Lookups run in field order. If several IDs are missing, only the first one reached is
       // named in the exception.
       id = R.id.delete;
-      ImageView delete = (ImageView) d_2.a(rootView, id);
+      ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.is_video;
-      ImageView isVideo = (ImageView) d_2.a(rootView, id);
+      ImageView isVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
       id = R.id.publish_image;
-      ImageView publishImage = (ImageView) d_2.a(rootView, id);
+      ImageView publishImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publishImage == null) {
         break missingId;
       }
 
       id = R.id.tag_cover;
-      SuperButton tagCover = (SuperButton) d_2.a(rootView, id);
+      SuperButton tagCover = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (tagCover == null) {
         break missingId;
       }
 
       id = R.id.tx_status;
-      SuperButton txStatus = (SuperButton) d_2.a(rootView, id);
+      SuperButton txStatus = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (txStatus == null) {
         break missingId;
       }

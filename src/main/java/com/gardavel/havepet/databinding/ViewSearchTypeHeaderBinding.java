@@ -16,63 +16,63 @@ import com.gardavel.havepet.widgets.MoneyAuthTagView;
 import com.gardavel.havepet.widgets.ShopAuthView;
 import com.youth.banner.Banner;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the twelve child views of view_search_type_header. All of them are required and the root
  * must be a LinearLayout.
  */
-public final class ViewSearchTypeHeaderBinding implements c_2 {
-  @l0_2
+public final class ViewSearchTypeHeaderBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ShopAuthView authGroup;
 
-  @l0_2
+  @NonNull
   public final Banner banner;
 
-  @l0_2
+  @NonNull
   public final ImageView businessIcon;
 
-  @l0_2
+  @NonNull
   public final TextView businessName;
 
-  @l0_2
+  @NonNull
   public final LinearLayout group1;
 
-  @l0_2
+  @NonNull
   public final HomeCard0 hotPetList;
 
-  @l0_2
+  @NonNull
   public final TextView location;
 
-  @l0_2
+  @NonNull
   public final MoneyAuthTagView moneyAuthTag;
 
-  @l0_2
+  @NonNull
   public final LinearLayout recommendBusinessGroup;
 
-  @l0_2
+  @NonNull
   public final HomeCardTitle recommendBusinessTitle;
 
-  @l0_2
+  @NonNull
   public final TextView sellCount;
 
-  @l0_2
+  @NonNull
   public final CardView sellCountLay;
 
-  private ViewSearchTypeHeaderBinding(@l0_2 LinearLayout rootView,
-      @l0_2 ShopAuthView authGroup, @l0_2 Banner banner, @l0_2 ImageView businessIcon,
-      @l0_2 TextView businessName, @l0_2 LinearLayout group1,
-      @l0_2 HomeCard0 hotPetList, @l0_2 TextView location,
-      @l0_2 MoneyAuthTagView moneyAuthTag, @l0_2 LinearLayout recommendBusinessGroup,
-      @l0_2 HomeCardTitle recommendBusinessTitle, @l0_2 TextView sellCount,
-      @l0_2 CardView sellCountLay) {
+  private ViewSearchTypeHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull ShopAuthView authGroup, @NonNull Banner banner, @NonNull ImageView businessIcon,
+      @NonNull TextView businessName, @NonNull LinearLayout group1,
+      @NonNull HomeCard0 hotPetList, @NonNull TextView location,
+      @NonNull MoneyAuthTagView moneyAuthTag, @NonNull LinearLayout recommendBusinessGroup,
+      @NonNull HomeCardTitle recommendBusinessTitle, @NonNull TextView sellCount,
+      @NonNull CardView sellCountLay) {
     this.rootView = rootView;
     this.authGroup = authGroup;
     this.banner = banner;
@@ -89,19 +89,19 @@ public final class ViewSearchTypeHeaderBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSearchTypeHeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSearchTypeHeaderBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false takes its layout params but returns the inflated root,
     // which bind needs. Attaching is done separately below.
     View root = inflater.inflate(R.layout.view_search_type_header, parent, false);
@@ -115,81 +115,81 @@ public final class ViewSearchTypeHeaderBinding implements c_2 {
   /**
    * Throws if any listed id is absent or the root is not a LinearLayout.
    */
-  @l0_2
-  public static ViewSearchTypeHeaderBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSearchTypeHeaderBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
       // Lookups follow field order. If banner and sell_count are both missing, banner is the one
       // reported.
       id = R.id.auth_group;
-      ShopAuthView authGroup = (ShopAuthView) d_2.a(rootView, id);
+      ShopAuthView authGroup = (ShopAuthView) ViewBindings.findChildViewById(rootView, id);
       if (authGroup == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = (Banner) d_2.a(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.business_icon;
-      ImageView businessIcon = (ImageView) d_2.a(rootView, id);
+      ImageView businessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (businessIcon == null) {
         break missingId;
       }
 
       id = R.id.business_name;
-      TextView businessName = (TextView) d_2.a(rootView, id);
+      TextView businessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (businessName == null) {
         break missingId;
       }
 
       id = R.id.group_1;
-      LinearLayout group1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout group1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.hot_pet_list;
-      HomeCard0 hotPetList = (HomeCard0) d_2.a(rootView, id);
+      HomeCard0 hotPetList = (HomeCard0) ViewBindings.findChildViewById(rootView, id);
       if (hotPetList == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) d_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.money_auth_tag;
-      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) d_2.a(rootView, id);
+      MoneyAuthTagView moneyAuthTag = (MoneyAuthTagView) ViewBindings.findChildViewById(rootView, id);
       if (moneyAuthTag == null) {
         break missingId;
       }
 
       id = R.id.recommend_business_group;
-      LinearLayout recommendBusinessGroup = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout recommendBusinessGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recommendBusinessGroup == null) {
         break missingId;
       }
 
       id = R.id.recommend_business_title;
-      HomeCardTitle recommendBusinessTitle = (HomeCardTitle) d_2.a(rootView, id);
+      HomeCardTitle recommendBusinessTitle = (HomeCardTitle) ViewBindings.findChildViewById(rootView, id);
       if (recommendBusinessTitle == null) {
         break missingId;
       }
 
       id = R.id.sell_count;
-      TextView sellCount = (TextView) d_2.a(rootView, id);
+      TextView sellCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellCount == null) {
         break missingId;
       }
 
       id = R.id.sell_count_lay;
-      CardView sellCountLay = (CardView) d_2.a(rootView, id);
+      CardView sellCountLay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (sellCountLay == null) {
         break missingId;
       }

@@ -13,38 +13,38 @@ import com.gardavel.havepet.R;
 import com.gardavel.havepet.widgets.GenderView;
 import com.gardavel.havepet.widgets.PriceTextView;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_send_pet_item. Its root must be a ConstraintLayout holding image, name, pet_gender,
  * price and send, all required.
  */
-public final class ViewSendPetItemBinding implements c_2 {
-  @l0_2
+public final class ViewSendPetItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView image;
 
-  @l0_2
+  @NonNull
   public final TextView name;
 
-  @l0_2
+  @NonNull
   public final GenderView petGender;
 
-  @l0_2
+  @NonNull
   public final PriceTextView price;
 
-  @l0_2
+  @NonNull
   public final SuperButton send;
 
-  private ViewSendPetItemBinding(@l0_2 ConstraintLayout rootView, @l0_2 ImageView image,
-      @l0_2 TextView name, @l0_2 GenderView petGender, @l0_2 PriceTextView price,
-      @l0_2 SuperButton send) {
+  private ViewSendPetItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull TextView name, @NonNull GenderView petGender, @NonNull PriceTextView price,
+      @NonNull SuperButton send) {
     this.rootView = rootView;
     this.image = image;
     this.name = name;
@@ -54,19 +54,19 @@ public final class ViewSendPetItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSendPetItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSendPetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind receives the layout root. Attaching to parent happens
     // separately below.
     View root = inflater.inflate(R.layout.view_send_pet_item, parent, false);
@@ -77,39 +77,39 @@ public final class ViewSendPetItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ViewSendPetItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ViewSendPetItemBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
       // Checks run image, name, pet_gender, price, send. If price and send are both missing, price
       // is reported.
       id = R.id.image;
-      ImageView image = (ImageView) d_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.pet_gender;
-      GenderView petGender = (GenderView) d_2.a(rootView, id);
+      GenderView petGender = (GenderView) ViewBindings.findChildViewById(rootView, id);
       if (petGender == null) {
         break missingId;
       }
 
       id = R.id.price;
-      PriceTextView price = (PriceTextView) d_2.a(rootView, id);
+      PriceTextView price = (PriceTextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.send;
-      SuperButton send = (SuperButton) d_2.a(rootView, id);
+      SuperButton send = (SuperButton) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
