@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.gardavel.fastframe.utils.ViewBindingUtil
 import event.GlobalEvent
-import androidx.viewbinding.ViewBinding as c_2
+import androidx.viewbinding.ViewBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.view.SelectionHolder
 import app.view.ViewDataBinder
 
-abstract class BaseFragment<VB: c_2> : Fragment(),SelectionHolder, ViewDataBinder<Any?> {
+abstract class BaseFragment<VB: ViewBinding> : Fragment(),SelectionHolder, ViewDataBinder<Any?> {
 
     /**
      * Inflated on first access. The value is never reset, so a view recreated after onDestroyView

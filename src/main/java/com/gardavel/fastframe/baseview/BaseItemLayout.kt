@@ -3,12 +3,12 @@ package com.gardavel.fastframe.baseview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding as c_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * 非Activity中的布局基类
  */
-abstract class BaseItemLayout<VB : c_2> @JvmOverloads constructor(
+abstract class BaseItemLayout<VB : ViewBinding> @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
