@@ -17,7 +17,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 
-import annotation.PermissionRequired;
+import androidx.annotation.RequiresPermission;
 
 import aspect.AspectHelper;
 
@@ -75,7 +75,7 @@ public class NetworkUtils {
     /**
      * 是否打开wifi
      */
-    @PermissionRequired(permission.CHANGE_WIFI_STATE)
+    @RequiresPermission(permission.CHANGE_WIFI_STATE)
     public static void setWifiEnabled(boolean enabled) {
         WifiManager wifiManager = (WifiManager) FastFrame.mApplicationContext.getSystemService(Context.WIFI_SERVICE);
         // Skips the call when Wi-Fi is already in the requested state.
@@ -118,7 +118,7 @@ public class NetworkUtils {
         return cachedNetworkInfo;
     }
 
-    @PermissionRequired(permission.INTERNET)
+    @RequiresPermission(permission.INTERNET)
     public static String resolveHostAddress(String host) {
         try {
             InetAddress serverAddr = InetAddress.getByName(host);
@@ -167,7 +167,7 @@ public class NetworkUtils {
         return null;
     }
 
-    @PermissionRequired(permission.INTERNET)
+    @RequiresPermission(permission.INTERNET)
     public static String getLocalIpAddress(boolean useIPv4) {
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
@@ -493,7 +493,7 @@ public class NetworkUtils {
         return networkStatus;
     }
 
-    @PermissionRequired(permission.ACCESS_WIFI_STATE)
+    @RequiresPermission(permission.ACCESS_WIFI_STATE)
     public static String getWifiServerAddress() {
         WifiManager wm = (WifiManager) FastFrame.mApplicationContext.getSystemService(Context.WIFI_SERVICE);
         if (wm == null) {
@@ -503,7 +503,7 @@ public class NetworkUtils {
         return Formatter.formatIpAddress(wm.getDhcpInfo().serverAddress);
     }
 
-    @PermissionRequired(permission.ACCESS_WIFI_STATE)
+    @RequiresPermission(permission.ACCESS_WIFI_STATE)
     public static boolean isWifiOn() {
         WifiManager wm = (WifiManager) FastFrame.mApplicationContext.getSystemService(Context.WIFI_SERVICE);
         if (wm == null) {
