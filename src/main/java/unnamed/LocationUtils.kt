@@ -29,7 +29,7 @@ import bt.c_2
 import api.bpApi
 import event.EventConstants
 import event.AppEvent
-import tm.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * 位置信息工具类
@@ -274,17 +274,17 @@ class LocationUtils {
 
         fun hasLocationPermissions(fragmentActivity: Fragment): Boolean {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                d_2(fragmentActivity).allGranted(permissionsForQ)
+                RxPermissions(fragmentActivity).allGranted(permissionsForQ)
             } else {
-                d_2(fragmentActivity).allGranted(permissions)
+                RxPermissions(fragmentActivity).allGranted(permissions)
             }
         }
 
         fun hasLocationPermissions(fragmentActivity: FragmentActivity): Boolean {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                d_2(fragmentActivity).allGranted(permissionsForQ)
+                RxPermissions(fragmentActivity).allGranted(permissionsForQ)
             } else {
-                d_2(fragmentActivity).allGranted(permissions)
+                RxPermissions(fragmentActivity).allGranted(permissions)
             }
         }
     }

@@ -1,16 +1,16 @@
 package com.iqiyi.extension
 
-import tm.PermissionChecker
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * PermissionCheck.kt
  * 作用:检查一组权限是否都已经授予
- * 用法:val allGranted = permissionChecker.allGranted(arrayOf(Manifest.permission.CAMERA))
+ * 用法:val allGranted = rxPermissions.allGranted(arrayOf(Manifest.permission.CAMERA))
  */
-fun PermissionChecker.allGranted(pes: Array<String>): Boolean {
+fun RxPermissions.allGranted(pes: Array<String>): Boolean {
     // Stops at the first missing permission; an empty array gives true.
     for (permission in pes) {
-        if (!hasPermission(permission)) {
+        if (!isGranted(permission)) {
             return false
         }
     }

@@ -10,7 +10,7 @@ import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.DialogPhotoChannelBinding
 import app.permission.PermissionUtils
-import permissionrequest.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 import popup.PopupFactory
 
 /**
@@ -43,7 +43,7 @@ class PhotoChannelDialog(
                 .attach(PermissionDescriptionDialog(context, PermissionDescription.carema)).S()
             // Throws ClassCastException if this dialog was built with a context that is not a
             // BaseActivity.
-            PermissionRequester(context as BaseActivity)
+            RxPermissions(context as BaseActivity)
                 .request(Manifest.permission.CAMERA)
                 .subscribe { success ->
                     popup.w()

@@ -10,6 +10,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.activity.viewModels
 import com.lxj.xpopup.core.BasePopupView
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -40,7 +41,7 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
             // 显示权限说明并申请存储权限
             val permissionPopup: BasePopupView = lh.c_2.b_2(this).Y(true).T(true)
                 .t(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
-            tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5(SaveQrCallback(permissionPopup, this))
+            RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(SaveQrCallback(permissionPopup, this))
         }
         binding.copy.setThrottledClick {
             val cmb = getSystemService(

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity;
 import com.gardavel.havepet.databinding.ActivityPrivacySettingBinding;
 import com.gardavel.havepet.widgets.PrivacySettingItem;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +22,7 @@ public final class PrivacySettingActivity extends BaseTitleActivity<ActivityPriv
 
     @Override
     public void initView() {
-        getBinding().carame.setData("允许app访问您的相机信息", "用于拍摄图片或视频。", new tm.d_2(this).j(Manifest.permission.CAMERA), new PrivacySettingItem.OnDetailClickListener() {
+        getBinding().carame.setData("允许app访问您的相机信息", "用于拍摄图片或视频。", new RxPermissions(this).isGranted(Manifest.permission.CAMERA), new PrivacySettingItem.OnDetailClickListener() {
             @Override
             public void onDetailClick() {
                 Context context = PrivacySettingActivity.this;
@@ -31,7 +32,7 @@ public final class PrivacySettingActivity extends BaseTitleActivity<ActivityPriv
             }
         });
 
-        getBinding().stroage.setData("允许app访问您的相册信息", "用于上传图片或视频。", new tm.d_2(this).j(Manifest.permission.READ_EXTERNAL_STORAGE), new PrivacySettingItem.OnDetailClickListener() {
+        getBinding().stroage.setData("允许app访问您的相册信息", "用于上传图片或视频。", new RxPermissions(this).isGranted(Manifest.permission.READ_EXTERNAL_STORAGE), new PrivacySettingItem.OnDetailClickListener() {
             @Override
             public void onDetailClick() {
                 Context context = PrivacySettingActivity.this;
@@ -51,7 +52,7 @@ public final class PrivacySettingActivity extends BaseTitleActivity<ActivityPriv
             }
         });
 
-        getBinding().callPhone.setData("允许app访问您的拨打电话权限", "用于联系客服。", new tm.d_2(this).j(Manifest.permission.CALL_PHONE), new PrivacySettingItem.OnDetailClickListener() {
+        getBinding().callPhone.setData("允许app访问您的拨打电话权限", "用于联系客服。", new RxPermissions(this).isGranted(Manifest.permission.CALL_PHONE), new PrivacySettingItem.OnDetailClickListener() {
             @Override
             public void onDetailClick() {
                 Context context = PrivacySettingActivity.this;

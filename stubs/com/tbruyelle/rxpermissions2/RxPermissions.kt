@@ -1,7 +1,7 @@
 // Stand-in for RxPermissions (com.tbruyelle:rxpermissions, not served), on RxJava2 (served).
-// hasPermission = isGranted; request(...) asks the user through the activity's result registry
+// isGranted(...) checks one; request(...) asks the user through the activity's result registry
 // when something is still missing and emits once: true if every permission is granted.
-package tm
+package com.tbruyelle.rxpermissions2
 
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import io.reactivex.Observable
 import java.util.concurrent.atomic.AtomicInteger
 
-open class PermissionChecker private constructor(private val host: () -> ComponentActivity) {
+open class RxPermissions private constructor(private val host: () -> ComponentActivity) {
     constructor(activity: ComponentActivity) : this({ activity })
 
     /** Asks through the activity the fragment is in at the time. */
@@ -19,13 +19,13 @@ open class PermissionChecker private constructor(private val host: () -> Compone
 
     private val activity: ComponentActivity get() = host()
 
-    fun hasPermission(permission: String): Boolean =
+    fun isGranted(permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
 
     /** Asks on subscribe; emits true when all [permissions] are granted, false otherwise, then completes. */
-    fun request(vararg permissions: String): PermissionObservable<Boolean> = PermissionObservable(
+    fun request(vararg permissions: String): Observable<Boolean> =
         Observable.create { emitter ->
-            if (permissions.all { hasPermission(it) }) {
+            if (permissions.all { isGranted(it) }) {
                 emitter.onNext(true)
                 emitter.onComplete()
                 return@create
@@ -40,7 +40,6 @@ open class PermissionChecker private constructor(private val host: () -> Compone
             emitter.setCancellable { launcher.unregister() }
             launcher.launch(arrayOf(*permissions))
         }
-    )
 
     private companion object {
         val NEXT_KEY = AtomicInteger()
