@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
+import com.effective.android.panel.PanelSwitchHelper
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.baseview.BaseViewLayout
 import com.gardavel.fastframe.extension.setThrottledClick
@@ -47,7 +48,7 @@ class ChatActivity : BaseTitleActivity<ActivityChatBinding>() {
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.panelSwitchHelper = ac.c_2(binding.panelContainer)
+        binding.recyclerView.panelSwitchHelper = PanelSwitchHelper(binding.panelContainer)
         val emotion = PanelEmotionLayoutBinding.inflate(layoutInflater, binding.panelEmotion, true)
         emotion.chatEmojiPanel.onEmojiClick = { binding.etInput.text.insert(binding.etInput.selectionStart.coerceAtLeast(0), it) }
         emotion.chatEmojiPanel.v.emojiPanelSend.setThrottledClick { sendText() }

@@ -1,6 +1,6 @@
 package com.gardavel.havepet.widgets;
 
-import ac.c_2;
+import com.effective.android.panel.PanelSwitchHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
     /**
      * Until it is set, hidePanel does nothing.
      */
-    public c_2 panelSwitchHelper;
+    public PanelSwitchHelper panelSwitchHelper;
 
     public AutoHidePanelRecyclerView(Context context) {
         this(context, null);
@@ -40,7 +40,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
         addOnItemTouchListener(new OnItemTouchListener() {
             public void hidePanel() {
-                if (null != panelSwitchHelper) panelSwitchHelper.b();
+                if (null != panelSwitchHelper) panelSwitchHelper.resetState();
             }
 
             // Both sides use screen coordinates, so list scrolling does not skew the test. Strict
@@ -98,7 +98,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
         });
     }
 
-    public void setPanelSwitchHelper(c_2 panelSwitchHelper) {
+    public void setPanelSwitchHelper(PanelSwitchHelper panelSwitchHelper) {
         this.panelSwitchHelper = panelSwitchHelper;
     }
 }
