@@ -1,8 +1,6 @@
 // Stand-in for WheelView of Android-PickerView (com.contrarywind:wheelview, not served): a vertical
 // wheel of text items that is dragged or flung and snaps to the item in the middle. Scrolling runs
 // as app.wheel.scroll tasks on a timer thread that report back through WheelHandler.
-// Obfuscated names the helpers call: b = cancelFuture, j = isLoop, t = smoothScroll,
-// o = onItemSelected.
 package com.contrarywind.view
 
 import android.content.Context
@@ -93,19 +91,17 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun getHandler(): Handler = wheelHandler
 
-    /** cancelFuture: stops a running scroll or fling. */
-    fun b() = cancelFuture()
-
-    private fun cancelFuture() {
+    /** Stops a running scroll or fling. */
+    fun cancelFuture() {
         future?.cancel(true)
         future = null
     }
 
-    /** isLoop: these wheels stop at their first and last item. */
-    fun j(): Boolean = false
+    /** These wheels stop at their first and last item. */
+    fun isLoop(): Boolean = false
 
-    /** smoothScroll: snaps the wheel so an item sits in the middle. */
-    fun t(action: ACTION) = smoothScroll(action, 0f)
+    /** Snaps the wheel so an item sits in the middle. */
+    fun smoothScroll(action: ACTION) = smoothScroll(action, 0f)
 
     /** A CLICK also moves by [clickOffset], bringing the tapped item to the middle. */
     private fun smoothScroll(action: ACTION, clickOffset: Float) {
@@ -116,8 +112,8 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
         future = EXECUTOR.scheduleWithFixedDelay(WheelScrollTask(this, offset.roundToInt()), 0, 10, TimeUnit.MILLISECONDS)
     }
 
-    /** onItemSelected: the wheel came to rest. */
-    fun o() {
+    /** The wheel came to rest. */
+    fun onItemSelected() {
         onItemSelectedListener?.invoke(currentItem)
     }
 

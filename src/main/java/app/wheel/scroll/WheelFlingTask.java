@@ -37,7 +37,7 @@ public final class WheelFlingTask extends TimerTask {
 
         // Once speed is within 20 of zero, the fling ends and FLING is posted to the handler.
         if (Math.abs(notSet) >= 0&& Math.abs(notSet)<=20 ) {
-            wheel.b();
+            wheel.cancelFuture();
             wheel.getHandler().sendEmptyMessage(WheelHandler.MSG_FLING);
             return;
         }
@@ -45,7 +45,7 @@ public final class WheelFlingTask extends TimerTask {
         int velocityTimes = (int) ((notSet) / (100f));
         wheel.setTotalScrollY(wheel.getTotalScrollY() - velocityTimes);
 
-        if (!wheel.j()) {
+        if (!wheel.isLoop()) {
             float itemHeight = wheel.getItemHeight();
             float top = -wheel.getInitPosition() * itemHeight;
             float bottom = (wheel.getItemsCount() - 1 - wheel.getInitPosition()) * itemHeight;

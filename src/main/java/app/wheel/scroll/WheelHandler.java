@@ -34,10 +34,10 @@ public final class WheelHandler extends Handler {
                 wheel.invalidate();
                 break;
             case MSG_FLING:
-                wheel.t(WheelView.ACTION.FLING);
+                wheel.smoothScroll(WheelView.ACTION.FLING);
                 break;
             case MSG_SCROLL_STOP:
-                wheel.o();
+                wheel.onItemSelected();
                 break;
         }
     }

@@ -45,13 +45,13 @@ public final class WheelScrollTask extends TimerTask {
 
         // Stops once at most 1 unit remains; that last unit is never applied.
         if (Math.abs(realTotalOffset) <= 1) {
-            wheel.b();
+            wheel.cancelFuture();
             wheel.getHandler().sendEmptyMessage(WheelHandler.MSG_SCROLL_STOP);
         } else {
             wheel.setTotalScrollY(wheel.getTotalScrollY() + realOffset);
 
             // 非循环模式下到达边界时，撤回本次偏移并停止
-            if (!wheel.j()) {
+            if (!wheel.isLoop()) {
                 float itemHeight = wheel.getItemHeight();
                 float top = -wheel.getInitPosition() * itemHeight;
                 float bottom = (wheel.getItemsCount() - 1 - wheel.getInitPosition()) * itemHeight;
@@ -59,7 +59,7 @@ public final class WheelScrollTask extends TimerTask {
                     // The step is undone before stopping, so the wheel never rests on or past a
                     // bound.
                     wheel.setTotalScrollY(wheel.getTotalScrollY() - realOffset);
-                    wheel.b();
+                    wheel.cancelFuture();
                     wheel.getHandler().sendEmptyMessage(WheelHandler.MSG_SCROLL_STOP);
                     return;
                 }

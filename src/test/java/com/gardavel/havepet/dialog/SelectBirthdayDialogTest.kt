@@ -36,7 +36,7 @@ class SelectBirthdayDialogTest {
                 .t(SelectBirthdayDialog(activity, true, listener)).S()
             // the range starts on 23 January 2013: its second year, first month, first day
             for ((id, item) in listOf(R.id.year to 1, R.id.month to 0, R.id.day to 0)) {
-                popup.findViewById<WheelView>(id).apply { setCurrentItem(item); o() }
+                popup.findViewById<WheelView>(id).apply { setCurrentItem(item); onItemSelected() }
             }
             popup.findViewById<View>(R.id.sure).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
