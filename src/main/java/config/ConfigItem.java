@@ -9,13 +9,13 @@ public class ConfigItem {
     private int key;
     private String name;
     private int valueType;
-    private int i;
+    private int intValue;
     private String str;
 
-    public ConfigItem(int key, String name, int i) {
+    public ConfigItem(int key, String name, int intValue) {
         this.key = key;
         this.name = name;
-        this.i = i;
+        this.intValue = intValue;
         this.valueType = TYPE_INT;
     }
 
@@ -23,7 +23,7 @@ public class ConfigItem {
      * Switches the type but keeps the old string, and setStringValue likewise keeps the old int.
      */
     public void setIntValue(int value) {
-        this.i = value;
+        this.intValue = value;
         this.valueType = TYPE_INT;
     }
 
@@ -48,7 +48,7 @@ public class ConfigItem {
     }
 
     public int getIntValue() {
-        return i;
+        return intValue;
     }
 
     public String getStringValue() {

@@ -33,11 +33,11 @@ open class SuperButton @JvmOverloads constructor(
 
     private val gradient = intArrayOf(0, 0)
 
-    /** The fill's gradient start (left) colour; [y] sets its end colour. */
-    fun B(color: Int) = setGradientColor(0, color)
+    /** The fill's gradient start (left) colour; [setGradientEndColor] sets its end colour. */
+    fun setGradientStartColor(color: Int) = setGradientColor(0, color)
 
     /** The fill's gradient end (right) colour. */
-    fun y(color: Int) = setGradientColor(1, color)
+    fun setGradientEndColor(color: Int) = setGradientColor(1, color)
 
     private fun setGradientColor(index: Int, color: Int) {
         gradient[index] = color

@@ -33,7 +33,7 @@ abstract class ChatBaseItemView<VB : androidx.viewbinding.ViewBinding> @JvmOverl
     }
 
     /** An own message: the row is laid out from the right. */
-    fun c() {
+    fun layoutFromRight() {
         layoutDirection = View.LAYOUT_DIRECTION_RTL
     }
 

@@ -35,6 +35,6 @@ open class ChatRightLocationView @JvmOverloads constructor(
         val body = emMessage.body as? EMLocationMessageBody ?: return
         v.location.text = body.address
         v.avatar.loadImageWithRadius(UserInfoManager.instance.getUserInfo().avatarUrl, isCircle = true)
-        c()
+        layoutFromRight()
     }
 }

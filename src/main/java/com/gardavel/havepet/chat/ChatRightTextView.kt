@@ -19,7 +19,7 @@ class ChatRightTextView @JvmOverloads constructor(
             v.avatar.loadImageWithRadius(UserInfoManager.instance.getUserInfo().avatarUrl, isCircle = true)
             // Every message bound here must carry a text body; the cast throws otherwise.
             v.text.text = (emMessage.body as EMTextMessageBody).message
-            c()
+            layoutFromRight()
         }
         // Runs even without a message, so the text is re-measured after each bind.
         v.text.requestLayout()

@@ -42,8 +42,8 @@ class OneKeyLoginManager {
         val instance: OneKeyLoginManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             OneKeyLoginManager().apply {
                 val authListener = object : TokenResultListener {
-                    override fun onTokenSuccess(p0: String?) {
-                        val token = TokenRet.fromJson(p0)
+                    override fun onTokenSuccess(ret: String?) {
+                        val token = TokenRet.fromJson(ret)
                         when (token.code) {
                             // 获取Token成功
                             "600000" -> {
@@ -66,8 +66,8 @@ class OneKeyLoginManager {
                         }
                     }
 
-                    override fun onTokenFailed(p0: String?) {
-                        val token = TokenRet.fromJson(p0)
+                    override fun onTokenFailed(ret: String?) {
+                        val token = TokenRet.fromJson(ret)
                         // This code is handled as the user leaving the page: close it, then report
                         // onCancel rather than a failure.
                         if (token.code == "700000") {

@@ -24,18 +24,18 @@ class BuyAdviserItem @JvmOverloads constructor(
         when(position) {
             0 -> {
                 v.shadowGroup.setBackgroundResource(R.drawable.adviser_gradient_0)
-                v.chat.B(Color.parseColor("#C9C0E6"))
-                v.chat.y(Color.parseColor("#988CC9"))
+                v.chat.setGradientStartColor(Color.parseColor("#C9C0E6"))
+                v.chat.setGradientEndColor(Color.parseColor("#988CC9"))
             }
             1 -> {
                 v.shadowGroup.setBackgroundResource(R.drawable.adviser_gradient_1)
-                v.chat.B(Color.parseColor("#E9CB93"))
-                v.chat.y(Color.parseColor("#CE9C5A"))
+                v.chat.setGradientStartColor(Color.parseColor("#E9CB93"))
+                v.chat.setGradientEndColor(Color.parseColor("#CE9C5A"))
             }
             2 -> {
                 v.shadowGroup.setBackgroundResource(R.drawable.adviser_gradient_2)
-                v.chat.B(Color.parseColor("#E5B9A0"))
-                v.chat.y(Color.parseColor("#C68367"))
+                v.chat.setGradientStartColor(Color.parseColor("#E5B9A0"))
+                v.chat.setGradientEndColor(Color.parseColor("#C68367"))
             }
         }
         // Data of another type skips the name, avatar and age updates. With workYears 3 the age

@@ -129,9 +129,9 @@ class MessageFragment: BaseFragment<FragmentMessageBinding>(), MessageItemView.M
 
         private val now = System.currentTimeMillis()
 
-        override fun compare(p0: Any?, p1: Any?): Int {
-            val t2 = (p1 as? EMConversation)?.lastMessage?.msgTime ?: now
-            val t1 = (p0 as? EMConversation)?.lastMessage?.msgTime ?: now
+        override fun compare(lhs: Any?, rhs: Any?): Int {
+            val t2 = (rhs as? EMConversation)?.lastMessage?.msgTime ?: now
+            val t1 = (lhs as? EMConversation)?.lastMessage?.msgTime ?: now
             val diff = t2 - t1
 
             return when {
