@@ -1,6 +1,8 @@
 package com.gardavel.havepet.viewmodels
 
+import api.ApiClient
 import api.ApiProvider
+import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.models.ServerModel
 import com.gardavel.havepet.models.OrderConfirmData
 
@@ -14,4 +16,13 @@ import com.gardavel.havepet.models.OrderConfirmData
     // goodsId is forwarded as given, with no check for a blank value.
     return ApiProvider.getService().getOrderConfirm(  goodsId)
 
+}
+
+/**
+ * Each call builds a new JSONObject holding only "orderNo"; the reply is Boolean.
+ */
+suspend fun orderConfirmResult(orderNo:String): ServerModel<Boolean> {
+    return ApiClient.getApiService().orderConfirm(JSONObject().apply {
+        put("orderNo", orderNo)
+    })
 }
