@@ -8,6 +8,7 @@ class ViewModelStoreProvider(
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Returns the activity's own store, so view models share its lifetime.
+        // Returns the activity's own store, so view models are scoped to that activity.
         return activity.viewModelStore
     }
 }
