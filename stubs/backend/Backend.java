@@ -520,7 +520,7 @@ public final class Backend {
         return l;
     }
 
-    // ---------------------------------------------------------------- issue 13: message statistics and notices
+    // ---------------------------------------------------------------- message statistics and notices
 
     /** Messages as the message page reads them: how many are unread, and the newest. */
     private static JSONObject statistic(List<JSONObject> messages) {

@@ -33,7 +33,7 @@ public final class WheelScrollTask extends TimerTask {
         }
         // Each tick moves 10% of what remains, truncated but at least 1 unit: 50 moves 5, and 7
         // moves 1.
-        realOffset = (int) ((float) realTotalOffset * 0.1F);
+        realOffset = (int) (realTotalOffset * 0.1F);
 
         if (realOffset == 0) {
             if (realTotalOffset < 0) {

@@ -127,8 +127,7 @@ public class MiscUtils {
     /*获取唯一设备ID*/
     public static String getUniqueDeviceId(Context context) {
         // From Android Q onward only ANDROID_ID is used; older releases may return the IMEI.
-        String id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getAndroidIdNoRole(context) : getImeiOrAndroidId(context);
-        return id;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getAndroidIdNoRole(context) : getImeiOrAndroidId(context);
     }
 
     /*获取subscriber_id condition*/
@@ -177,8 +176,7 @@ public class MiscUtils {
             // the metadata yields null.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle bundle = applicationInfo.metaData;
-            Object result = bundle != null ? bundle.get(key) : null;
-            return result;
+            return bundle != null ? bundle.get(key) : null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -268,10 +266,10 @@ public class MiscUtils {
             long availableBlocks = stat.getAvailableBlocks();
             long freeBlocks = stat.getFreeBlocks();
             //总空间（MB）
-            long totalSize = totalBlocks * blockSize / 1024 / 1024L;
+            long totalSize = totalBlocks * blockSize / ByteUnits.MEGABYTE;
             // Integer division truncates, so "low" means under 2 MB of available space: 1,900,000
             // bytes / 1024 / 1024 gives 1, which is true.
-            return availableBlocks * blockSize / 1024 / 1024L <= 1 ? true : false;
+            return availableBlocks * blockSize / ByteUnits.MEGABYTE <= 1;
         } else {
             // An unmounted volume reports not low.
             return false;

@@ -280,7 +280,7 @@ public class StatusBarUtils {
      * @param statusBarAlpha
      */
     public static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         // Looked up by id so repeated calls reuse one overlay: a GONE one is shown again and
         // recoloured instead of stacking another view.
         View translucentView = contentView.findViewById(FAKE_TRANSLUCENT_VIEW_ID);
@@ -462,7 +462,7 @@ public class StatusBarUtils {
         setTransparentStatusBar(activity);
         // Despite the name this is the android.R.id.content view; an existing fake bar is reused
         // and recoloured, otherwise one is added.
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         View fakeStatusBarView = decorView.findViewById(FAKE_STATUS_BAR_VIEW_ID);
         if (fakeStatusBarView != null) {
             if (fakeStatusBarView.getVisibility() == View.GONE) {
@@ -594,7 +594,7 @@ public class StatusBarUtils {
      */
     public static void setColorCoordinatorStatusBar(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
 
-        ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup rootView = activity.findViewById(android.R.id.content);
         View coordinatorLayout = rootView.getChildAt(0);
         publicVoid:
         do {
@@ -704,7 +704,7 @@ public class StatusBarUtils {
      * @param activity
      */
     public static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         for (int index = 0, count = contentView.getChildCount(); index < count; index++) {
             View childView = contentView.getChildAt(index);
             // Only ViewGroup children are changed; plain Views keep their settings. clipToPadding

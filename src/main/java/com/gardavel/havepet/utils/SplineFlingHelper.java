@@ -14,8 +14,7 @@ public class SplineFlingHelper {
     public static double getPhysicalCoeff(Context context) {
         // Density 3 gives 480, and the coefficient then becomes about 480 × 386.0878 × 0.84 ≈
         // 155,671.
-        float DENSITY = context.getResources().getDisplayMetrics().density * 160.0f;
-        return DENSITY
+        return context.getResources().getDisplayMetrics().density * 160.0f
                 * 386.0878f
                 * 0.84f;
     }
