@@ -41,7 +41,9 @@ class PayActivityTest {
         Screens.tap(pay.binding.payWx)
         Screens.tap(pay.binding.pay)
         Screens.tap(pay.window.decorView.findViewById<View>(R.id.sure))
-        Screens.waitUntil("the escrow order") { Screens.raw("order/list").getJSONArray("list").size == 2 }
+        // The screen has the order's answer once the server has stored it.
+        Screens.waitUntil("the escrow order") { ViewModelProvider(pay)[OrderViewModel::class.java].makeOrderData.value != null }
+        assertEquals(2, Screens.raw("order/list").getJSONArray("list").size)
         val order = Screens.raw("order/list").getJSONArray("list").getJSONObject(0)
         assertEquals(listOf("f1", "120.00", 1), listOf(order["trendsId"], order["payAmount"], order["status"]))
         // The WeChat request passes the SDK's own check; here WeChat is not installed, and says so.
