@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import com.gardavel.fastframe.dialog.PermissionDescription
 import com.gardavel.fastframe.dialog.PermissionDescriptionDialog
+import com.lxj.xpopup.XPopup
 import tm.d_2
 
 /**
@@ -15,7 +16,7 @@ fun FragmentActivity.showPermissionDescription(description: PermissionDescriptio
         onResult(true)
         return
     }
-    val popup = lh.c_2.b_2(this).Y(true).T(true).t(PermissionDescriptionDialog(this, description)).S()
+    val popup = XPopup.Builder(this).Y(true).T(true).t(PermissionDescriptionDialog(this, description)).S()
     checker.q(*description.permissions).Z5 { granted ->
         popup.w()
         onResult(granted)

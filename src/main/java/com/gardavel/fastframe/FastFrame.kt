@@ -13,7 +13,7 @@ import com.gardavel.fastframe.net.NetworkStatusReceiver
 import com.gardavel.fastframe.retrofit.RetrofitManager
 import com.gardavel.fastframe.utils.ResourceManager
 import com.gardavel.fastframe.widgets.RefreshHeadView
-import popup.PopupConfig
+import com.lxj.xpopup.XPopup
 
 /**
  * 功能：框架初始化和配置
@@ -57,7 +57,7 @@ class FastFrame {
         // Runs after the context is stored, so the manager gets the stored application context.
         RetrofitManager.init(mApplicationContext)
         setRefreshCreators()
-        PopupConfig.setShadowBgColor(getColorRes(R.color.pop_shadow_bg_color))
+        XPopup.setShadowBgColor(getColorRes(R.color.pop_shadow_bg_color))
         // 注册网络状态监听
         registerNetworkReceiver()
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
 import com.gardavel.fastframe.R
 import com.gardavel.fastframe.databinding.DialogPermissionDescriptionBinding
-import screen.ScreenMetrics
+import com.lxj.xpopup.util.XPopupUtils
 
 class PermissionDescriptionDialog(
     context: Context,
@@ -22,7 +22,7 @@ class PermissionDescriptionDialog(
         // the cast throws ClassCastException.
         binding.stubView.run {
             val params = layoutParams
-            params.height = ScreenMetrics.heightOf(context as Activity)
+            params.height = XPopupUtils.getScreenHeight(context as Activity)
             layoutParams = params
         }
 

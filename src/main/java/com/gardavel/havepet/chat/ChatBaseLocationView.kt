@@ -10,6 +10,7 @@ import com.gardavel.fastframe.extension.showToast
 import com.gardavel.fastframe.utils.AppUtils
 import com.gardavel.havepet.dialog.NavChannelDialog
 import com.gardavel.havepet.enum_.NavChannel
+import com.lxj.xpopup.XPopup
 import unnamed.LocationUtils
 
 /**
@@ -22,7 +23,7 @@ abstract class ChatBaseLocationView<VB : androidx.viewbinding.ViewBinding> @JvmO
     defStyleAttr: Int = 0,
 ) : ChatBaseItemView<VB>(context, attrs, defStyleAttr) {
     fun showNavChannelDialog() {
-        lh.c_2.b_2(context)
+        XPopup.Builder(context)
             .Y(true)
             .t(NavChannelDialog(context, object : NavChannelDialog.NavChannelListener {
                 override fun onChannelSelected(navChannel: NavChannel) {

@@ -30,6 +30,7 @@ import com.gardavel.havepet.viewmodels.getFeedDetailResult
 import com.gardavel.havepet.viewmodels.likeFeedResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
 import com.gardavel.havepet.widgets.PetDetailImageViewerPopupView
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -76,12 +77,12 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         }
         binding.feeding.text = "投喂"
         binding.feeding.setThrottledClick {
-            lh.c_2.b_2(this).n0(PopupAnimation.NoAnimation).t(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
+            XPopup.Builder(this).n0(PopupAnimation.NoAnimation).t(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
                 override fun onFeedingSelected(combo: RescueComboData) = rescueViewModel.userFeeding(feedId, combo.getObtainAmountInt())
             })).S()
         }
         binding.share.setThrottledClick {
-            lh.c_2.b_2(this).t(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
+            XPopup.Builder(this).t(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
                 override fun onShare(plat: SharePlat) =
                     shareToWx(plat, WXMediaMessage(WXTextObject(feed?.content)).apply { description = feed?.content })
             })).S()
@@ -125,7 +126,7 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
     private fun showPhotos(photos: List<String>, position: Int) {
         val viewer = PetDetailImageViewerPopupView(this)
         viewer.setImages(photos, position, null, PopupImageLoader())
-        lh.c_2.b_2(this).t(viewer).S()
+        XPopup.Builder(this).t(viewer).S()
     }
 
     private fun showLike(data: FeedData) {

@@ -29,6 +29,7 @@ import com.gardavel.havepet.viewmodels.fetchPetDetail
 import com.gardavel.havepet.viewmodels.getDynamicResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
 import com.gardavel.havepet.viewmodels.petCollectionResult
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 
 /**
@@ -59,7 +60,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
         binding.smartRefresh.setOnRefreshListener { loadPet() }
         binding.smartRefresh.setOnLoadMoreListener { loadFeeds(false) }
         binding.likeGroup.setThrottledClick { collect() }
-        binding.editPet.setThrottledClick { lh.c_2.b_2(this).Y(true).t(EditPetDialog(this, PetEditListener())).S() }
+        binding.editPet.setThrottledClick { XPopup.Builder(this).Y(true).t(EditPetDialog(this, PetEditListener())).S() }
         binding.chat.setThrottledClick {
             startActivity(Intent(this, ChatActivity::class.java).putExtra("data", pet?.user?.userId).putExtra("goodId", petId))
         }
@@ -116,7 +117,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
         override fun onEdit() = startActivity(Intent(this@MinePetDetailActivity, AddPetActivity::class.java).putExtra("data", pet))
 
         override fun onDelete() {
-            lh.c_2.b_2(this@MinePetDetailActivity).Y(true).t(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
+            XPopup.Builder(this@MinePetDetailActivity).Y(true).t(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
                 override fun confirm() {
                     lifecycleScope.launch {
                         if (!request { feedViewModel.deletePetResult(petId) }.isSuccess()) return@launch

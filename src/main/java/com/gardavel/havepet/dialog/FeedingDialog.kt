@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseview.BaseRecyclerView
@@ -95,7 +96,7 @@ class FeedingDialog(
             if (target!!.getObtainAmountInt() > UserInfoManager.instance.getUserInfo().feedAmount) {
                 // Shows a recharge prompt instead of feeding. The sheet stays open and the
                 // callback is not called.
-                lh.c_2.b_2(context)
+                XPopup.Builder(context)
                     .n0(PopupAnimation.NoAnimation)
                     .Y(true)
                     .t(CommonDialog(context, object : CommonDialog.CommonDialogListener {

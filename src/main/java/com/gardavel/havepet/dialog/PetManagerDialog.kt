@@ -12,7 +12,7 @@ import com.gardavel.havepet.home.mine.MoneyAuthActivity
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.utils.PetConfigManager
 import com.gardavel.havepet.utils.UserInfoManager
-import lh.c_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 宠物管理与操作对话框
@@ -49,7 +49,7 @@ class PetManagerDialog(
             // Excellence, refresh and special price are all gated on money auth. Without it the
             // user only gets the upgrade prompt and no pet action runs.
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
+                XPopup.Builder(context)
                     .n0(PopupAnimation.NoAnimation)
                     .Y(true)
                     .t(
@@ -80,7 +80,7 @@ class PetManagerDialog(
         binding.refresh.setThrottledClick {
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
+                XPopup.Builder(context)
                     .n0(PopupAnimation.NoAnimation)
                     .Y(true)
                     .t(
@@ -101,7 +101,7 @@ class PetManagerDialog(
                 // Zero or negative remaining count blocks refreshing with a notice; the count is
                 // read fresh on each click.
                 if (PetConfigManager.instance.remainingRefreshCount() <= 0) {
-                    c_2.b_2(context)
+                    XPopup.Builder(context)
                         .n0(PopupAnimation.NoAnimation)
                         .Y(true)
                         .t(
@@ -114,7 +114,7 @@ class PetManagerDialog(
                 } else {
                     // RefreshPetDialog receives petData directly; no PetActionListener callback is
                     // made from this branch.
-                    c_2.b_2(context)
+                    XPopup.Builder(context)
                         .n0(PopupAnimation.NoAnimation)
                         .Y(true)
                         .t(RefreshPetDialog(context, petData))
@@ -127,7 +127,7 @@ class PetManagerDialog(
         binding.specialPrice.setThrottledClick {
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
+                XPopup.Builder(context)
                     .n0(PopupAnimation.NoAnimation)
                     .Y(true)
                     .t(
@@ -147,7 +147,7 @@ class PetManagerDialog(
             } else {
                 // Same quota rule as refresh, but against the special-price allowance.
                 if (PetConfigManager.instance.remainingSpecialCount() <= 0) {
-                    c_2.b_2(context)
+                    XPopup.Builder(context)
                         .n0(PopupAnimation.NoAnimation)
                         .Y(true)
                         .t(
@@ -166,7 +166,7 @@ class PetManagerDialog(
                             target?.onPetSpecialPublished(petData, price)
                         }
                     }
-                    c_2.b_2(context).Y(true).n0(PopupAnimation.NoAnimation)
+                    XPopup.Builder(context).Y(true).n0(PopupAnimation.NoAnimation)
                         .t(PublishPetSpecialDialog(context, petData, listener))
                         .S()
                 }
@@ -177,7 +177,7 @@ class PetManagerDialog(
         binding.petOff.setThrottledClick {
             // Taking a pet down needs no money auth and no quota, only this confirmation.
             dismiss()
-            c_2.b_2(context)
+            XPopup.Builder(context)
                 .n0(PopupAnimation.NoAnimation)
                 .Y(true)
                 .t(

@@ -11,7 +11,7 @@ import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.DialogPhotoChannelBinding
 import app.permission.PermissionUtils
 import permissionrequest.PermissionRequester
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * Callback index contract: 0 is the camera, reported only after the camera permission is granted,
@@ -39,8 +39,8 @@ class PhotoChannelDialog(
         super.H()
         binding.camera.setThrottledClick {
             // The permission description stays up until the camera permission result arrives
-            val popup = PopupFactory.Builder(context).applyDefaultFlag(true).applyOverlayFlag(true)
-                .attach(PermissionDescriptionDialog(context, PermissionDescription.carema)).S()
+            val popup = XPopup.Builder(context).Y(true).hasShadowBg(true)
+                .asCustom(PermissionDescriptionDialog(context, PermissionDescription.carema)).S()
             // Throws ClassCastException if this dialog was built with a context that is not a
             // BaseActivity.
             PermissionRequester(context as BaseActivity)
@@ -52,8 +52,8 @@ class PhotoChannelDialog(
                     } else {
                         // On denial, a second dialog offers the permission settings page; its
                         // cancel does nothing.
-                        PopupFactory.Builder(context).applyDefaultFlag(true)
-                            .attach(
+                        XPopup.Builder(context).Y(true)
+                            .asCustom(
                                 CommonDialog(context, object : CommonDialog.CommonDialogListener {
                                     override fun onConfirm() {
                                         PermissionUtils.jumpToPermissionSettings(context)

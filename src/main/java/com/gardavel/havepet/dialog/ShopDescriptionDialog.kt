@@ -19,7 +19,7 @@ import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.DialogShopDescriptionBinding
 import com.gardavel.havepet.models.ShopData
 import com.gardavel.havepet.utils.PopupImageLoader
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : BottomPopupView(context) {
 
@@ -73,7 +73,7 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
                         pictures.add(it.url)
                     }
                     // Open the image viewer over all attachments, starting at the tapped one
-                    PopupFactory.Builder(context)
+                    XPopup.Builder(context)
                         .asImageViewer(
                         holder.image,
                         position,

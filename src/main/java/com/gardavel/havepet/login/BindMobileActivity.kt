@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.setThrottledClick
@@ -120,7 +121,7 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         }, privacyPolicyStart, privacyPolicyStart + agreeContent1.length, 0)
 
         v.unableGetcode.setThrottledClick {
-            lh.c_2.b_2(this).Y(true)
+            XPopup.Builder(this).Y(true)
                 .n0(PopupAnimation.NoAnimation).t(
                     UnableCodeDialog(this)
                 ).S()

@@ -39,7 +39,7 @@ import event.GlobalMsg
 import event.GlobalMsgType
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import lh.c_2
+import com.lxj.xpopup.XPopup
 import marker.ActivityMarker
 
 @ActivityMarker
@@ -137,7 +137,7 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
      * @param loginFlag 类型 0：微信登录 1：支付宝登录 其他：手机号登录
      */
     fun showAgreementDialog(loginFlag: Int) {
-        c_2.b_2(this).n0(PopupAnimation.NoAnimation).Y(true)
+        XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true)
             .t(CommonDialog(this, object : CommonDialog.CommonDialogListener {
                 override fun cancel() {
 
@@ -395,7 +395,7 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         }
 
         v.unableGetcode.setThrottledClick {
-            c_2.b_2(this).Y(true).n0(PopupAnimation.NoAnimation)
+            XPopup.Builder(this).Y(true).n0(PopupAnimation.NoAnimation)
                 .t(UnableCodeDialog(this)).S()
         }
         v.getCode.setThrottledClick {

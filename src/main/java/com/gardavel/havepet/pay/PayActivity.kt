@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class PayActivity : BaseTitleActivity<ActivityPayBinding>() {
 
@@ -168,7 +168,7 @@ class PayActivity : BaseTitleActivity<ActivityPayBinding>() {
                 showToast("担保价格须高于50元")
                 return@setThrottledClick
             }
-            PopupFactory.Builder(this)
+            XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.NoAnimation)
                 .hasShadowBg(false)
                 .isTouchThrough(true)

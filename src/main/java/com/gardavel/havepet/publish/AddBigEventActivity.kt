@@ -13,6 +13,7 @@ import com.gardavel.havepet.dialog.SelectBirthdayDialog
 import com.gardavel.havepet.enum_.SelectFileType
 import com.gardavel.havepet.models.BigEventBean
 import com.gardavel.havepet.viewmodels.PetViewModel
+import com.lxj.xpopup.XPopup
 import java.util.Date
 
 class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
@@ -47,7 +48,7 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
 
     override fun initView() {
         binding.selectTime.setThrottledClick {
-            lh.c_2.b_2(this)
+            XPopup.Builder(this)
                 .Y(true)
                 .t(
                     SelectBirthdayDialog(this, true, DateSelectListener(this)).apply { setEndAddYear(1) }

@@ -13,6 +13,7 @@ import com.gardavel.havepet.dialog.SelectBirthdayDialog
 import com.gardavel.havepet.enum_.SelectFileType
 import com.gardavel.havepet.models.BigEventBean
 import com.gardavel.havepet.viewmodels.PetViewModel
+import com.lxj.xpopup.XPopup
 import java.util.Date
 
 /**
@@ -58,7 +59,7 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
     }
     override fun initView() {
         binding.selectTime.setThrottledClick {
-            lh.c.b(this)
+            XPopup.Builder(this)
                 .Y(true)
                 .t(SelectBirthdayDialog(this, true, object : SelectBirthdayDialog.OnDateSelectedListener {
                     override fun onDateSelected(date: Date) {

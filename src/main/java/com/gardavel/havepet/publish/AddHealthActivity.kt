@@ -15,6 +15,7 @@ import com.gardavel.havepet.enum_.SelectFileType
 import com.gardavel.havepet.models.PublishPetBean
 import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.viewmodels.PetViewModel
+import com.lxj.xpopup.XPopup
 
 /**
  * Screen for adding one vaccine or deworming record to the record passed in as the "data" extra.
@@ -59,7 +60,7 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
             v.tx0.text = "驱虫信息"
         }
         v.selectTime.setThrottledClick {
-            lh.c_2.b_2(this).Y(true)
+            XPopup.Builder(this).Y(true)
                 .t(SelectBirthdayDialog(this,true, BirthdayDateCallback(this))).S()
         }
         v.selectBrand.setThrottledClick {
@@ -74,7 +75,7 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
                     ls.add(it)
                 }
             }
-            lh.c_2.b_2(this).Y(true)
+            XPopup.Builder(this).Y(true)
                 .t(SelectHealthDialog(this,ls, HealthBrandCallback(this))).S()
         }
         v.commit.setThrottledClick {

@@ -20,6 +20,7 @@ import com.gardavel.havepet.viewmodels.addPetResult
 import com.gardavel.havepet.viewmodels.editPetResult
 import com.gardavel.havepet.viewmodels.getPetCategorysResult
 import com.gardavel.havepet.viewmodels.loadUserInfo
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import unnamed.LocationUtils
 
@@ -70,10 +71,10 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         binding.genderFemale.setThrottledClick { selectGender(1) }
         binding.genderMale.setThrottledClick { selectGender(2) }
         binding.selectBirthday.setThrottledClick {
-            lh.c_2.b_2(this).Y(true).t(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).S()
+            XPopup.Builder(this).Y(true).t(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).S()
         }
         binding.arriveHomeTime.setThrottledClick {
-            lh.c_2.b_2(this).Y(true).t(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).S()
+            XPopup.Builder(this).Y(true).t(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).S()
         }
         binding.location.setThrottledClick {
             showLoading()

@@ -13,7 +13,7 @@ import com.gardavel.havepet.databinding.ActivityRescueCetificateBinding
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.dialog.ResultDialog
 import com.gardavel.havepet.utils.UserInfoManager
-import lh.c_2
+import com.lxj.xpopup.XPopup
 
 class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBinding>() {
     override fun initView() {
@@ -21,7 +21,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
             // Any value other than 1 blocks the download with a recharge prompt. Confirming opens
             // the recharge page and closes this one.
             if (UserInfoManager.instance.getUserInfo().isFeedRecharge != 1){
-                c_2.b_2(this).Y(true).n0(PopupAnimation.NoAnimation).t(CommonDialog(this,object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).Y(true).n0(PopupAnimation.NoAnimation).t(CommonDialog(this,object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@RescueCetificateActivity,RescueRechargeActivity::class.java))
                         finish()
@@ -43,7 +43,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                 // the loading dialog.
                 val saved = ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG) != null
                 dismissLoadDialog()
-                c_2.b_2(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+                XPopup.Builder(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
                     ResultDialog(this).apply {
                         setResDrawable(R.drawable.stateview_error)
                         setTipStr(if (saved) "下载成功" else "下载失败")

@@ -30,6 +30,7 @@ import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.utils.AppUrls
 import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.ShareViewModel
+import com.lxj.xpopup.XPopup
 import com.youth.banner.adapter.BannerAdapter
 import event.GlobalMsg
 import event.GlobalMsgType
@@ -165,7 +166,7 @@ class ShareMoneyActivity : BaseBundleActivity() {
                 // it was missing.
                 val shareBean = (intent.getSerializableExtra("data") as ShareBean)
                 // builds the popup that hosts the share dialog and shows it
-                lh.c_2.b_2(this).Y(true)
+                XPopup.Builder(this).Y(true)
                     .t(ShareDialog(this, shareBean))
                     .S()
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.gardavel.fastframe.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +20,7 @@ class PermissionDescriptionDialogTest {
     fun showsTheDescriptionOverTheActivityUntilDismissed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        val popup = lh.c_2.b_2(activity).Y(true).T(true).n0(PopupAnimation.NoAnimation)
+        val popup = XPopup.Builder(activity).Y(true).T(true).n0(PopupAnimation.NoAnimation)
             .t(PermissionDescriptionDialog(activity, PermissionDescription.storage)).S()
         assertSame(content, popup.parent)
         assertEquals(PermissionDescription.storage.title, popup.findViewById<TextView>(R.id.title).text.toString())

@@ -17,6 +17,7 @@ import com.gardavel.havepet.detail.SelectAdressItemView
 import com.gardavel.havepet.utils.AppConfigManager
 import com.gardavel.havepet.databinding.DialogAddCategoryBinding
 import com.gardavel.havepet.dialog.EveryDialogShowsTest
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,7 +85,7 @@ class ChatActivityTest {
         AppConfigManager.getInstance().appConfigData = AppConfigData().apply { kf = AppConfigData.ImDTO().apply { userId = "kf1" } }
         val host = Robolectric.buildActivity(EveryDialogShowsTest.Host::class.java).setup().get()
         val dialog = AddCategoryDialog(host)
-        lh.c_2.b_2(host).n0(PopupAnimation.NoAnimation).t(dialog).S()
+        XPopup.Builder(host).n0(PopupAnimation.NoAnimation).t(dialog).S()
         Screens.tap(DialogAddCategoryBinding.bind(dialog.popupImplView).contact)
 
         val started = shadowOf(host).nextStartedActivity

@@ -3,6 +3,7 @@ package com.gardavel.havepet.dialog
 import android.app.Activity
 import com.gardavel.havepet.Screens
 import com.gardavel.havepet.home.mine.OpenShopActivity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +17,7 @@ class ChatUserDialogTest {
     @Test
     fun myOwnCardsButtonOpensOpenShop() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(ChatUserDialog(activity, null)).S() as ChatUserDialog
+        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(ChatUserDialog(activity, null)).S() as ChatUserDialog
         Screens.tap(popup.findViewById(com.gardavel.havepet.R.id.sure))
         assertEquals(OpenShopActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -3,6 +3,7 @@ package com.gardavel.havepet.dialog
 import android.app.Activity
 import android.os.Looper
 import com.gardavel.havepet.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +20,7 @@ class CommonDialogTest {
 
     private fun press(listener: CommonDialog.CommonDialogListener, button: Int) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(CommonDialog(activity, listener)).S()
+        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(CommonDialog(activity, listener)).S()
         popup.findViewById<android.view.View>(button).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertNull(popup.parent)

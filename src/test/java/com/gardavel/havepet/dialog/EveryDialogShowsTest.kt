@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.gardavel.havepet.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
@@ -52,7 +53,7 @@ class EveryDialogShowsTest {
             try {
                 val ctor = cls.constructors.filter { c -> c.parameterTypes.none { it.simpleName == "DefaultConstructorMarker" } }.maxByOrNull { it.parameterCount }!!
                 val popup = ctor.newInstance(*ctor.parameterTypes.map { plain(it, activity) }.toTypedArray()) as BasePopupView
-                lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(popup).S()
+                XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(popup).S()
                 val shown = popup.parent != null && popup.getChildAt(0) != null
                 popup.w()
                 if (shown) null else "${cls.simpleName}: not shown"

@@ -9,6 +9,7 @@ import com.gardavel.havepet.models.UserInfoData
 import com.gardavel.havepet.rescue.FeedingDialogItemView
 import com.gardavel.havepet.rescue.RescueRechargeActivity
 import com.gardavel.havepet.utils.UserInfoManager
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -34,7 +35,7 @@ class FeedingDialogTest {
         val dialog = FeedingDialog(activity, object : FeedingDialog.FeedingCallback {
             override fun onFeedingSelected(combo: RescueComboData) { chosen += combo.obtainAmount }
         })
-        lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(dialog).S()
+        XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(dialog).S()
         val feed = dialog.findViewById<android.view.View>(R.id.feeding)
         val list = dialog.findViewById<RecyclerView>(R.id.list)
         fun pick(position: Int) = Screens.tap(list.findViewHolderForAdapterPosition(position)!!.itemView as FeedingDialogItemView)

@@ -7,6 +7,7 @@ import android.view.View
 import com.gardavel.havepet.R
 import com.gardavel.havepet.enum_.NavChannel
 import com.gardavel.havepet.utils.navigation.MapNavigator
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,7 @@ class NavChannelDialogTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = MapNavigator.GAODE_MAP })
         val chosen = mutableListOf<NavChannel>()
-        val popup = lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(NavChannelDialog(activity, object : NavChannelDialog.NavChannelListener {
+        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(NavChannelDialog(activity, object : NavChannelDialog.NavChannelListener {
             override fun onChannelSelected(navChannel: NavChannel) { chosen += navChannel }
         })).S()
         assertEquals(View.GONE, popup.findViewById<View>(R.id.nav_tencent).visibility)

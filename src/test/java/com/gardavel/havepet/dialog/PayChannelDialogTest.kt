@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.gardavel.havepet.R
 import com.gardavel.havepet.enum_.PayChannel
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +22,7 @@ class PayChannelDialogTest {
     fun theChosenChannelReachesTheCallerAndWeChatNeedsItsApp() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val chosen = mutableListOf<PayChannel>()
-        val popup = lh.c_2.b_2(activity).n0(PopupAnimation.NoAnimation).t(PayChannelDialog(activity, object : PayChannelDialog.PayChannelListener {
+        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(PayChannelDialog(activity, object : PayChannelDialog.PayChannelListener {
             override fun onPayChannelSelected(payChannel: PayChannel) { chosen += payChannel }
         })).S()
         // No WeChat app is installed here, so its row is hidden.

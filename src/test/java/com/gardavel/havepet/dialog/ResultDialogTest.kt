@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import com.gardavel.havepet.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,7 +22,7 @@ class ResultDialogTest {
     fun showsTheTipAndLeavesAfterTheDelay() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as RescueCetificateActivity shows it after saving the certificate
-        val popup = lh.c_2.b_2(activity).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+        val popup = XPopup.Builder(activity).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
             ResultDialog(activity).apply {
                 setResDrawable(R.drawable.stateview_error)
                 setTipStr("下载成功")

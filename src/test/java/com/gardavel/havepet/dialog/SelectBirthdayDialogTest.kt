@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.contrarywind.view.WheelView
 import com.gardavel.havepet.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,7 +33,7 @@ class SelectBirthdayDialogTest {
             },
         )
         for (listener in listeners) {
-            val popup = lh.c_2.b_2(activity).Y(true).n0(PopupAnimation.NoAnimation)
+            val popup = XPopup.Builder(activity).Y(true).n0(PopupAnimation.NoAnimation)
                 .t(SelectBirthdayDialog(activity, true, listener)).S()
             // the range starts on 23 January 2013: its second year, first month, first day
             for ((id, item) in listOf(R.id.year to 1, R.id.month to 0, R.id.day to 0)) {

@@ -13,6 +13,7 @@ import com.gardavel.havepet.Screens
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.models.PetDetailData
 import com.gardavel.havepet.models.ShareBean
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ class ShareDialogTest {
         Screens.loginOn("13800000001")
         val activity = Robolectric.buildActivity(EveryDialogShowsTest.Host::class.java).setup().get()
         val dialog = ShareDialog(activity, ShareBean(ShareType.PET, PetDetailData().apply { goods = PetData().apply { id = "g1"; birthday = "2023-05-01" } }))
-        lh.c_2.b_2(activity).t(dialog).S()
+        XPopup.Builder(activity).t(dialog).S()
         val qrcode = dialog.findViewById<ImageView>(R.id.qrcode)
         Screens.waitUntil("the code") { qrcode.drawable is BitmapDrawable }
         assertEquals("shareUserId=u1&goodsId=g1", dialog.scene)

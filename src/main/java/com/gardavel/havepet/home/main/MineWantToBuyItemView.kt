@@ -6,7 +6,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.extension.setThrottledClick
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.models.HomeRecommendData
-import lh.c_2
+import com.lxj.xpopup.XPopup
 
 class MineWantToBuyItemView @JvmOverloads constructor(
     context: Context,
@@ -39,7 +39,7 @@ class MineWantToBuyItemView @JvmOverloads constructor(
                     cancelStr = "我点错了"
                     sureStr = "我要删除"
                 }.let {
-                    c_2.b_2(context).n0(PopupAnimation.NoAnimation).M(false).Y(true).t(it).S()
+                    XPopup.Builder(context).n0(PopupAnimation.NoAnimation).M(false).Y(true).t(it).S()
                 }
             }
         }

@@ -9,6 +9,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.activity.viewModels
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
@@ -38,7 +39,7 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
     override fun initView() {
         binding.save.setThrottledClick {
             // 显示权限说明并申请存储权限
-            val permissionPopup: BasePopupView = lh.c_2.b_2(this).Y(true).T(true)
+            val permissionPopup: BasePopupView = XPopup.Builder(this).Y(true).T(true)
                 .t(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
             tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5(SaveQrCallback(permissionPopup, this))
         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.setThrottledClick
@@ -51,7 +52,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
             // Real-name auth gates this row. Without it, a dialog offers IdAuthActivity and the
             // tap goes no further.
             if (!user.isRealNameAuthed()) {
-                lh.c.b(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }
@@ -76,7 +77,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
         binding.moneyAuthGroup.setThrottledClick {
             val user = UserInfoManager.user
             if (!user.isRealNameAuthed()) {
-                lh.c.b(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }

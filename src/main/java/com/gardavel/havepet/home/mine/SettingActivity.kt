@@ -24,7 +24,7 @@ import com.gardavel.havepet.utils.UserInfoManager
 import com.gardavel.havepet.viewmodels.logoutResult
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import lh.c_2
+import com.lxj.xpopup.XPopup
 import unnamed.safeRunOnUiThread
 
 class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
@@ -110,7 +110,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
             // other value shows the up-to-date toast.
             if (upgrade?.needFlag == 1 && !isNullOrEmpty(upgrade.downloadUrl)) {
                 // The argument to M is false only when forceFlag is 1.
-                c_2.b_2(this@SettingActivity)
+                XPopup.Builder(this@SettingActivity)
                     .M(upgrade.forceFlag != 1)
                     .n0(PopupAnimation.NoAnimation)
                     .t(AppUpdateDialog(this@SettingActivity))
