@@ -16,7 +16,7 @@ fun FragmentActivity.showPermissionDescription(description: PermissionDescriptio
         onResult(true)
         return
     }
-    val popup = XPopup.Builder(this).Y(true).T(true).t(PermissionDescriptionDialog(this, description)).S()
+    val popup = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(PermissionDescriptionDialog(this, description)).S()
     checker.q(*description.permissions).Z5 { granted ->
         popup.w()
         onResult(granted)

@@ -1,6 +1,5 @@
 // Stand-in for XPopup (com.lxj.xpopup:XPopup, not served): the entry point and its Builder.
-// The Builder collects the flags and hands them to the popup in asCustom / asImageViewer;
-// the obfuscated names the code calls (n0, Y, M, O, T, t) sit beside the real ones.
+// The Builder collects the flags and hands them to the popup in asCustom / asImageViewer.
 package com.lxj.xpopup
 
 import android.content.Context
@@ -32,24 +31,14 @@ object XPopup {
 
         fun popupAnimation(animation: PopupAnimation?): Builder = apply { this.animation = animation }
 
-        /** popupAnimation. */
-        fun n0(animation: PopupAnimation?): Builder = popupAnimation(animation)
+        /** A dismissed popup drops its content and cannot be shown again. */
+        fun isDestroyOnDismiss(destroy: Boolean): Builder = apply { destroyOnDismiss = destroy }
 
-        /** isDestroyOnDismiss: a dismissed popup drops its content and cannot be shown again. */
-        fun Y(destroy: Boolean): Builder = apply { destroyOnDismiss = destroy }
-
-        /** dismissOnBackPressed. */
-        fun M(dismiss: Boolean): Builder = apply { dismissOnBackPressed = dismiss }
+        fun dismissOnBackPressed(dismiss: Boolean): Builder = apply { dismissOnBackPressed = dismiss }
 
         fun dismissOnTouchOutside(dismiss: Boolean): Builder = apply { dismissOnTouchOutside = dismiss }
 
-        /** dismissOnTouchOutside. */
-        fun O(dismiss: Boolean): Builder = dismissOnTouchOutside(dismiss)
-
         fun hasShadowBg(has: Boolean): Builder = apply { hasShadowBg = has }
-
-        /** hasShadowBg. */
-        fun T(has: Boolean): Builder = hasShadowBg(has)
 
         /** Touches outside the popup's content reach the screen below it. */
         fun isTouchThrough(through: Boolean): Builder = apply { touchThrough = through }
@@ -63,9 +52,6 @@ object XPopup {
             popupView.touchThrough = touchThrough
             return popupView
         }
-
-        /** asCustom. */
-        fun t(popupView: BasePopupView): BasePopupView = asCustom(popupView)
 
         /**
          * A full-screen pager over [urls] starting at [currentPosition]; [srcView] is the image it

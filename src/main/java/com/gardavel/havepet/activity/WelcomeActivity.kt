@@ -82,7 +82,7 @@ class WelcomeActivity : AppCompatActivity() {
         dialog.contentGravity = Gravity.LEFT
         dialog.cancelStr = "不同意"
         dialog.sureStr = "同意"
-        XPopup.Builder(this).dismissOnTouchOutside(false).M(false).asCustom(dialog).show()
+        XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(dialog).show()
     }
 
     private fun start() {

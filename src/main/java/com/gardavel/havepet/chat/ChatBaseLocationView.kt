@@ -24,8 +24,8 @@ abstract class ChatBaseLocationView<VB : androidx.viewbinding.ViewBinding> @JvmO
 ) : ChatBaseItemView<VB>(context, attrs, defStyleAttr) {
     fun showNavChannelDialog() {
         XPopup.Builder(context)
-            .Y(true)
-            .t(NavChannelDialog(context, object : NavChannelDialog.NavChannelListener {
+            .isDestroyOnDismiss(true)
+            .asCustom(NavChannelDialog(context, object : NavChannelDialog.NavChannelListener {
                 override fun onChannelSelected(navChannel: NavChannel) {
                     val location = emMessage?.body as? EMLocationMessageBody
                     // If the body is not a location, choosing a channel does nothing.

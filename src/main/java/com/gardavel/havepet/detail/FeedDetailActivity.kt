@@ -77,12 +77,12 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         }
         binding.feeding.text = "投喂"
         binding.feeding.setThrottledClick {
-            XPopup.Builder(this).n0(PopupAnimation.NoAnimation).t(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
+            XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).asCustom(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
                 override fun onFeedingSelected(combo: RescueComboData) = rescueViewModel.userFeeding(feedId, combo.getObtainAmountInt())
             })).S()
         }
         binding.share.setThrottledClick {
-            XPopup.Builder(this).t(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
+            XPopup.Builder(this).asCustom(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
                 override fun onShare(plat: SharePlat) =
                     shareToWx(plat, WXMediaMessage(WXTextObject(feed?.content)).apply { description = feed?.content })
             })).S()
@@ -126,7 +126,7 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
     private fun showPhotos(photos: List<String>, position: Int) {
         val viewer = PetDetailImageViewerPopupView(this)
         viewer.setImages(photos, position, null, PopupImageLoader())
-        XPopup.Builder(this).t(viewer).S()
+        XPopup.Builder(this).asCustom(viewer).S()
     }
 
     private fun showLike(data: FeedData) {

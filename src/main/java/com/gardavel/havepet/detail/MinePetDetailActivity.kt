@@ -60,7 +60,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
         binding.smartRefresh.setOnRefreshListener { loadPet() }
         binding.smartRefresh.setOnLoadMoreListener { loadFeeds(false) }
         binding.likeGroup.setThrottledClick { collect() }
-        binding.editPet.setThrottledClick { XPopup.Builder(this).Y(true).t(EditPetDialog(this, PetEditListener())).S() }
+        binding.editPet.setThrottledClick { XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(EditPetDialog(this, PetEditListener())).S() }
         binding.chat.setThrottledClick {
             startActivity(Intent(this, ChatActivity::class.java).putExtra("data", pet?.user?.userId).putExtra("goodId", petId))
         }
@@ -117,7 +117,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
         override fun onEdit() = startActivity(Intent(this@MinePetDetailActivity, AddPetActivity::class.java).putExtra("data", pet))
 
         override fun onDelete() {
-            XPopup.Builder(this@MinePetDetailActivity).Y(true).t(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
+            XPopup.Builder(this@MinePetDetailActivity).isDestroyOnDismiss(true).asCustom(CommonDialog(this@MinePetDetailActivity, object : CommonDialog.CommonDialogListener {
                 override fun confirm() {
                     lifecycleScope.launch {
                         if (!request { feedViewModel.deletePetResult(petId) }.isSuccess()) return@launch

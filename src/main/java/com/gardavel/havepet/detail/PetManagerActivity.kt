@@ -84,7 +84,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 }
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "发布成功"
@@ -108,7 +108,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                     // 缺少三大标签，不能设为优宠
                     XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.NoAnimation)
-                        .Y(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(UnableCodeDialog(this).apply {
                             titleText = "温馨提醒"
                             contentText = "宠物需添加【30天保障】、 【赠送礼包】、【终身售后】三大标签才 可设为优宠，请完善标签后再设置"
@@ -120,7 +120,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 if (data.leftTimes <= 0) {
                     XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.NoAnimation)
-                        .Y(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(UnableCodeDialog(this).apply {
                             titleText = "温馨提醒"
                             contentText = "您今天的发布优宠权益已用完"
@@ -131,7 +131,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
             }
             // The confirm dialog is reached only after both checks above pass.
             XPopup.Builder(this)
-                .Y(true)
+                .isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.NoAnimation)
                 .asCustom(CommonDialog(
                     this, SpecialPublishListener(this, data!!)
@@ -156,7 +156,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
             if (it) {
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "发布成功"
@@ -177,7 +177,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 }
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "刷新成功"
@@ -271,7 +271,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
             if (address.isNull()) {
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(CommonDialog(this, ShopSetupListener(this)).apply {
                         titleStr = "温馨提醒"
                         contentStr = "发布前需先完善店铺信息"
@@ -281,8 +281,8 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 return@setThrottledClick
             }
             XPopup.Builder(this)
-                .Y(true)
-                .O(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(FeedTypeDialog(this)).S()
 
         }

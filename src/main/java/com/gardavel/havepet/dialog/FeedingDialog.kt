@@ -97,9 +97,9 @@ class FeedingDialog(
                 // Shows a recharge prompt instead of feeding. The sheet stays open and the
                 // callback is not called.
                 XPopup.Builder(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(CommonDialog(context, object : CommonDialog.CommonDialogListener {
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(CommonDialog(context, object : CommonDialog.CommonDialogListener {
                         override fun onRecharge() {
                             context.startActivity(Intent(context, RescueRechargeActivity::class.java))
                         }

@@ -50,9 +50,9 @@ class PetManagerDialog(
             // user only gets the upgrade prompt and no pet action runs.
             if (!UserInfoManager.instance.isMoneyAuth()) {
                 XPopup.Builder(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 // Only an explicit confirm leads to the upgrade screen; cancel
@@ -81,9 +81,9 @@ class PetManagerDialog(
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
                 XPopup.Builder(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 context.startActivity(Intent(context, MoneyAuthActivity::class.java))
@@ -102,9 +102,9 @@ class PetManagerDialog(
                 // read fresh on each click.
                 if (PetConfigManager.instance.remainingRefreshCount() <= 0) {
                     XPopup.Builder(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(
                             UnableCodeDialog(context).apply {
                                 setTitleText("温馨提醒")
                                 setContentText("您今天的刷新机会已用完")
@@ -115,9 +115,9 @@ class PetManagerDialog(
                     // RefreshPetDialog receives petData directly; no PetActionListener callback is
                     // made from this branch.
                     XPopup.Builder(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(RefreshPetDialog(context, petData))
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(RefreshPetDialog(context, petData))
                         .S()
                 }
             }
@@ -128,9 +128,9 @@ class PetManagerDialog(
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
                 XPopup.Builder(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 context.startActivity(Intent(context, MoneyAuthActivity::class.java))
@@ -148,9 +148,9 @@ class PetManagerDialog(
                 // Same quota rule as refresh, but against the special-price allowance.
                 if (PetConfigManager.instance.remainingSpecialCount() <= 0) {
                     XPopup.Builder(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(
                             UnableCodeDialog(context).apply {
                                 setTitleText("温馨提醒")
                                 setContentText("您今天的特价权益已用完")
@@ -166,8 +166,8 @@ class PetManagerDialog(
                             target?.onPetSpecialPublished(petData, price)
                         }
                     }
-                    XPopup.Builder(context).Y(true).n0(PopupAnimation.NoAnimation)
-                        .t(PublishPetSpecialDialog(context, petData, listener))
+                    XPopup.Builder(context).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
+                        .asCustom(PublishPetSpecialDialog(context, petData, listener))
                         .S()
                 }
             }
@@ -178,9 +178,9 @@ class PetManagerDialog(
             // Taking a pet down needs no money auth and no quota, only this confirmation.
             dismiss()
             XPopup.Builder(context)
-                .n0(PopupAnimation.NoAnimation)
-                .Y(true)
-                .t(
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .isDestroyOnDismiss(true)
+                .asCustom(
                     CommonDialog(context, object : CommonDialog.CommonDialogListener {
                         // onPetTakenDown fires only on confirm, never on cancel.
                         override fun confirm() {

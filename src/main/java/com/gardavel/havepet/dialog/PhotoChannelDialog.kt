@@ -39,7 +39,7 @@ class PhotoChannelDialog(
         super.H()
         binding.camera.setThrottledClick {
             // The permission description stays up until the camera permission result arrives
-            val popup = XPopup.Builder(context).Y(true).hasShadowBg(true)
+            val popup = XPopup.Builder(context).isDestroyOnDismiss(true).hasShadowBg(true)
                 .asCustom(PermissionDescriptionDialog(context, PermissionDescription.carema)).S()
             // Throws ClassCastException if this dialog was built with a context that is not a
             // BaseActivity.
@@ -52,7 +52,7 @@ class PhotoChannelDialog(
                     } else {
                         // On denial, a second dialog offers the permission settings page; its
                         // cancel does nothing.
-                        XPopup.Builder(context).Y(true)
+                        XPopup.Builder(context).isDestroyOnDismiss(true)
                             .asCustom(
                                 CommonDialog(context, object : CommonDialog.CommonDialogListener {
                                     override fun onConfirm() {

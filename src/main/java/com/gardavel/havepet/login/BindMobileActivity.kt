@@ -121,8 +121,8 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
         }, privacyPolicyStart, privacyPolicyStart + agreeContent1.length, 0)
 
         v.unableGetcode.setThrottledClick {
-            XPopup.Builder(this).Y(true)
-                .n0(PopupAnimation.NoAnimation).t(
+            XPopup.Builder(this).isDestroyOnDismiss(true)
+                .popupAnimation(PopupAnimation.NoAnimation).asCustom(
                     UnableCodeDialog(this)
                 ).S()
         }

@@ -137,8 +137,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
      * @param loginFlag 类型 0：微信登录 1：支付宝登录 其他：手机号登录
      */
     fun showAgreementDialog(loginFlag: Int) {
-        XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true)
-            .t(CommonDialog(this, object : CommonDialog.CommonDialogListener {
+        XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true)
+            .asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener {
                 override fun cancel() {
 
                 }
@@ -395,8 +395,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         }
 
         v.unableGetcode.setThrottledClick {
-            XPopup.Builder(this).Y(true).n0(PopupAnimation.NoAnimation)
-                .t(UnableCodeDialog(this)).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
+                .asCustom(UnableCodeDialog(this)).S()
         }
         v.getCode.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {

@@ -49,8 +49,8 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
     override fun initView() {
         binding.selectTime.setThrottledClick {
             XPopup.Builder(this)
-                .Y(true)
-                .t(
+                .isDestroyOnDismiss(true)
+                .asCustom(
                     SelectBirthdayDialog(this, true, DateSelectListener(this)).apply { setEndAddYear(1) }
                 ).S()
         }

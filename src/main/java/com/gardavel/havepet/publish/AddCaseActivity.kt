@@ -60,8 +60,8 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
     override fun initView() {
         binding.selectTime.setThrottledClick {
             XPopup.Builder(this)
-                .Y(true)
-                .t(SelectBirthdayDialog(this, true, object : SelectBirthdayDialog.OnDateSelectedListener {
+                .isDestroyOnDismiss(true)
+                .asCustom(SelectBirthdayDialog(this, true, object : SelectBirthdayDialog.OnDateSelectedListener {
                     override fun onDateSelected(date: Date) {
                         binding.selectTime.text = DateUtils.format(date, DateUtils.DATE_PATTERN)
                     }

@@ -60,8 +60,8 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
             v.tx0.text = "驱虫信息"
         }
         v.selectTime.setThrottledClick {
-            XPopup.Builder(this).Y(true)
-                .t(SelectBirthdayDialog(this,true, BirthdayDateCallback(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true)
+                .asCustom(SelectBirthdayDialog(this,true, BirthdayDateCallback(this))).S()
         }
         v.selectBrand.setThrottledClick {
             val ls = mutableListOf<String>()
@@ -75,8 +75,8 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
                     ls.add(it)
                 }
             }
-            XPopup.Builder(this).Y(true)
-                .t(SelectHealthDialog(this,ls, HealthBrandCallback(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true)
+                .asCustom(SelectHealthDialog(this,ls, HealthBrandCallback(this))).S()
         }
         v.commit.setThrottledClick {
             // Date and brand are required. The description may be left empty.

@@ -71,10 +71,10 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         binding.genderFemale.setThrottledClick { selectGender(1) }
         binding.genderMale.setThrottledClick { selectGender(2) }
         binding.selectBirthday.setThrottledClick {
-            XPopup.Builder(this).Y(true).t(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).S()
         }
         binding.arriveHomeTime.setThrottledClick {
-            XPopup.Builder(this).Y(true).t(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).S()
         }
         binding.location.setThrottledClick {
             showLoading()

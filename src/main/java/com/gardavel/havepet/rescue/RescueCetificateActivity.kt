@@ -21,7 +21,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
             // Any value other than 1 blocks the download with a recharge prompt. Confirming opens
             // the recharge page and closes this one.
             if (UserInfoManager.instance.getUserInfo().isFeedRecharge != 1){
-                XPopup.Builder(this).Y(true).n0(PopupAnimation.NoAnimation).t(CommonDialog(this,object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(CommonDialog(this,object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@RescueCetificateActivity,RescueRechargeActivity::class.java))
                         finish()
@@ -43,7 +43,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                 // the loading dialog.
                 val saved = ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG) != null
                 dismissLoadDialog()
-                XPopup.Builder(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+                XPopup.Builder(this).dismissOnBackPressed(true).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(
                     ResultDialog(this).apply {
                         setResDrawable(R.drawable.stateview_error)
                         setTipStr(if (saved) "下载成功" else "下载失败")

@@ -166,8 +166,8 @@ class ShareMoneyActivity : BaseBundleActivity() {
                 // it was missing.
                 val shareBean = (intent.getSerializableExtra("data") as ShareBean)
                 // builds the popup that hosts the share dialog and shows it
-                XPopup.Builder(this).Y(true)
-                    .t(ShareDialog(this, shareBean))
+                XPopup.Builder(this).isDestroyOnDismiss(true)
+                    .asCustom(ShareDialog(this, shareBean))
                     .S()
             }
         }

@@ -20,8 +20,8 @@ class PermissionDescriptionDialogTest {
     fun showsTheDescriptionOverTheActivityUntilDismissed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        val popup = XPopup.Builder(activity).Y(true).T(true).n0(PopupAnimation.NoAnimation)
-            .t(PermissionDescriptionDialog(activity, PermissionDescription.storage)).S()
+        val popup = XPopup.Builder(activity).isDestroyOnDismiss(true).hasShadowBg(true).popupAnimation(PopupAnimation.NoAnimation)
+            .asCustom(PermissionDescriptionDialog(activity, PermissionDescription.storage)).S()
         assertSame(content, popup.parent)
         assertEquals(PermissionDescription.storage.title, popup.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(PermissionDescription.storage.description, popup.findViewById<TextView>(R.id.description).text.toString())

@@ -53,7 +53,7 @@ class EveryDialogShowsTest {
             try {
                 val ctor = cls.constructors.filter { c -> c.parameterTypes.none { it.simpleName == "DefaultConstructorMarker" } }.maxByOrNull { it.parameterCount }!!
                 val popup = ctor.newInstance(*ctor.parameterTypes.map { plain(it, activity) }.toTypedArray()) as BasePopupView
-                XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(popup).S()
+                XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(popup).S()
                 val shown = popup.parent != null && popup.getChildAt(0) != null
                 popup.w()
                 if (shown) null else "${cls.simpleName}: not shown"

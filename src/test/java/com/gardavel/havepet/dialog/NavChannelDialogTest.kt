@@ -24,7 +24,7 @@ class NavChannelDialogTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = MapNavigator.GAODE_MAP })
         val chosen = mutableListOf<NavChannel>()
-        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(NavChannelDialog(activity, object : NavChannelDialog.NavChannelListener {
+        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(NavChannelDialog(activity, object : NavChannelDialog.NavChannelListener {
             override fun onChannelSelected(navChannel: NavChannel) { chosen += navChannel }
         })).S()
         assertEquals(View.GONE, popup.findViewById<View>(R.id.nav_tencent).visibility)

@@ -22,7 +22,7 @@ class PayChannelDialogTest {
     fun theChosenChannelReachesTheCallerAndWeChatNeedsItsApp() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val chosen = mutableListOf<PayChannel>()
-        val popup = XPopup.Builder(activity).n0(PopupAnimation.NoAnimation).t(PayChannelDialog(activity, object : PayChannelDialog.PayChannelListener {
+        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(PayChannelDialog(activity, object : PayChannelDialog.PayChannelListener {
             override fun onPayChannelSelected(payChannel: PayChannel) { chosen += payChannel }
         })).S()
         // No WeChat app is installed here, so its row is hidden.

@@ -22,7 +22,7 @@ class ResultDialogTest {
     fun showsTheTipAndLeavesAfterTheDelay() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as RescueCetificateActivity shows it after saving the certificate
-        val popup = XPopup.Builder(activity).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+        val popup = XPopup.Builder(activity).dismissOnBackPressed(true).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(
             ResultDialog(activity).apply {
                 setResDrawable(R.drawable.stateview_error)
                 setTipStr("下载成功")

@@ -39,7 +39,7 @@ class MineWantToBuyItemView @JvmOverloads constructor(
                     cancelStr = "我点错了"
                     sureStr = "我要删除"
                 }.let {
-                    XPopup.Builder(context).n0(PopupAnimation.NoAnimation).M(false).Y(true).t(it).S()
+                    XPopup.Builder(context).popupAnimation(PopupAnimation.NoAnimation).dismissOnBackPressed(false).isDestroyOnDismiss(true).asCustom(it).S()
                 }
             }
         }

@@ -36,8 +36,8 @@ class AccountSafeActivity : BaseTitleActivity<ActivityAccountSafeBinding>() {
             // Logged-in users get a confirmation dialog before deletion; otherwise the same button
             // opens login instead.
             if (UserInfoManager.getInstance().isLogin()) {
-                XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true)
-                    .t(
+                XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(
                             this,
                             object : CommonDialog.CommonDialogListener {

@@ -39,8 +39,8 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
     override fun initView() {
         binding.save.setThrottledClick {
             // 显示权限说明并申请存储权限
-            val permissionPopup: BasePopupView = XPopup.Builder(this).Y(true).T(true)
-                .t(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
+            val permissionPopup: BasePopupView = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
+                .asCustom(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
             tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5(SaveQrCallback(permissionPopup, this))
         }
         binding.copy.setThrottledClick {

@@ -52,7 +52,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
             // Real-name auth gates this row. Without it, a dialog offers IdAuthActivity and the
             // tap goes no further.
             if (!user.isRealNameAuthed()) {
-                XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true).asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }
@@ -77,7 +77,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
         binding.moneyAuthGroup.setThrottledClick {
             val user = UserInfoManager.user
             if (!user.isRealNameAuthed()) {
-                XPopup.Builder(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true).asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }

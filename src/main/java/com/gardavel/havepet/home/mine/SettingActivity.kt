@@ -111,9 +111,9 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
             if (upgrade?.needFlag == 1 && !isNullOrEmpty(upgrade.downloadUrl)) {
                 // The argument to M is false only when forceFlag is 1.
                 XPopup.Builder(this@SettingActivity)
-                    .M(upgrade.forceFlag != 1)
-                    .n0(PopupAnimation.NoAnimation)
-                    .t(AppUpdateDialog(this@SettingActivity))
+                    .dismissOnBackPressed(upgrade.forceFlag != 1)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .asCustom(AppUpdateDialog(this@SettingActivity))
                     .S()
             } else {
                 showToast("已是最新版本")

@@ -189,7 +189,7 @@ class WithDrawalAccountActivity:BaseTitleActivity<ActivityWithDrawalAccountBindi
             }else{
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(CommonDialog(this,WxLoginDialogListener(this)).apply {
                         setTitleStr("温馨提醒")
                         setContentStr("您是否要解除此账号绑定？")
@@ -210,7 +210,7 @@ class WithDrawalAccountActivity:BaseTitleActivity<ActivityWithDrawalAccountBindi
             }else{
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(CommonDialog(this,ZfbLoginDialogListener(this)).apply {
                         setTitleStr("温馨提醒")
                         setContentStr("您是否要解除此账号绑定？")
