@@ -16,9 +16,9 @@ fun FragmentActivity.showPermissionDescription(description: PermissionDescriptio
         onResult(true)
         return
     }
-    val popup = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(PermissionDescriptionDialog(this, description)).S()
+    val popup = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(PermissionDescriptionDialog(this, description)).show()
     checker.q(*description.permissions).Z5 { granted ->
-        popup.w()
+        popup.dismiss()
         onResult(granted)
     }
 }

@@ -65,7 +65,7 @@ object XPopup {
             imageLoader: XPopupImageLoader
         ): ImageViewerPopupView {
             val viewer = ImageViewerPopupView(context)
-            viewer.s0(srcView)
+            viewer.updateSrcView(srcView)
             viewer.setImages(urls, currentPosition, srcViewUpdateListener, imageLoader)
             asCustom(viewer)
             return viewer

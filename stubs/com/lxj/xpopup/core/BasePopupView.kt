@@ -1,8 +1,7 @@
 // Stand-in for XPopup's BasePopupView (XPopup not served). The popup is a full-size layer added
 // to the activity's content view: show() inflates getImplLayoutId() once, runs initPopupContent()
-// and then H() (the create hook), lays the shadow colour behind the content and adds the layer;
-// dismiss() takes it away again and runs onDismiss(). Obfuscated names: S() = show,
-// w() = dismiss, s(ms) = delayDismiss, H() = onCreate.
+// and then onCreate() (the create hook), lays the shadow colour behind the content and adds the
+// layer; dismiss() takes it away again and runs onDismiss().
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -64,8 +63,8 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         implView = view
     }
 
-    /** onCreate: runs once, after initPopupContent(). */
-    protected open fun H() {}
+    /** Runs once, after initPopupContent(). */
+    protected open fun onCreate() {}
 
     protected open fun onDismiss() {}
 
@@ -75,7 +74,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         if (!created) {
             created = true
             initPopupContent()
-            H()
+            onCreate()
         }
         dismissing = false
         if (hasShadowBg) setBackgroundColor(XPopup.shadowBgColor) else background = null
@@ -90,9 +89,6 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         return this
     }
 
-    /** show. */
-    fun S(): BasePopupView = show()
-
     fun dismiss() {
         delayHandler.removeCallbacks(dismissTask)
         if (parent == null || dismissing) return
@@ -100,16 +96,10 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         doDismissAnimation()
     }
 
-    /** dismiss. */
-    fun w() = dismiss()
-
     fun delayDismiss(delay: Long) {
         delayHandler.removeCallbacks(dismissTask)
         delayHandler.postDelayed(dismissTask, delay)
     }
-
-    /** delayDismiss. */
-    fun s(delay: Long) = delayDismiss(delay)
 
     /** Plays the way out and then calls doAfterDismiss(). */
     protected open fun doDismissAnimation() {

@@ -1,7 +1,6 @@
 // Stand-in for XPopup's ImageViewerPopupView (XPopup not served): a full-screen pager over a list
 // of images, each loaded by the given XPopupImageLoader; a tap on an image closes it. A progress
-// placeholder shows until the current page has its image. Obfuscated names: s0 = updateSrcView,
-// e0 = isShowSaveButton, g0 = setBgColor.
+// placeholder shows until the current page has its image.
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -40,17 +39,15 @@ open class ImageViewerPopupView(context: Context) : BasePopupView(context) {
         imageLoader = loader
     }
 
-    /** updateSrcView. */
-    fun s0(view: ImageView?) {
+    fun updateSrcView(view: ImageView?) {
         srcView = view
     }
 
-    /** isShowSaveButton. This stand-in has no save button; the code only ever turns it off. */
+    /** This stand-in has no save button; the code only ever turns it off. */
     @Suppress("UNUSED_PARAMETER")
-    fun e0(show: Boolean): ImageViewerPopupView = this
+    fun isShowSaveButton(show: Boolean): ImageViewerPopupView = this
 
-    /** setBgColor. */
-    fun g0(color: Int): ImageViewerPopupView = apply { bgColor = color }
+    fun setBgColor(color: Int): ImageViewerPopupView = apply { bgColor = color }
 
     override fun initPopupContent() {
         photoViewContainer = FrameLayout(context).apply { setBackgroundColor(bgColor) }

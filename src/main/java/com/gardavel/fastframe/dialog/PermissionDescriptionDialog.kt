@@ -16,8 +16,8 @@ class PermissionDescriptionDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_permission_description
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         // Stretches the stub view to the full screen height. The context must be an Activity, or
         // the cast throws ClassCastException.
         binding.stubView.run {

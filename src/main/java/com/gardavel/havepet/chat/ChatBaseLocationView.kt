@@ -106,7 +106,7 @@ abstract class ChatBaseLocationView<VB : androidx.viewbinding.ViewBinding> @JvmO
                     }
                 }
             }))
-            .S()
+            .show()
 
     }
 }

@@ -79,13 +79,13 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
         binding.feeding.setThrottledClick {
             XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).asCustom(FeedingDialog(this, object : FeedingDialog.FeedingCallback {
                 override fun onFeedingSelected(combo: RescueComboData) = rescueViewModel.userFeeding(feedId, combo.getObtainAmountInt())
-            })).S()
+            })).show()
         }
         binding.share.setThrottledClick {
             XPopup.Builder(this).asCustom(FeedShareDialog(this, object : FeedShareDialog.OnShareClickListener {
                 override fun onShare(plat: SharePlat) =
                     shareToWx(plat, WXMediaMessage(WXTextObject(feed?.content)).apply { description = feed?.content })
-            })).S()
+            })).show()
         }
     }
 
@@ -126,7 +126,7 @@ class FeedDetailActivity : BaseTitleActivity<ActivityFeedDetailBinding>() {
     private fun showPhotos(photos: List<String>, position: Int) {
         val viewer = PetDetailImageViewerPopupView(this)
         viewer.setImages(photos, position, null, PopupImageLoader())
-        XPopup.Builder(this).asCustom(viewer).S()
+        XPopup.Builder(this).asCustom(viewer).show()
     }
 
     private fun showLike(data: FeedData) {

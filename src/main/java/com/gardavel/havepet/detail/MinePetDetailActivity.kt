@@ -60,7 +60,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
         binding.smartRefresh.setOnRefreshListener { loadPet() }
         binding.smartRefresh.setOnLoadMoreListener { loadFeeds(false) }
         binding.likeGroup.setThrottledClick { collect() }
-        binding.editPet.setThrottledClick { XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(EditPetDialog(this, PetEditListener())).S() }
+        binding.editPet.setThrottledClick { XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(EditPetDialog(this, PetEditListener())).show() }
         binding.chat.setThrottledClick {
             startActivity(Intent(this, ChatActivity::class.java).putExtra("data", pet?.user?.userId).putExtra("goodId", petId))
         }
@@ -128,7 +128,7 @@ class MinePetDetailActivity : BaseBundleActivity() {
                 }
 
                 override fun cancel() {}
-            }).apply { titleStr = "删除宠物"; contentStr = "删除后不可恢复，确定删除吗？" }).S()
+            }).apply { titleStr = "删除宠物"; contentStr = "删除后不可恢复，确定删除吗？" }).show()
         }
     }
 

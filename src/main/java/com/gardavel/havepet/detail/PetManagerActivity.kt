@@ -91,7 +91,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             contentStr = "商品将在特惠专区显示"
                             sureStr = "我知道了"
                         }
-                    ).S()
+                    ).show()
 
                 reloadPets()
                 petViewModel.loadSpecialCount()
@@ -113,7 +113,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             titleText = "温馨提醒"
                             contentText = "宠物需添加【30天保障】、 【赠送礼包】、【终身售后】三大标签才 可设为优宠，请完善标签后再设置"
                             contentGravity = Gravity.CENTER
-                        }).S()
+                        }).show()
                     return@observe
                 }
                 // Zero or negative remaining uses ends the flow here.
@@ -125,7 +125,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             titleText = "温馨提醒"
                             contentText = "您今天的发布优宠权益已用完"
                             contentGravity = Gravity.CENTER
-                        }).S()
+                        }).show()
                     return@observe
                 }
             }
@@ -149,7 +149,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                     cancelStr = "我再想想"
                     sureStr = "设为优宠"
                 })
-                .S()
+                .show()
         }
         petViewModel.excellencePublishResult.observe(this) {
             hideLoading()
@@ -163,7 +163,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             contentStr = "商品将在优宠精选显示"
                             sureStr = "我知道了"
                         }
-                    ).S()
+                    ).show()
                 reloadPets()
             }
         }
@@ -185,7 +185,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             sureStr = "我知道了"
                         }
                     )
-                    .S()
+                    .show()
                 reloadPets()
                 petViewModel.loadRefreshCount()
             }
@@ -277,13 +277,13 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                         contentStr = "发布前需先完善店铺信息"
                         cancelStr = "我再等等"
                         sureStr = "前往完善"
-                    }).S()
+                    }).show()
                 return@setThrottledClick
             }
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(true)
-                .asCustom(FeedTypeDialog(this)).S()
+                .asCustom(FeedTypeDialog(this)).show()
 
         }
     }

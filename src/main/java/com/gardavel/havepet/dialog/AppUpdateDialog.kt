@@ -63,14 +63,14 @@ class AppUpdateDialog(context: Context) : FullScreenPopupView(context) {
 
                 })
             } else {
-                // Download starts without a callback, and w() follows at once without waiting for
+                // Download starts without a callback, and dismiss() follows at once without waiting for
                 // it.
                 AppDownManager.getInstance().download(appUpgradeDTO?.downloadUrl)
-                w()
+                dismiss()
             }
         }
         v.close.setThrottledClick {
-            w()
+            dismiss()
         }
     }
 

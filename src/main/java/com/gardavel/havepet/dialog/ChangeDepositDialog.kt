@@ -19,7 +19,7 @@ class ChangeDepositDialog(context: Context, var iChangeDepositDialog: DepositLis
     override fun initPopupContent() {
         super.initPopupContent()
 
-        v.back.setThrottledClick { w() }
+        v.back.setThrottledClick { dismiss() }
         v.sure.setThrottledClick {
             // The empty check comes first so blank input never reaches toLong().
             if (v.etFee.text.trim().toString().isEmptyText()) {
@@ -29,7 +29,7 @@ class ChangeDepositDialog(context: Context, var iChangeDepositDialog: DepositLis
             } else {
                 // The listener gets the trimmed text, not the parsed number.
                 iChangeDepositDialog.onDeposit(v.etFee.text.trim().toString())
-                w()
+                dismiss()
             }
         }
     }

@@ -112,7 +112,7 @@ class FeedingDialog(
                         cancelStr = "我再等等"
                         sureStr = "爱心充值"
                     })
-                    .S()
+                    .show()
                 return@setThrottledClick
             }
             // Reached only with a selected combo the balance covers. The sheet closes before the

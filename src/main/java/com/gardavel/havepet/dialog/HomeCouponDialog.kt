@@ -21,21 +21,21 @@ class HomeCouponDialog(context: Context) : FullScreenPopupView(context) {
         return R.layout.dialog_home_coupon
     }
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
 
         binding.image.setThrottledClick {
-            // A logged-out tap starts LoginActivity without calling w(), so this popup is not
+            // A logged-out tap starts LoginActivity without calling dismiss(), so this popup is not
             // closed.
             if (UserInfoManager.getInstance().isLogin()) {
-                w()
+                dismiss()
             } else {
                 context.startActivity(Intent(context, LoginActivity::class.java))
             }
         }
 
         binding.close.setThrottledClick {
-            w()
+            dismiss()
         }
     }
 }

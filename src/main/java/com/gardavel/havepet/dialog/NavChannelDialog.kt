@@ -19,8 +19,8 @@ class NavChannelDialog(context: Context, var iNavChannelDialog: NavChannelListen
 
     override fun getImplLayoutId(): Int = R.layout.dialog_nav_channel
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
 
         // Each channel button is shown only when its MapNavigator getter returns a non-null,
         // non-empty value, so a hidden channel can't be tapped or reported.
@@ -31,24 +31,24 @@ class NavChannelDialog(context: Context, var iNavChannelDialog: NavChannelListen
         }
 
         binding.navTencent.setThrottledClick {
-            // The listener is nullable. Without one, the tap still runs w(). In every handler the
-            // callback fires before w().
+            // The listener is nullable. Without one, the tap still runs dismiss(). In every handler the
+            // callback fires before dismiss().
             iNavChannelDialog?.onChannelSelected(NavChannel.TENCENT)
-            w()
+            dismiss()
         }
 
         binding.navBaidu.setThrottledClick {
             iNavChannelDialog?.onChannelSelected(NavChannel.BAIDU)
-            w()
+            dismiss()
         }
 
         binding.navGaode.setThrottledClick {
             iNavChannelDialog?.onChannelSelected(NavChannel.GAODE)
-            w()
+            dismiss()
         }
 
         binding.cancel.setThrottledClick {
-            w()
+            dismiss()
         }
     }
 }

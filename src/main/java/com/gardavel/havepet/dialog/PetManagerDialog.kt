@@ -67,7 +67,7 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // The host Context must implement PetActionListener; otherwise the cast yields
                 // null and the click does nothing once the dialog is dismissed.
@@ -96,7 +96,7 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // Zero or negative remaining count blocks refreshing with a notice; the count is
                 // read fresh on each click.
@@ -110,7 +110,7 @@ class PetManagerDialog(
                                 setContentText("您今天的刷新机会已用完")
                                 setContentGravity(Gravity.CENTER)
                             }
-                        ).S()
+                        ).show()
                 } else {
                     // RefreshPetDialog receives petData directly; no PetActionListener callback is
                     // made from this branch.
@@ -118,7 +118,7 @@ class PetManagerDialog(
                         .popupAnimation(PopupAnimation.NoAnimation)
                         .isDestroyOnDismiss(true)
                         .asCustom(RefreshPetDialog(context, petData))
-                        .S()
+                        .show()
                 }
             }
         }
@@ -143,7 +143,7 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // Same quota rule as refresh, but against the special-price allowance.
                 if (PetConfigManager.instance.remainingSpecialCount() <= 0) {
@@ -156,7 +156,7 @@ class PetManagerDialog(
                                 setContentText("您今天的特价权益已用完")
                                 setContentGravity(Gravity.CENTER)
                             }
-                        ).S()
+                        ).show()
                 } else {
                     // The price typed in PublishPetSpecialDialog is forwarded unchanged as a
                     // String to the host.
@@ -168,7 +168,7 @@ class PetManagerDialog(
                     }
                     XPopup.Builder(context).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
                         .asCustom(PublishPetSpecialDialog(context, petData, listener))
-                        .S()
+                        .show()
                 }
             }
         }
@@ -194,7 +194,7 @@ class PetManagerDialog(
                         cancelStr = "我点错了"
                         sureStr = "确认下架"
                     }
-                ).S()
+                ).show()
         }
 
         // 取消

@@ -35,18 +35,18 @@ class PhotoChannelDialog(
      * exists.
      */
     private val binding by lazy { DialogPhotoChannelBinding.bind(popupImplView) }
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         binding.camera.setThrottledClick {
             // The permission description stays up until the camera permission result arrives
             val popup = XPopup.Builder(context).isDestroyOnDismiss(true).hasShadowBg(true)
-                .asCustom(PermissionDescriptionDialog(context, PermissionDescription.carema)).S()
+                .asCustom(PermissionDescriptionDialog(context, PermissionDescription.carema)).show()
             // Throws ClassCastException if this dialog was built with a context that is not a
             // BaseActivity.
             PermissionRequester(context as BaseActivity)
                 .request(Manifest.permission.CAMERA)
                 .subscribe { success ->
-                    popup.w()
+                    popup.dismiss()
                     if (success) {
                         iPhotoChannelDialog?.onChannelSelected(0)
                     } else {
@@ -67,16 +67,16 @@ class PhotoChannelDialog(
                                         setSureStr("确定")
                                         setContentStr("需要您的相机权限才能获取附近内容，点击\"确定\"前往设置页面允许相机权限")
                                     })
-                            .S()
+                            .show()
                     }
                 }
             // Runs on every camera tap, without waiting for the permission result.
-            w()
+            dismiss()
         }
         binding.gallery.setThrottledClick {
             iPhotoChannelDialog?.onChannelSelected(1)
-            w()
+            dismiss()
         }
-        binding.cancel.setThrottledClick { w() }
+        binding.cancel.setThrottledClick { dismiss() }
     }
 }

@@ -30,7 +30,7 @@ class PublishPetSpecialDialog(
         super.initPopupContent()
         binding.title.text = "设置特价"
         binding.tx0.text = "当前售价 ¥${petData.price ?: ""}"
-        binding.cancel.setOnClickListener { w() }
+        binding.cancel.setOnClickListener { dismiss() }
         binding.sure.setOnClickListener {
             val price = binding.etPrice.text.trim().toString()
             if (price.isEmpty()) {
@@ -38,7 +38,7 @@ class PublishPetSpecialDialog(
                 return@setOnClickListener
             }
             iPublishListener.onPublish(price)
-            w()
+            dismiss()
         }
     }
 }

@@ -58,11 +58,11 @@ class ScanResultDialog(
             ClipboardUtils.copyText(scanCategoryData.scanName)
             ToastUtils.show("复制成功")
             iPopView?.cancel()
-            w()
+            dismiss()
         }
         binding.sure.setThrottledClick {
             iPopView?.confirm()
-            w()
+            dismiss()
         }
     }
 

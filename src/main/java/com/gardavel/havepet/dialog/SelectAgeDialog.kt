@@ -21,10 +21,10 @@ class SelectAgeDialog(context: Context, var iSelectAgeDialog: OnDataSelectListen
 
     override fun getImplLayoutId(): Int = R.layout.dialog_select_age
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         binding.title.text = "选择年龄"
-        binding.back.setOnClickListener { w() }
+        binding.back.setOnClickListener { dismiss() }
         val ageAdapter = AgeAdapter(this)
         binding.list.layoutManager = GridLayoutManager(context, 3)
         binding.list.adapter = ageAdapter
@@ -33,7 +33,7 @@ class SelectAgeDialog(context: Context, var iSelectAgeDialog: OnDataSelectListen
 
     override fun onDataSelected(data: String, index: Int) {
         iSelectAgeDialog?.onDataSelected(data, index)
-        w()
+        dismiss()
     }
 
     /** One selectable button per entry; a tap selects it and tells the listener. */

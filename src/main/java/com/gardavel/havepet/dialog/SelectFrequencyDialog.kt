@@ -28,30 +28,30 @@ class SelectFrequencyDialog(context: Context, var iSelectHealthDialog: Frequency
         super.initPopupContent()
 
         // Each button passes its code and current label to the listener, which may be null, then
-        // calls w().
+        // calls dismiss().
         binding.one.setThrottledClick {
             iSelectHealthDialog?.onFrequencySelected(1, binding.one.text.toString())
-            w()
+            dismiss()
         }
 
         binding.day.setThrottledClick {
             iSelectHealthDialog?.onFrequencySelected(2, binding.day.text.toString())
-            w()
+            dismiss()
         }
 
         binding.week.setThrottledClick {
             iSelectHealthDialog?.onFrequencySelected(3, binding.week.text.toString())
-            w()
+            dismiss()
         }
 
         binding.monty.setThrottledClick {
             iSelectHealthDialog?.onFrequencySelected(4, binding.monty.text.toString())
-            w()
+            dismiss()
         }
 
         binding.year.setThrottledClick {
             iSelectHealthDialog?.onFrequencySelected(5, binding.year.text.toString())
-            w()
+            dismiss()
         }
     }
 

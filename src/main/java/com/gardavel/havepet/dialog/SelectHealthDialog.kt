@@ -34,11 +34,11 @@ class SelectHealthDialog(
      */
     private val binding: DialogSelectHealthBinding by lazy { DialogSelectHealthBinding.bind(popupImplView) }
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
 
         binding.back.setThrottledClick {
-            w()
+            dismiss()
         }
 
         binding.list.run {
@@ -63,7 +63,7 @@ class SelectHealthDialog(
                         // The text is read from the view at tap time because recycled views are
                         // rebound. This way it always reports the entry the row is showing now.
                         iSelectHealthDialog?.onContentSelected(view.text.toString())
-                        this@SelectHealthDialog.w()
+                        this@SelectHealthDialog.dismiss()
                     }
                     return createViewHolder(view)
                 }

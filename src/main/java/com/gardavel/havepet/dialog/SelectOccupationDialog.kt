@@ -19,8 +19,8 @@ class SelectOccupationDialog(context: Context) : BottomPopupView(context), OnDat
     private val ageList = mutableListOf("在校学生", "上班族", "自由职业", "其他状况"
       )
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
 
         // Created here with this dialog as its selection listener. It must be set before setData
         // below.

@@ -46,7 +46,7 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
 
         binding.description.text = shopDetailData.description
         binding.emptyGroup.setThrottledClick {
-            w()
+            dismiss()
         }
 
         baseRecyclerAdapter = object : BaseRecyclerView.BaseRecyclerAdapter<AttachListDTO>() {
@@ -80,21 +80,21 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
                         pictures,
                         { popupView, position ->
                             // 位置改变时，更新源View
-                            popupView.s0(
+                            popupView.updateSrcView(
                                 (this@ShopDescriptionDialog.binding.list.findViewHolderForAdapterPosition(position) as? ImageHolder)
                                     ?.image )
                         },
                         PopupImageLoader()
-                    ).e0(false)
-                        .g0(Color.parseColor("#000000"))
-                        .S()
+                    ).isShowSaveButton(false)
+                        .setBgColor(Color.parseColor("#000000"))
+                        .show()
                 }
             }
 
         }
 
         binding.back.setThrottledClick(){
-            w()
+            dismiss()
         }
 
         binding.list?.apply {

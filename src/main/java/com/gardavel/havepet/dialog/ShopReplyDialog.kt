@@ -31,9 +31,9 @@ class ShopReplyDialog(context: Context, var commentData: CommentData, var iShopR
                 s.isEmptyText() -> showToast("请填写回复内容")
                 s.length < 5 -> showToast("回复内容不得低于5个字")
                 else -> {
-                    // With a null listener the reply goes nowhere, but w() still runs.
+                    // With a null listener the reply goes nowhere, but dismiss() still runs.
                     iShopReplyDialog?.onReplySubmit(commentData, s)
-                    w()
+                    dismiss()
                 }
             }
         }

@@ -124,7 +124,7 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.NoAnimation).asCustom(
                     UnableCodeDialog(this)
-                ).S()
+                ).show()
         }
         v.getCode.setThrottledClick {
 

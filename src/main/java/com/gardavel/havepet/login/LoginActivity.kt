@@ -164,7 +164,7 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
                 contentStr = "登录表示已阅读并同意《用户协议》与《隐私政策》"
                 cancelStr = "取消"
                 sureStr = "同意"
-            }).S()
+            }).show()
     }
 
     fun setupOneKeyLogin() {
@@ -396,7 +396,7 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
 
         v.unableGetcode.setThrottledClick {
             XPopup.Builder(this).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
-                .asCustom(UnableCodeDialog(this)).S()
+                .asCustom(UnableCodeDialog(this)).show()
         }
         v.getCode.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {

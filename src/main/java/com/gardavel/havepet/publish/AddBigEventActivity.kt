@@ -52,7 +52,7 @@ class AddBigEventActivity : BaseTitleActivity<ActivityAddBigEventBinding>() {
                 .isDestroyOnDismiss(true)
                 .asCustom(
                     SelectBirthdayDialog(this, true, DateSelectListener(this)).apply { setEndAddYear(1) }
-                ).S()
+                ).show()
         }
         binding.commit.setThrottledClick {
             if (binding.etDescription.text.isNullOrEmpty()) return@setThrottledClick ToastUtils.show("请填写事件")

@@ -65,7 +65,7 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
                     override fun onDateSelected(date: Date) {
                         binding.selectTime.text = DateUtils.format(date, DateUtils.DATE_PATTERN)
                     }
-                })).S()
+                })).show()
         }
 
         binding.commit.setThrottledClick {

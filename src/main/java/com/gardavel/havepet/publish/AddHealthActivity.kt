@@ -61,7 +61,7 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
         }
         v.selectTime.setThrottledClick {
             XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(SelectBirthdayDialog(this,true, BirthdayDateCallback(this))).S()
+                .asCustom(SelectBirthdayDialog(this,true, BirthdayDateCallback(this))).show()
         }
         v.selectBrand.setThrottledClick {
             val ls = mutableListOf<String>()
@@ -76,7 +76,7 @@ class AddHealthActivity : BaseTitleActivity<ActivityAddHealthBinding>() {
                 }
             }
             XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(SelectHealthDialog(this,ls, HealthBrandCallback(this))).S()
+                .asCustom(SelectHealthDialog(this,ls, HealthBrandCallback(this))).show()
         }
         v.commit.setThrottledClick {
             // Date and brand are required. The description may be left empty.

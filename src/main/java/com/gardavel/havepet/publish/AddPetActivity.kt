@@ -71,10 +71,10 @@ class AddPetActivity : BaseTitleActivity<ActivityAddPetBinding>() {
         binding.genderFemale.setThrottledClick { selectGender(1) }
         binding.genderMale.setThrottledClick { selectGender(2) }
         binding.selectBirthday.setThrottledClick {
-            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, BirthdayDateListener(this))).show()
         }
         binding.arriveHomeTime.setThrottledClick {
-            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(SelectBirthdayDialog(this, true, ArriveHomeDateListener(this))).show()
         }
         binding.location.setThrottledClick {
             showLoading()

@@ -36,7 +36,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                     setCancelStr("我知道了")
                     setSureStr("爱心充值")
 
-                }).S()
+                }).show()
             }else{
                 showLoadDialog()
                 // Capture and save run synchronously on the click, between showing and dismissing
@@ -48,7 +48,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                         setResDrawable(R.drawable.stateview_error)
                         setTipStr(if (saved) "下载成功" else "下载失败")
                     }
-                ).S().s(2000)
+                ).show().delayDismiss(2000)
             }
 
 

@@ -168,7 +168,7 @@ class ShareMoneyActivity : BaseBundleActivity() {
                 // builds the popup that hosts the share dialog and shows it
                 XPopup.Builder(this).isDestroyOnDismiss(true)
                     .asCustom(ShareDialog(this, shareBean))
-                    .S()
+                    .show()
             }
         }
         // Assigning flags replaces every other paint flag on the view rather than adding

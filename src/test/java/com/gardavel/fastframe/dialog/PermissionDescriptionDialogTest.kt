@@ -21,12 +21,12 @@ class PermissionDescriptionDialogTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val popup = XPopup.Builder(activity).isDestroyOnDismiss(true).hasShadowBg(true).popupAnimation(PopupAnimation.NoAnimation)
-            .asCustom(PermissionDescriptionDialog(activity, PermissionDescription.storage)).S()
+            .asCustom(PermissionDescriptionDialog(activity, PermissionDescription.storage)).show()
         assertSame(content, popup.parent)
         assertEquals(PermissionDescription.storage.title, popup.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(PermissionDescription.storage.description, popup.findViewById<TextView>(R.id.description).text.toString())
         assertEquals(activity.resources.displayMetrics.heightPixels, popup.findViewById<android.view.View>(R.id.stub_view).layoutParams.height)
-        popup.w()
+        popup.dismiss()
         assertNull(popup.parent)
     }
 }

@@ -85,7 +85,7 @@ class ChatActivityTest {
         AppConfigManager.getInstance().appConfigData = AppConfigData().apply { kf = AppConfigData.ImDTO().apply { userId = "kf1" } }
         val host = Robolectric.buildActivity(EveryDialogShowsTest.Host::class.java).setup().get()
         val dialog = AddCategoryDialog(host)
-        XPopup.Builder(host).popupAnimation(PopupAnimation.NoAnimation).asCustom(dialog).S()
+        XPopup.Builder(host).popupAnimation(PopupAnimation.NoAnimation).asCustom(dialog).show()
         Screens.tap(DialogAddCategoryBinding.bind(dialog.popupImplView).contact)
 
         val started = shadowOf(host).nextStartedActivity

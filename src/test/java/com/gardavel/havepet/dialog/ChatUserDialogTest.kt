@@ -17,7 +17,7 @@ class ChatUserDialogTest {
     @Test
     fun myOwnCardsButtonOpensOpenShop() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(ChatUserDialog(activity, null)).S() as ChatUserDialog
+        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(ChatUserDialog(activity, null)).show() as ChatUserDialog
         Screens.tap(popup.findViewById(com.gardavel.havepet.R.id.sure))
         assertEquals(OpenShopActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

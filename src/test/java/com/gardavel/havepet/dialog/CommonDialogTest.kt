@@ -20,7 +20,7 @@ class CommonDialogTest {
 
     private fun press(listener: CommonDialog.CommonDialogListener, button: Int) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(CommonDialog(activity, listener)).S()
+        val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(CommonDialog(activity, listener)).show()
         popup.findViewById<android.view.View>(button).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertNull(popup.parent)

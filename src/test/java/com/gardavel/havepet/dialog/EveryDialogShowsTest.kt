@@ -53,9 +53,9 @@ class EveryDialogShowsTest {
             try {
                 val ctor = cls.constructors.filter { c -> c.parameterTypes.none { it.simpleName == "DefaultConstructorMarker" } }.maxByOrNull { it.parameterCount }!!
                 val popup = ctor.newInstance(*ctor.parameterTypes.map { plain(it, activity) }.toTypedArray()) as BasePopupView
-                XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(popup).S()
+                XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(popup).show()
                 val shown = popup.parent != null && popup.getChildAt(0) != null
-                popup.w()
+                popup.dismiss()
                 if (shown) null else "${cls.simpleName}: not shown"
             } catch (e: Throwable) {
                 "${cls.simpleName}: ${(e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e}"

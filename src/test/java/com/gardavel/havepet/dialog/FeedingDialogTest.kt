@@ -35,7 +35,7 @@ class FeedingDialogTest {
         val dialog = FeedingDialog(activity, object : FeedingDialog.FeedingCallback {
             override fun onFeedingSelected(combo: RescueComboData) { chosen += combo.obtainAmount }
         })
-        XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(dialog).S()
+        XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(dialog).show()
         val feed = dialog.findViewById<android.view.View>(R.id.feeding)
         val list = dialog.findViewById<RecyclerView>(R.id.list)
         fun pick(position: Int) = Screens.tap(list.findViewHolderForAdapterPosition(position)!!.itemView as FeedingDialogItemView)

@@ -26,7 +26,7 @@ class NavChannelDialogTest {
         val chosen = mutableListOf<NavChannel>()
         val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(NavChannelDialog(activity, object : NavChannelDialog.NavChannelListener {
             override fun onChannelSelected(navChannel: NavChannel) { chosen += navChannel }
-        })).S()
+        })).show()
         assertEquals(View.GONE, popup.findViewById<View>(R.id.nav_tencent).visibility)
         assertEquals(View.GONE, popup.findViewById<View>(R.id.nav_baidu).visibility)
         popup.findViewById<View>(R.id.nav_gaode).performClick()

@@ -24,7 +24,7 @@ class PayChannelDialogTest {
         val chosen = mutableListOf<PayChannel>()
         val popup = XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation).asCustom(PayChannelDialog(activity, object : PayChannelDialog.PayChannelListener {
             override fun onPayChannelSelected(payChannel: PayChannel) { chosen += payChannel }
-        })).S()
+        })).show()
         // No WeChat app is installed here, so its row is hidden.
         assertEquals(View.GONE, popup.findViewById<View>(R.id.pay_wx).visibility)
         popup.findViewById<View>(R.id.pay_zfb).performClick()

@@ -27,8 +27,8 @@ class ResultDialogTest {
                 setResDrawable(R.drawable.stateview_error)
                 setTipStr("下载成功")
             }
-        ).S()
-        popup.s(2000)
+        ).show()
+        popup.delayDismiss(2000)
         assertEquals("下载成功", popup.findViewById<TextView>(R.id.tip).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999))
         assertNotNull(popup.parent)

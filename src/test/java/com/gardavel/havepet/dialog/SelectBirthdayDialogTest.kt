@@ -34,7 +34,7 @@ class SelectBirthdayDialogTest {
         )
         for (listener in listeners) {
             val popup = XPopup.Builder(activity).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
-                .asCustom(SelectBirthdayDialog(activity, true, listener)).S()
+                .asCustom(SelectBirthdayDialog(activity, true, listener)).show()
             // the range starts on 23 January 2013: its second year, first month, first day
             for ((id, item) in listOf(R.id.year to 1, R.id.month to 0, R.id.day to 0)) {
                 popup.findViewById<WheelView>(id).apply { setCurrentItem(item); o() }

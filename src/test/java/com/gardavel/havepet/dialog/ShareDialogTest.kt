@@ -38,7 +38,7 @@ class ShareDialogTest {
         Screens.loginOn("13800000001")
         val activity = Robolectric.buildActivity(EveryDialogShowsTest.Host::class.java).setup().get()
         val dialog = ShareDialog(activity, ShareBean(ShareType.PET, PetDetailData().apply { goods = PetData().apply { id = "g1"; birthday = "2023-05-01" } }))
-        XPopup.Builder(activity).asCustom(dialog).S()
+        XPopup.Builder(activity).asCustom(dialog).show()
         val qrcode = dialog.findViewById<ImageView>(R.id.qrcode)
         Screens.waitUntil("the code") { qrcode.drawable is BitmapDrawable }
         assertEquals("shareUserId=u1&goodsId=g1", dialog.scene)

@@ -56,7 +56,7 @@ class AccountSafeActivity : BaseTitleActivity<ActivityAccountSafeBinding>() {
                             this.cancelStr = "我点错了"
                             this.sureStr = "我要注销"
                         }
-                    ).S()
+                    ).show()
             } else {
                 startActivity(Intent(this@AccountSafeActivity, LoginActivity::class.java))
             }

@@ -40,7 +40,7 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
         binding.save.setThrottledClick {
             // 显示权限说明并申请存储权限
             val permissionPopup: BasePopupView = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
-                .asCustom(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
+                .asCustom(PermissionDescriptionDialog(this, PermissionDescription.storage)).show()
             tm.d_2(this).q(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z5(SaveQrCallback(permissionPopup, this))
         }
         binding.copy.setThrottledClick {

@@ -65,7 +65,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
                     contentStr = "请先完成实名认证，实名认证成功后方可进行商家认证"
                     cancelStr = "我再等等"
                     sureStr = "前往认证"
-                }).S()
+                }).show()
                 return@setThrottledClick
             }
             // Status 1 makes the tap do nothing; every other status, 0 included, opens
@@ -89,7 +89,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
                     contentStr = "请先完成实名认证，实名认证成功后方可缴纳保证金"
                     cancelStr = "我再等等"
                     sureStr = "前往认证"
-                }).S()
+                }).show()
                 return@setThrottledClick
             }
             startActivity(Intent(this, MoneyAuthActivity::class.java))

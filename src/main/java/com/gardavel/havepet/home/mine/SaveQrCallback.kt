@@ -9,7 +9,7 @@ import com.gardavel.havepet.R
 class SaveQrCallback(private val dialog: BasePopupView, private val activity: BindWxActivity) :
     (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
-        dialog.w()
+        dialog.dismiss()
         // The dialog call above runs whether or not isSuccess is true; on false nothing is
         // decoded, saved or toasted.
         if (isSuccess) {

@@ -114,7 +114,7 @@ class SettingActivity : BaseTitleActivity<ActivitySettingBinding>() {
                     .dismissOnBackPressed(upgrade.forceFlag != 1)
                     .popupAnimation(PopupAnimation.NoAnimation)
                     .asCustom(AppUpdateDialog(this@SettingActivity))
-                    .S()
+                    .show()
             } else {
                 showToast("已是最新版本")
             }
