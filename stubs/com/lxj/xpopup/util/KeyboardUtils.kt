@@ -1,4 +1,4 @@
-// Stand-in for XPopup's KeyboardUtils (XPopup not served). Obfuscated name: c = hideSoftInput.
+// Stand-in for XPopup's KeyboardUtils (XPopup not served).
 package com.lxj.xpopup.util
 
 import android.content.Context
@@ -6,9 +6,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 object KeyboardUtils {
-    /** hideSoftInput: closes the soft keyboard opened for [view]'s window. */
+    /** Closes the soft keyboard opened for [view]'s window. */
     @JvmStatic
-    fun c(view: View) {
+    fun hideSoftInput(view: View) {
         val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }

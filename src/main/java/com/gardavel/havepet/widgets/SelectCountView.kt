@@ -55,7 +55,7 @@ class SelectCountView : BaseViewLayout<ViewSelectCountBinding> {
             if (!v.mul0.isSelected) return@setThrottledClick
             v.count.setText((v.count.text.toString().toInt() - 1).toString())
             v.count.setSelection(v.count.text.length)
-            KeyboardUtils.c(v.count)
+            KeyboardUtils.hideSoftInput(v.count)
             v.count.clearFocus()
             updateSelectState()
         }
@@ -74,7 +74,7 @@ class SelectCountView : BaseViewLayout<ViewSelectCountBinding> {
             }
             v.count.setText((v.count.text.toString().toInt() + 1).toString())
             v.count.setSelection(v.count.text.length)
-            KeyboardUtils.c(v.count)
+            KeyboardUtils.hideSoftInput(v.count)
             v.count.clearFocus()
             updateSelectState()
         }
