@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import com.gardavel.fastframe.dialog.PermissionDescription
 import com.gardavel.fastframe.dialog.PermissionDescriptionDialog
+import com.lxj.xpopup.XPopup
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
@@ -15,9 +16,9 @@ fun FragmentActivity.showPermissionDescription(description: PermissionDescriptio
         onResult(true)
         return
     }
-    val popup = lh.c_2.b_2(this).Y(true).T(true).t(PermissionDescriptionDialog(this, description)).S()
+    val popup = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(PermissionDescriptionDialog(this, description)).show()
     checker.request(*description.permissions).subscribe { granted ->
-        popup.w()
+        popup.dismiss()
         onResult(granted)
     }
 }

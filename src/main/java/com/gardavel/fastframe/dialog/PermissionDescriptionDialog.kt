@@ -5,7 +5,7 @@ import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
 import com.gardavel.fastframe.R
 import com.gardavel.fastframe.databinding.DialogPermissionDescriptionBinding
-import screen.ScreenMetrics
+import com.lxj.xpopup.util.XPopupUtils
 
 class PermissionDescriptionDialog(
     context: Context,
@@ -16,13 +16,13 @@ class PermissionDescriptionDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_permission_description
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         // Stretches the stub view to the full screen height. The context must be an Activity, or
         // the cast throws ClassCastException.
         binding.stubView.run {
             val params = layoutParams
-            params.height = ScreenMetrics.heightOf(context as Activity)
+            params.height = XPopupUtils.getScreenHeight(context as Activity)
             layoutParams = params
         }
 

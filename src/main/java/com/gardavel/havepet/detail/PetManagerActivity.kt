@@ -84,14 +84,14 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 }
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "发布成功"
                             contentStr = "商品将在特惠专区显示"
                             sureStr = "我知道了"
                         }
-                    ).S()
+                    ).show()
 
                 reloadPets()
                 petViewModel.loadSpecialCount()
@@ -108,30 +108,30 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                     // 缺少三大标签，不能设为优宠
                     XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.NoAnimation)
-                        .Y(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(UnableCodeDialog(this).apply {
                             titleText = "温馨提醒"
                             contentText = "宠物需添加【30天保障】、 【赠送礼包】、【终身售后】三大标签才 可设为优宠，请完善标签后再设置"
                             contentGravity = Gravity.CENTER
-                        }).S()
+                        }).show()
                     return@observe
                 }
                 // Zero or negative remaining uses ends the flow here.
                 if (data.leftTimes <= 0) {
                     XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.NoAnimation)
-                        .Y(true)
+                        .isDestroyOnDismiss(true)
                         .asCustom(UnableCodeDialog(this).apply {
                             titleText = "温馨提醒"
                             contentText = "您今天的发布优宠权益已用完"
                             contentGravity = Gravity.CENTER
-                        }).S()
+                        }).show()
                     return@observe
                 }
             }
             // The confirm dialog is reached only after both checks above pass.
             XPopup.Builder(this)
-                .Y(true)
+                .isDestroyOnDismiss(true)
                 .popupAnimation(PopupAnimation.NoAnimation)
                 .asCustom(CommonDialog(
                     this, SpecialPublishListener(this, data!!)
@@ -149,21 +149,21 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                     cancelStr = "我再想想"
                     sureStr = "设为优宠"
                 })
-                .S()
+                .show()
         }
         petViewModel.excellencePublishResult.observe(this) {
             hideLoading()
             if (it) {
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "发布成功"
                             contentStr = "商品将在优宠精选显示"
                             sureStr = "我知道了"
                         }
-                    ).S()
+                    ).show()
                 reloadPets()
             }
         }
@@ -177,7 +177,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                 }
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(
                         PublishSpecialSuccessDialog(this, null).apply {
                             titleStr = "刷新成功"
@@ -185,7 +185,7 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
                             sureStr = "我知道了"
                         }
                     )
-                    .S()
+                    .show()
                 reloadPets()
                 petViewModel.loadRefreshCount()
             }
@@ -271,19 +271,19 @@ class PetManagerActivity : BaseTitleActivity<ActivityPetManagerBinding>(),
             if (address.isNull()) {
                 XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.NoAnimation)
-                    .Y(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(CommonDialog(this, ShopSetupListener(this)).apply {
                         titleStr = "温馨提醒"
                         contentStr = "发布前需先完善店铺信息"
                         cancelStr = "我再等等"
                         sureStr = "前往完善"
-                    }).S()
+                    }).show()
                 return@setThrottledClick
             }
             XPopup.Builder(this)
-                .Y(true)
-                .O(true)
-                .asCustom(FeedTypeDialog(this)).S()
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(FeedTypeDialog(this)).show()
 
         }
     }

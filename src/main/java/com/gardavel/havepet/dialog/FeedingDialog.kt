@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseview.BaseRecyclerView
@@ -95,10 +96,10 @@ class FeedingDialog(
             if (target!!.getObtainAmountInt() > UserInfoManager.instance.getUserInfo().feedAmount) {
                 // Shows a recharge prompt instead of feeding. The sheet stays open and the
                 // callback is not called.
-                lh.c_2.b_2(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(CommonDialog(context, object : CommonDialog.CommonDialogListener {
+                XPopup.Builder(context)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(CommonDialog(context, object : CommonDialog.CommonDialogListener {
                         override fun onRecharge() {
                             context.startActivity(Intent(context, RescueRechargeActivity::class.java))
                         }
@@ -111,7 +112,7 @@ class FeedingDialog(
                         cancelStr = "我再等等"
                         sureStr = "爱心充值"
                     })
-                    .S()
+                    .show()
                 return@setThrottledClick
             }
             // Reached only with a selected combo the balance covers. The sheet closes before the

@@ -12,7 +12,7 @@ import com.gardavel.havepet.home.mine.MoneyAuthActivity
 import com.gardavel.havepet.models.PetData
 import com.gardavel.havepet.utils.PetConfigManager
 import com.gardavel.havepet.utils.UserInfoManager
-import lh.c_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 宠物管理与操作对话框
@@ -49,10 +49,10 @@ class PetManagerDialog(
             // Excellence, refresh and special price are all gated on money auth. Without it the
             // user only gets the upgrade prompt and no pet action runs.
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                XPopup.Builder(context)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 // Only an explicit confirm leads to the upgrade screen; cancel
@@ -67,7 +67,7 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // The host Context must implement PetActionListener; otherwise the cast yields
                 // null and the click does nothing once the dialog is dismissed.
@@ -80,10 +80,10 @@ class PetManagerDialog(
         binding.refresh.setThrottledClick {
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                XPopup.Builder(context)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 context.startActivity(Intent(context, MoneyAuthActivity::class.java))
@@ -96,29 +96,29 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // Zero or negative remaining count blocks refreshing with a notice; the count is
                 // read fresh on each click.
                 if (PetConfigManager.instance.remainingRefreshCount() <= 0) {
-                    c_2.b_2(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(
+                    XPopup.Builder(context)
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(
                             UnableCodeDialog(context).apply {
                                 setTitleText("温馨提醒")
                                 setContentText("您今天的刷新机会已用完")
                                 setContentGravity(Gravity.CENTER)
                             }
-                        ).S()
+                        ).show()
                 } else {
                     // RefreshPetDialog receives petData directly; no PetActionListener callback is
                     // made from this branch.
-                    c_2.b_2(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(RefreshPetDialog(context, petData))
-                        .S()
+                    XPopup.Builder(context)
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(RefreshPetDialog(context, petData))
+                        .show()
                 }
             }
         }
@@ -127,10 +127,10 @@ class PetManagerDialog(
         binding.specialPrice.setThrottledClick {
             dismiss()
             if (!UserInfoManager.instance.isMoneyAuth()) {
-                c_2.b_2(context)
-                    .n0(PopupAnimation.NoAnimation)
-                    .Y(true)
-                    .t(
+                XPopup.Builder(context)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(
                         CommonDialog(context, object : CommonDialog.CommonDialogListener {
                             override fun confirm() {
                                 context.startActivity(Intent(context, MoneyAuthActivity::class.java))
@@ -143,20 +143,20 @@ class PetManagerDialog(
                             cancelStr = "我再等等"
                             sureStr = "前往升级"
                         }
-                    ).S()
+                    ).show()
             } else {
                 // Same quota rule as refresh, but against the special-price allowance.
                 if (PetConfigManager.instance.remainingSpecialCount() <= 0) {
-                    c_2.b_2(context)
-                        .n0(PopupAnimation.NoAnimation)
-                        .Y(true)
-                        .t(
+                    XPopup.Builder(context)
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(
                             UnableCodeDialog(context).apply {
                                 setTitleText("温馨提醒")
                                 setContentText("您今天的特价权益已用完")
                                 setContentGravity(Gravity.CENTER)
                             }
-                        ).S()
+                        ).show()
                 } else {
                     // The price typed in PublishPetSpecialDialog is forwarded unchanged as a
                     // String to the host.
@@ -166,9 +166,9 @@ class PetManagerDialog(
                             target?.onPetSpecialPublished(petData, price)
                         }
                     }
-                    c_2.b_2(context).Y(true).n0(PopupAnimation.NoAnimation)
-                        .t(PublishPetSpecialDialog(context, petData, listener))
-                        .S()
+                    XPopup.Builder(context).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
+                        .asCustom(PublishPetSpecialDialog(context, petData, listener))
+                        .show()
                 }
             }
         }
@@ -177,10 +177,10 @@ class PetManagerDialog(
         binding.petOff.setThrottledClick {
             // Taking a pet down needs no money auth and no quota, only this confirmation.
             dismiss()
-            c_2.b_2(context)
-                .n0(PopupAnimation.NoAnimation)
-                .Y(true)
-                .t(
+            XPopup.Builder(context)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .isDestroyOnDismiss(true)
+                .asCustom(
                     CommonDialog(context, object : CommonDialog.CommonDialogListener {
                         // onPetTakenDown fires only on confirm, never on cancel.
                         override fun confirm() {
@@ -194,7 +194,7 @@ class PetManagerDialog(
                         cancelStr = "我点错了"
                         sureStr = "确认下架"
                     }
-                ).S()
+                ).show()
         }
 
         // 取消

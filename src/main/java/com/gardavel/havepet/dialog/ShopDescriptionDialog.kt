@@ -19,7 +19,7 @@ import com.gardavel.havepet.R
 import com.gardavel.havepet.databinding.DialogShopDescriptionBinding
 import com.gardavel.havepet.models.ShopData
 import com.gardavel.havepet.utils.PopupImageLoader
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : BottomPopupView(context) {
 
@@ -46,7 +46,7 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
 
         binding.description.text = shopDetailData.description
         binding.emptyGroup.setThrottledClick {
-            w()
+            dismiss()
         }
 
         baseRecyclerAdapter = object : BaseRecyclerView.BaseRecyclerAdapter<AttachListDTO>() {
@@ -73,28 +73,28 @@ class ShopDescriptionDialog(context: Context, var shopDetailData: ShopData) : Bo
                         pictures.add(it.url)
                     }
                     // Open the image viewer over all attachments, starting at the tapped one
-                    PopupFactory.Builder(context)
+                    XPopup.Builder(context)
                         .asImageViewer(
                         holder.image,
                         position,
                         pictures,
                         { popupView, position ->
                             // 位置改变时，更新源View
-                            popupView.s0(
+                            popupView.updateSrcView(
                                 (this@ShopDescriptionDialog.binding.list.findViewHolderForAdapterPosition(position) as? ImageHolder)
                                     ?.image )
                         },
                         PopupImageLoader()
-                    ).e0(false)
-                        .g0(Color.parseColor("#000000"))
-                        .S()
+                    ).isShowSaveButton(false)
+                        .setBgColor(Color.parseColor("#000000"))
+                        .show()
                 }
             }
 
         }
 
         binding.back.setThrottledClick(){
-            w()
+            dismiss()
         }
 
         binding.list?.apply {

@@ -39,7 +39,7 @@ import event.GlobalMsg
 import event.GlobalMsgType
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import lh.c_2
+import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -137,8 +137,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
      * @param loginFlag 类型 0：微信登录 1：支付宝登录 其他：手机号登录
      */
     fun showAgreementDialog(loginFlag: Int) {
-        c_2.b_2(this).n0(PopupAnimation.NoAnimation).Y(true)
-            .t(CommonDialog(this, object : CommonDialog.CommonDialogListener {
+        XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true)
+            .asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener {
                 override fun cancel() {
 
                 }
@@ -164,7 +164,7 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
                 contentStr = "登录表示已阅读并同意《用户协议》与《隐私政策》"
                 cancelStr = "取消"
                 sureStr = "同意"
-            }).S()
+            }).show()
     }
 
     fun setupOneKeyLogin() {
@@ -395,8 +395,8 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
         }
 
         v.unableGetcode.setThrottledClick {
-            c_2.b_2(this).Y(true).n0(PopupAnimation.NoAnimation)
-                .t(UnableCodeDialog(this)).S()
+            XPopup.Builder(this).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation)
+                .asCustom(UnableCodeDialog(this)).show()
         }
         v.getCode.setThrottledClick {
             if (!PhoneValidator.isPhoneNumber(v.etPhone.text.toString())) {

@@ -13,7 +13,7 @@ import com.gardavel.havepet.databinding.ActivityRescueCetificateBinding
 import com.gardavel.havepet.dialog.CommonDialog
 import com.gardavel.havepet.dialog.ResultDialog
 import com.gardavel.havepet.utils.UserInfoManager
-import lh.c_2
+import com.lxj.xpopup.XPopup
 
 class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBinding>() {
     override fun initView() {
@@ -21,7 +21,7 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
             // Any value other than 1 blocks the download with a recharge prompt. Confirming opens
             // the recharge page and closes this one.
             if (UserInfoManager.instance.getUserInfo().isFeedRecharge != 1){
-                c_2.b_2(this).Y(true).n0(PopupAnimation.NoAnimation).t(CommonDialog(this,object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(CommonDialog(this,object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@RescueCetificateActivity,RescueRechargeActivity::class.java))
                         finish()
@@ -36,19 +36,19 @@ class RescueCetificateActivity : BaseTitleActivity<ActivityRescueCetificateBindi
                     setCancelStr("我知道了")
                     setSureStr("爱心充值")
 
-                }).S()
+                }).show()
             }else{
                 showLoadDialog()
                 // Capture and save run synchronously on the click, between showing and dismissing
                 // the loading dialog.
                 val saved = ImageUtils.save2Album(renderCaptureBitmap(v.captureView),Bitmap.CompressFormat.PNG) != null
                 dismissLoadDialog()
-                c_2.b_2(this).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+                XPopup.Builder(this).dismissOnBackPressed(true).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(
                     ResultDialog(this).apply {
                         setResDrawable(R.drawable.stateview_error)
                         setTipStr(if (saved) "下载成功" else "下载失败")
                     }
-                ).S().s(2000)
+                ).show().delayDismiss(2000)
             }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import com.gardavel.havepet.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,13 +22,13 @@ class ResultDialogTest {
     fun showsTheTipAndLeavesAfterTheDelay() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // as RescueCetificateActivity shows it after saving the certificate
-        val popup = lh.c_2.b_2(activity).M(true).Y(true).n0(PopupAnimation.NoAnimation).t(
+        val popup = XPopup.Builder(activity).dismissOnBackPressed(true).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.NoAnimation).asCustom(
             ResultDialog(activity).apply {
                 setResDrawable(R.drawable.stateview_error)
                 setTipStr("下载成功")
             }
-        ).S()
-        popup.s(2000)
+        ).show()
+        popup.delayDismiss(2000)
         assertEquals("下载成功", popup.findViewById<TextView>(R.id.tip).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999))
         assertNotNull(popup.parent)

@@ -9,6 +9,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.activity.viewModels
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.socialize.UMAuthListener
@@ -39,8 +40,8 @@ class BindWxActivity : BaseTitleActivity<ActivityBindWxBinding>() {
     override fun initView() {
         binding.save.setThrottledClick {
             // 显示权限说明并申请存储权限
-            val permissionPopup: BasePopupView = lh.c_2.b_2(this).Y(true).T(true)
-                .t(PermissionDescriptionDialog(this, PermissionDescription.storage)).S()
+            val permissionPopup: BasePopupView = XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
+                .asCustom(PermissionDescriptionDialog(this, PermissionDescription.storage)).show()
             RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(SaveQrCallback(permissionPopup, this))
         }
         binding.copy.setThrottledClick {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gardavel.fastframe.baseactivity.BaseTitleActivity
 import com.gardavel.fastframe.extension.setThrottledClick
@@ -51,7 +52,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
             // Real-name auth gates this row. Without it, a dialog offers IdAuthActivity and the
             // tap goes no further.
             if (!user.isRealNameAuthed()) {
-                lh.c.b(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true).asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }
@@ -64,7 +65,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
                     contentStr = "请先完成实名认证，实名认证成功后方可进行商家认证"
                     cancelStr = "我再等等"
                     sureStr = "前往认证"
-                }).S()
+                }).show()
                 return@setThrottledClick
             }
             // Status 1 makes the tap do nothing; every other status, 0 included, opens
@@ -76,7 +77,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
         binding.moneyAuthGroup.setThrottledClick {
             val user = UserInfoManager.user
             if (!user.isRealNameAuthed()) {
-                lh.c.b(this).n0(PopupAnimation.NoAnimation).Y(true).t(CommonDialog(this, object : CommonDialog.CommonDialogListener{
+                XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).isDestroyOnDismiss(true).asCustom(CommonDialog(this, object : CommonDialog.CommonDialogListener{
                     override fun onConfirm() {
                         startActivity(Intent(this@LevelShopActivity, IdAuthActivity::class.java))
                     }
@@ -88,7 +89,7 @@ class LevelShopActivity : BaseTitleActivity<ActivityLevelShopBinding>() {
                     contentStr = "请先完成实名认证，实名认证成功后方可缴纳保证金"
                     cancelStr = "我再等等"
                     sureStr = "前往认证"
-                }).S()
+                }).show()
                 return@setThrottledClick
             }
             startActivity(Intent(this, MoneyAuthActivity::class.java))
