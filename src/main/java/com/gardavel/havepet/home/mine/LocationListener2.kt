@@ -1,7 +1,6 @@
 package com.gardavel.havepet.home.mine
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import com.gardavel.havepet.databinding.ActivityEditInfoBinding
 import com.gardavel.havepet.models.PoiInfo
 import unnamed.BPLocation
 import unnamed.LocationCallback
@@ -21,7 +20,7 @@ class LocationListener2(val activity: EditInfoActivity) : LocationCallback {
         })
         // Area text is the address followed by the city name, with no separator.
         activity.getPoiInfo()?.let {
-            (activity.binding as ActivityEditInfoBinding).txArea.setText("${it.address}${it.name}")
+            activity.binding.txArea.setText("${it.address}${it.name}")
         }
     }
 
