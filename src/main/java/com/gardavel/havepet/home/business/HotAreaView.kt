@@ -55,15 +55,18 @@ class HotAreaView @JvmOverloads constructor(
             result.data?.hotList?.let {
                 cities.clear()
                 cities.addAll(it)
-                selected = selected?.let { sel -> cities.firstOrNull { c -> c.code == sel.code } ?: sel.also { s -> cities.add(0, s) } }
+                selected = selected?.let(::tagOf)
                 v.tagList.adapter?.notifyDataSetChanged()
             }
         }
     }
 
+    /** The tag of this city, added first when it is not a hot one. */
+    private fun tagOf(city: LocationCityData) = cities.firstOrNull { it.code == city.code } ?: city.also { cities.add(0, it) }
+
     /** Chooses this city (adding it to the tags when it is not a hot one) and tells the listener. */
     fun showCity(city: LocationCityData) {
-        val known = cities.firstOrNull { it.code == city.code } ?: city.also { cities.add(0, it) }
+        val known = tagOf(city)
         selected = known
         v.tagList.adapter?.notifyDataSetChanged()
         iHotAreaView?.onCityChanged(known)
