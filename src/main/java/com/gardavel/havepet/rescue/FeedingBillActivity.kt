@@ -40,12 +40,13 @@ class FeedingBillActivity : BaseTitleActivity<ActivityFeedingBillBinding>() {
                     override fun onRefresh(refreshLayout: RefreshLayout) = viewModel.getUserFeedingBill(true, type)
                     override fun onLoadMore(refreshLayout: RefreshLayout) = viewModel.getUserFeedingBill(false, type)
                 })
-                // Each post is one page: it replaces the list on a refresh or the initial reload, else it is appended.
+                // Each post is one page: it replaces the list on a refresh, else it is appended. A page
+                // the view model kept from before the screen was recreated is skipped: the reload
+                // below starts again at page 1.
                 val stale = viewModel.uerFeedingBillData.value
-                var reloading = true
                 viewModel.uerFeedingBillData.observe(this@FeedingBillActivity) {
-                    bills.setData(if (isRefreshing || reloading) it else bills.data + it, viewModel.hasMore)
-                    if (it !== stale) reloading = false
+                    if (it === stale) return@observe
+                    bills.setData(if (isRefreshing) it else bills.data + it, viewModel.hasMore)
                 }
                 viewModel.getUserFeedingBill(true, type)
             }
