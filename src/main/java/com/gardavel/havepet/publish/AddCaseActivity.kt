@@ -84,11 +84,8 @@ class AddCaseActivity: BaseTitleActivity<ActivityAddCaseBinding>() {
                 // picker.
                 date = binding.selectTime.text.toString()
 
-                if (basePhotoCount < 0) {
-                    basePhotoCount = attach.photoList.size
-                } else if (attach.photoList.size > basePhotoCount) {
-                    attach.photoList.subList(basePhotoCount, attach.photoList.size).clear()
-                }
+                if (basePhotoCount < 0) basePhotoCount = attach.photoList.size
+                while (attach.photoList.size > basePhotoCount) attach.photoList.removeAt(attach.photoList.size - 1)
 
                 if (binding.selectImageView.currentFileType == SelectFileType.IMAGE) {
                     // In image mode, every selected entry's path is appended to the existing
