@@ -249,11 +249,12 @@ class LoginActivity : BaseTitleActivity<ActivityLoginBinding>() {
                 dismissLoading()
             }
         }
-        // Resources are released whatever the outcome. The page closes only on success.
+        // Resources are released and the page closes only on success; a failed login keeps the
+        // code countdown running.
         viewModel.codeLoginResult().observe(this) {
             dismissLoading()
-            releaseResources()
             if (it) {
+                releaseResources()
                 showToast("登录成功")
                 finish()
             }

@@ -1,5 +1,6 @@
 package com.gardavel.havepet.login
 
+import android.os.Looper
 import backend.Backend
 import com.gardavel.havepet.findText
 import com.gardavel.havepet.settle
@@ -14,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -75,5 +78,12 @@ class LoginActivityTest {
         assertFalse(activity.isFinishing)
         assertFalse(UserInfoManager.instance.isLogin())
         assertNotNull(ShadowToast.getTextOfLatestToast())
+        // The failed login leaves the countdown running; when it ends a new code can be asked for.
+        assertTrue(activity.v.getCode.text.endsWith("秒后失效"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals("获取验证码", activity.v.getCode.text.toString())
+        activity.v.getCode.performClick()
+        settle(5000) { Backend.LOG.count { it.startsWith("verification code for $mobile") } > codes }
+        assertEquals(codes + 1, Backend.LOG.count { it.startsWith("verification code for $mobile") })
     }
 }
