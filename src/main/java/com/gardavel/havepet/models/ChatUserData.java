@@ -1,6 +1,8 @@
 package com.gardavel.havepet.models;
 
-public class ChatUserData {
+import java.io.Serializable;
+
+public class ChatUserData implements Serializable {
     public String userId;
     public ShopData shop;
     public String avatarUrl;

@@ -1,12 +1,13 @@
 package com.gardavel.havepet.models;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Holds profile, balances, counters and lists for one user. Private fields have accessors, while
  * public fields are read and written directly.
  */
-public class UserInfoData {
+public class UserInfoData implements Serializable {
 
     private String accessToken;
     private String userId;
@@ -123,7 +124,7 @@ public class UserInfoData {
     /**
      * Status and type are boxed and may be null.
      */
-    public static class CertListDTO {
+    public static class CertListDTO implements Serializable {
 
         private Integer certStatus;
         private Integer certType;

@@ -1,6 +1,7 @@
 package com.gardavel.havepet.detail
 
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import api.ApiClient
 import com.gardavel.havepet.R
@@ -43,6 +44,8 @@ class MinePetOwnerActionsTest {
         Screens.tap(activity.findViewById(R.id.edit))
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(AddPetActivity::class.java.name, edit.component?.className)
+        // The pet, with its owner, goes to the edit screen as a device passes it: written to a parcel.
+        Parcel.obtain().writeBundle(edit.extras)
         val card = Robolectric.buildActivity(AddPetActivity::class.java, edit).setup().get()
         assertEquals("编辑宠物", card.titleBinding.navigationBar.getTitle())
         assertEquals("Coco", card.binding.etName.text.toString())

@@ -4,6 +4,7 @@ import api.ApiClient
 import backend.Backend
 import com.alibaba.fastjson.JSONObject
 import com.gardavel.fastframe.retrofit.RetrofitManager
+import com.gardavel.havepet.models.ChatUserData
 import com.gardavel.havepet.models.PublishFeedBean
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -12,6 +13,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 class FeedViewModelTest {
     companion object {
@@ -37,5 +40,8 @@ class FeedViewModelTest {
         val second = model.getFeedsResult(mutableMapOf()).data
         assertEquals(listOf("Lucky 学会握手", "Mimi 晒太阳"), second.list.map { it.content })
         assertFalse(second.hasMore())
+        // A feed item, with its author and its user list, serializes to pass between screens.
+        first.list[0].feedUserList = listOf(ChatUserData().apply { userId = user.userId })
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(first.list[0])
     }
 }
