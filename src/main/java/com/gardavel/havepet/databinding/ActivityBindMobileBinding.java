@@ -19,12 +19,15 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for activity_bind_mobile with ten required child views. The constructor is private, so
- * instances come only from bind, which checks every view first.
+ * Binding for activity_bind_mobile with eleven required child views. The constructor is private,
+ * so instances come only from bind, which checks every view first.
  */
 public final class ActivityBindMobileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView bottomAgreement;
 
   @NonNull
   public final TextView codeTip;
@@ -60,12 +63,13 @@ public final class ActivityBindMobileBinding implements ViewBinding {
    * Arguments follow the field order, which is alphabetical by view id. Any reordering here must
    * match the call in bind.
    */
-  private ActivityBindMobileBinding(@NonNull ConstraintLayout rootView, @NonNull TextView codeTip,
-      @NonNull EditText etCode, @NonNull EditText etPhone, @NonNull TextView getCode,
-      @NonNull SuperButton login, @NonNull TextView mobileTip,
-      @NonNull ConstraintLayout otherloginLay, @NonNull TextView photoNumer,
-      @NonNull ImageView topLogo, @NonNull TextView unableGetcode) {
+  private ActivityBindMobileBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView bottomAgreement, @NonNull TextView codeTip, @NonNull EditText etCode,
+      @NonNull EditText etPhone, @NonNull TextView getCode, @NonNull SuperButton login,
+      @NonNull TextView mobileTip, @NonNull ConstraintLayout otherloginLay,
+      @NonNull TextView photoNumer, @NonNull ImageView topLogo, @NonNull TextView unableGetcode) {
     this.rootView = rootView;
+    this.bottomAgreement = bottomAgreement;
     this.codeTip = codeTip;
     this.etCode = etCode;
     this.etPhone = etPhone;
@@ -108,6 +112,12 @@ public final class ActivityBindMobileBinding implements ViewBinding {
     // Views are checked in this order and the first null one ends the search. With several
     // missing, only the earliest is reported.
     missingId: {
+      id = R.id.bottom_agreement;
+      TextView bottomAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (bottomAgreement == null) {
+        break missingId;
+      }
+
       id = R.id.code_tip;
       TextView codeTip = ViewBindings.findChildViewById(rootView, id);
       if (codeTip == null) {
@@ -171,8 +181,9 @@ public final class ActivityBindMobileBinding implements ViewBinding {
 
       // The cast requires the layout root to be a ConstraintLayout; any other root type throws
       // ClassCastException.
-      return new ActivityBindMobileBinding((ConstraintLayout) rootView, codeTip, etCode, etPhone,
-          getCode, login, mobileTip, otherloginLay, photoNumer, topLogo, unableGetcode);
+      return new ActivityBindMobileBinding((ConstraintLayout) rootView, bottomAgreement, codeTip,
+          etCode, etPhone, getCode, login, mobileTip, otherloginLay, photoNumer, topLogo,
+          unableGetcode);
     }
     // getResourceName turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.text.SpannableString
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -119,6 +120,8 @@ class BindMobileActivity : BaseTitleActivity<ActivityBindMobileBinding>() {
                 ds.isUnderlineText = false // 去掉下划线
             }
         }, privacyPolicyStart, privacyPolicyStart + agreeContent1.length, 0)
+        v.bottomAgreement.text = span
+        v.bottomAgreement.movementMethod = LinkMovementMethod.getInstance()
 
         v.unableGetcode.setThrottledClick {
             XPopup.Builder(this).isDestroyOnDismiss(true)

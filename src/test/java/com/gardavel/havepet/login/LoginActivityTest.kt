@@ -1,7 +1,13 @@
 package com.gardavel.havepet.login
 
+import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import backend.Backend
+import com.gardavel.havepet.activity.WebViewActivity
+import com.gardavel.havepet.enum_.AuthType
 import com.gardavel.havepet.findText
 import com.gardavel.havepet.settle
 import com.gardavel.havepet.utils.UserInfoManager
@@ -15,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -85,5 +92,29 @@ class LoginActivityTest {
         activity.v.getCode.performClick()
         settle(5000) { Backend.LOG.count { it.startsWith("verification code for $mobile") } > codes }
         assertEquals(codes + 1, Backend.LOG.count { it.startsWith("verification code for $mobile") })
+    }
+
+    @Test
+    fun aWechatAccountBindsAMobileAndLogsIn() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BindMobileActivity::class.java)
+            .putExtra("data", "{\"openid\":\"wx-open-88\"}").putExtra("type", AuthType.WX)
+        val activity = Robolectric.buildActivity(BindMobileActivity::class.java, intent).setup().get()
+
+        // The agreement line is shown, and its privacy title opens that page.
+        val agreement = activity.v.bottomAgreement
+        assertEquals(activity.contentStr, agreement.text.toString())
+        assertTrue(agreement.movementMethod is LinkMovementMethod)
+        val links = (agreement.text as Spanned).getSpans(0, agreement.text.length, ClickableSpan::class.java)
+        links.last().onClick(agreement)
+        assertEquals("《隐私政策》", shadowOf(activity).nextStartedActivity.getStringExtra(WebViewActivity.WEBVIEW_TITLE_KEY))
+
+        activity.v.etPhone.setText(mobile)
+        activity.v.getCode.performClick()
+        settle(5000) { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        activity.v.etCode.setText(sentCode())
+        activity.v.login.performClick()
+        settle(5000) { activity.isFinishing }
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserInfoManager.instance.isLogin())
     }
 }
