@@ -126,7 +126,7 @@ interface ApiService {
     @POST("mall/cart/add") suspend fun userAddGood(@Body body: JSONObject): ServerModel<Boolean>
 
     // coupons
-    @POST("coupon/shop/list") suspend fun getShopCouponList(): ServerModel<ListModel<CouponData>>
+    @POST("coupon/shop/list") suspend fun getShopCouponList(@Body body: Map<String, Any>): ServerModel<ListModel<CouponData>>
     @POST("coupon/user/list") suspend fun getUserCouponList(@Body body: JSONObject): ServerModel<UserCenterCouponData>
     @POST("coupon/pick") suspend fun pickCoupon(@Body body: JSONObject): ServerModel<Boolean>
     @POST("coupon/publish") suspend fun publishCoupon(@Body body: JSONObject): ServerModel<Boolean>

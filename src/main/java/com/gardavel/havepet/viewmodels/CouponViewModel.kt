@@ -9,6 +9,7 @@ import com.gardavel.fastframe.retrofit.request
 import com.gardavel.fastframe.retrofit.models.ListModel
 import com.gardavel.havepet.models.CouponData
 import com.gardavel.havepet.models.UserCenterCouponData
+import com.gardavel.havepet.utils.AppConfig
 import kotlinx.coroutines.launch
 
 class CouponViewModel : ViewModel() {
@@ -34,11 +35,13 @@ class CouponViewModel : ViewModel() {
         // viewModelScope runs on the main thread, so setting value directly is allowed.
         viewModelScope.launch {
             val result = request<ListModel<CouponData>> {
-                ApiClient.get().getShopCouponList()
+                ApiClient.get().getShopCouponList(mapOf("page" to shopCouponIndex, "pageSize" to AppConfig.PAGE_SIZE))
             }
             val data = result.data
             // A missing page body counts as no further pages.
             hasMoreCoupon = data?.hasMore() ?: false
+            // The next call without refresh asks for the following page.
+            if (data != null) shopCouponIndex++
             // Observers always receive a list, posted as empty when the response has no data.
             shopCouponListData.value = data?.list ?: ArrayList()
         }
