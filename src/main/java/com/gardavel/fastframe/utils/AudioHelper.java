@@ -43,6 +43,7 @@ public class AudioHelper {
                 player = new MediaPlayer();
             }
             try {
+                player.reset();
                 player.setDataSource(path);
                 player.prepare();
                 playing = true;

@@ -33,6 +33,7 @@ public class RealPathUtils {
                 return cursor.getString(index);
             }
         } catch (Exception e) {
+        } finally {
             if (cursor != null)
                 cursor.close();
         }
@@ -52,7 +53,10 @@ public class RealPathUtils {
                 String[] selectionArgs = {
                         docId
                 };
-                return getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "", selectionArgs);
+                Uri contentUri = "video".equals(idArr[0]) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                        : "audio".equals(idArr[0]) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                        : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                return getDataColumn(context, contentUri, "_id=?", selectionArgs);
 
             } else if (isDownloadsDocument(uri))
                 return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId)), null, null);

@@ -3,13 +3,13 @@ package com.gardavel.fastframe.utils;
 import com.gardavel.fastframe.FastFrame;
 
 public class ScreenUtils {
-    public static int density;
+    public static float density;
 
     public static int dipToPx(int dip) {
         if (density == 0) {
-            density = DimensionUtils.dpToPx(1f);
+            density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         }
-        return (density * dip);
+        return (int) (density * dip + 0.5f);
     }
 
     public static int getDimensionPx(int dimens) {

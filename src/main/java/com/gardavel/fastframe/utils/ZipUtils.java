@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -22,13 +23,12 @@ public class ZipUtils {
 
 
     public static Enumeration<?> getZipEntries(File zipFile) {
-        ZipFile zf = null;
-        try {
-            zf = new ZipFile(zipFile);
+        try (ZipFile zf = new ZipFile(zipFile)) {
+            return Collections.enumeration(Collections.list(zf.entries()));
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return zf.entries();
+        return Collections.emptyEnumeration();
     }
 
     public static ArrayList<String> getZipEntryNames(File file) {
@@ -79,8 +79,7 @@ public class ZipUtils {
         if (!pathFile.exists()) {
             pathFile.mkdirs();
         }
-        try {
-            ZipFile zip = new ZipFile(zipFile);
+        try (ZipFile zip = new ZipFile(zipFile)) {
             for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements(); ) {
                 ZipEntry entry = (ZipEntry) entries.nextElement();
                 String outPath = (descDir + File.separator + entry.getName());
@@ -120,8 +119,7 @@ public class ZipUtils {
         if (!pathFile.exists()) {
             pathFile.mkdir();
         }
-        try {
-            ZipFile zip = new ZipFile(zipFile);
+        try (ZipFile zip = new ZipFile(zipFile)) {
             for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements(); ) {
                 ZipEntry entry = (ZipEntry) entries.nextElement();
                 if (!entry.getName().contains(filterStr)) {
